@@ -1,0 +1,330 @@
+package valvadex.ai_nels0n0s0ri0.MiRutina;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.DatabaseAbs5;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.IconClass;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.StudentClass;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * Form that saves one entry per save, with repetitions (PG) and weight (MG), and lists every row
+ * stored through DatabaseAbs5.
+ */
+public class Absencogimientosbancoinclinadomain extends AppCompatActivity {
+
+    EditText etxtFname,etxtLname,etxtMG,etxtFG,etxtProgram,etxtPG,etxtSearch;
+    ListView lvItems;
+    Button btnAdd, btnSave, btnSearch,btnUpdate,btnClear,btnDelete;
+    IconDataAdapter iconAdapter;
+    private int dia;
+    private int mes;
+    private int año;
+    LinearLayout Layout;
+    /**
+     * updateList runs before the date is written. Neither step needs the other first.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activi_registro);
+
+        etxtSearch = (EditText) findViewById(R.id.etxtSearch);
+        lvItems = (ListView) findViewById(R.id.lvItems);
+        etxtFname = (EditText) findViewById(R.id.etxtFname);
+        etxtLname = (EditText) findViewById(R.id.etxtLname);
+        etxtPG = (EditText) findViewById(R.id.etxtPG);
+        etxtMG = (EditText) findViewById(R.id.etxtMG);
+        etxtFG = (EditText) findViewById(R.id.etxtFG);
+        etxtProgram = (EditText)findViewById(R.id.etxtprogram);
+
+        btnSave = (Button) findViewById(R.id.btnSave);
+        btnSearch = (Button) findViewById(R.id.btnSearch);
+        btnClear = (Button) findViewById(R.id.btnClear);
+
+        updateList();
+
+        final Calendar c = Calendar.getInstance();
+        dia = c.get(c.DAY_OF_MONTH);
+        mes = c.get(c.MONTH);
+        año = c.get(c.YEAR);
+        // MONTH starts at 0, hence the +1. The date text has no zero padding: day 3 with MONTH 10
+        // shows "3/11/" and then the year.
+        etxtFG.setText(dia + "/" + (mes+1) + "/" + año);
+
+        //para que el boton save se active
+        btnSave.setEnabled(true);
+        //habilita los campos de captura
+        enableFields();
+    }
+    /**
+     * Click handler taking a View. PG is validated before MG, so with both empty only the
+     * repetitions toast is shown and no row is added.
+     */
+    public void doSave(View v){
+        DatabaseAbs5 ctx = new DatabaseAbs5(getBaseContext());
+        ctx.openDatabase();
+        if (etxtPG.getText().toString().trim().length()>0){
+            if (etxtMG.getText().toString().trim().length()>0) {
+                StudentClass student = new StudentClass();
+                //Codigo del dato es automatico por lo tanto colocamos 0
+                student.setSid(0);
+                student.setFirstName(etxtFname.getText().toString());
+                student.setLastName(etxtLname.getText().toString());
+                student.setProgram(etxtProgram.getText().toString());
+                // Both values are stored as int. The earlier checks only reject text that is blank
+                // after trimming.
+                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
+                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                student.setFG(etxtFG.getText().toString());
+                ctx.addNewStudent(student);
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this)
+                        .setTitle(R.string.datosgrabados)
+                        .setMessage(R.string.registroguardado);
+                alertDialogBuilder.setNeutralButton("OK", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                    }
+                }).create();
+                // The dialog does not block. The code below keeps running while it is visible.
+                alertDialogBuilder.show();
+                // The list is rebuilt so the saved row shows up with the id the store assigned.
+                updateList();
+                enableFields();
+                // The date field is left filled, so consecutive entries share the same date.
+                etxtMG.setText("");
+                etxtFname.setText("");
+                etxtLname.setText("");
+                etxtPG.setText("");
+                etxtProgram.setText("");
+                // The save button's window token identifies the window whose keyboard is hidden.
+                InputMethodManager imm = (InputMethodManager)
+                        getSystemService(INPUT_METHOD_SERVICE);
+                imm.hideSoftInputFromWindow(btnSave.getWindowToken(), 0);
+            }else{
+                Toast.makeText(this,R.string.ingresepeso,Toast.LENGTH_SHORT).show();
+            }
+        }else{
+            Toast.makeText(this,R.string.ingreserepeticiones,Toast.LENGTH_SHORT).show();
+        }
+    }
+    /**
+     * The date field is not enabled here. Its state is whatever the layout sets.
+     */
+    private void enableFields(){
+        etxtFname.setEnabled(true);
+        etxtLname.setEnabled(true);
+        etxtPG.setEnabled(true);
+        etxtMG.setEnabled(true);
+        etxtProgram.setEnabled(true);
+    }
+
+    /**
+     * Loads all rows from DatabaseAbs5 and sets a fresh adapter every call instead of changing the
+     * existing one.
+     */
+    private void updateList()
+    {
+        //se abre la base de datos
+        DatabaseAbs5 ctx = new DatabaseAbs5(getBaseContext());
+        ctx.openDatabase();
+
+        ArrayList<StudentClass> students = ctx.getAllStudents();
+        //se crea el ArrayList que contendra los objetos
+        //que se desplegaran en el ListView
+        ArrayList<IconClass> iconList = new ArrayList<IconClass>();
+
+        //Cargar las cadenas con sus correspondientes literales
+        String repetString = getResources().getString(R.string.repeticiones);
+        String weigString = getResources().getString(R.string.peso);
+        String noteString = getResources().getString(R.string.notas);
+        // Labels are fetched once, outside the loop.
+        for(StudentClass st : students){
+            IconClass iconItem = new IconClass();
+            //se usa la clase StudentClass para obtener los datos de la
+            //base de datos y se guardan en un objeto de la clase IconClass
+            String sId = "" + st.getSid();
+            // Each line is label, space, value, for example the weight label followed by " 40".
+            String sRepetition = "" + repetString + " "+ st.getPG();
+            String sWeig = "" + weigString + " "+ st.getMG();
+            String sFecha = "" +st.getFG();
+            String sProgram = ""+ noteString + " " +st.getProgram();
+            // The title is only the id number, and the delete handler converts it back to int.
+            iconItem.setTitleStr(sId);
+            iconItem.setRepeticionesStr(sRepetition);
+            iconItem.setDescStr(sWeig);
+            iconItem.setFechaStr(sFecha);
+            iconItem.setNotasStr(sProgram);
+            iconItem.setDrawableID(R.drawable.calen);
+            iconList.add(iconItem);
+        }
+        //se crea el objeto que manejara los objetos que se desplegaran
+        //se le pasa el contexto y el arreglo de objetos
+        iconAdapter = new IconDataAdapter(getBaseContext(),R.layout.list_row,iconList);
+        lvItems.setAdapter(iconAdapter);
+    }
+
+    /**
+     * Empties all fields, date included, and re-enables search.
+     */
+    public void doClear(View v){
+        etxtFname.setText("");
+        etxtSearch.setEnabled(true);
+        btnSearch.setEnabled(true);
+        etxtLname.setText("");
+        etxtPG.setText("");
+        etxtMG.setText("");
+
+        etxtSearch.setText("");
+        etxtFG.setText("");
+        etxtProgram.setText("");
+        btnAdd.setEnabled(true);
+        btnSave.setEnabled(false);
+        btnClear.setText("");
+        btnUpdate.setEnabled(false);
+        btnDelete.setEnabled(false);
+    }
+
+    /**
+     * Keeps a private copy of the items, which getView reads. add and remove update both that copy
+     * and the base list.
+     */
+    public class IconDataAdapter extends ArrayAdapter<IconClass> {
+        //se creara una lista de objetos IconClass
+        private ArrayList<IconClass> iconList;
+        int layoutResID;
+
+        //este objeto se encargara de tomar los elementos de la lista
+        //e ir cargandolos individualmente para mostrarse en el ListView
+        private class ViewHolder
+        {
+            ImageView imgv;
+            TextView title; //regresa el campoId
+            TextView desc; //se usa para mostrar el mensaje descriptivo
+            TextView fecha; //se usa para mostrar fecha
+            TextView repes; //se usa para mostrar repes
+            TextView notas; //se usa para mostrar notas
+            Button btndelete;
+        }
+        public IconDataAdapter(Context context,int layoutRes,
+                               ArrayList<IconClass> list){
+            super(context,layoutRes,list);
+            layoutResID = layoutRes;
+            // Copied so later edits to the caller's list do not alter the rows.
+            iconList = new ArrayList<IconClass>();
+            iconList.addAll(list);
+        }
+        @Override
+        public void add(IconClass object)
+        {
+            super.add(object);
+            iconList.add(object);
+        }
+        /**
+         * Clears and refills only the private copy, not the ArrayAdapter's own list.
+         */
+        public void addAll(ArrayList<IconClass> items)
+        {
+            iconList.clear();
+            iconList.addAll(items);
+        }
+
+        @Override
+        public void remove(IconClass _icon) {
+            super.remove(_icon);
+            iconList.remove(_icon);
+
+        }
+        /**
+         * Views are found and the delete listener is attached once per inflated row. Recycled rows
+         * get their ViewHolder back from the tag.
+         */
+        @SuppressWarnings("deprecation")
+        @Override
+        public View getView(int position,View convertView, ViewGroup parent)
+        {
+            View row = convertView;
+            ViewHolder holder = null;
+
+            if(row == null )
+            {
+                //si la vista es vacia entonces se obtiene
+                //el inflador del layout
+                LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                row = inflater.inflate(layoutResID, null);
+                holder = new ViewHolder();
+                //se toman las referencias de los TextView y el ImageView
+                holder.title = (TextView)row.findViewById(R.id.txtTitle);
+                holder.desc = (TextView)row.findViewById(R.id.txtDesc);
+                holder.fecha = (TextView)row.findViewById(R.id.txtFecha);
+                holder.repes = (TextView)row.findViewById(R.id.txtRepes);
+                holder.notas = (TextView)row.findViewById(R.id.txtProgram);
+
+                holder.imgv = (ImageView)row.findViewById(R.id.imageView1);
+                holder.btndelete =(Button)row.findViewById(R.id.btnDelete);
+                row.setTag(holder);
+                holder.btndelete.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // The tag is reset on every bind, so the delete targets the item the row
+                        // currently displays.
+                        IconClass tempIc = (IconClass)((Button)v).getTag();
+                        String sCode = tempIc.getTitleStr();
+                        int studNum = Integer.parseInt(sCode);//1, 2 o 3 digitos
+                        // Digit count for ids below 1000: 7 gives 1, 150 gives 3.
+                        int lt = (studNum>=100)?3:(studNum>=10)?2:1;
+                        String mCode = sCode.substring(0,lt);
+                        mCode = mCode.replace(" "," ");
+                        System.out.println(mCode);
+                        // The adapter entry is removed before the database delete. updateList
+                        // afterwards replaces the adapter entirely.
+                        iconAdapter.remove(tempIc);
+                        iconAdapter.notifyDataSetChanged();
+                        //abre la base de datos
+                        DatabaseAbs5 ctx = new DatabaseAbs5(getBaseContext());
+                        ctx.openDatabase(); //se abre la base
+                        ctx.deleteRecord(Integer.parseInt(mCode));
+                        updateList();
+                        Toast.makeText(getApplicationContext(),R.string.borrado,Toast.LENGTH_LONG).show();
+                    }
+                });
+            }else {
+                holder = (ViewHolder)row.getTag();
+            }
+            // Errors while binding are printed and swallowed. The row is returned regardless and
+            // may keep older text.
+            try {
+                IconClass icon = iconList.get(position);
+                //se seleccionan los datos proporcionados por la clase IconClass
+                holder.title.setText(icon.getTitleStr());
+                holder.desc.setText(icon.getDescStr());
+                holder.fecha.setText(icon.getFechaStr());
+                holder.repes.setText(icon.getRepeticionesStr());
+                holder.notas.setText(icon.getNotasStr());
+                holder.imgv.setBackgroundResource(icon.getDrawableID());
+                holder.btndelete.setTag(icon);
+            }catch (Exception e){
+                e.printStackTrace();
+            }
+            return row;
+        }
+    }
+}

@@ -1,0 +1,337 @@
+package valvadex.ai_nels0n0s0ri0.MiRutina;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.DatabaseAnt2;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.IconClass;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.StudentClass;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * Screen that records sets for one exercise: repetitions in etxtPG, weight in etxtMG, notes in
+ * etxtProgram and a date in etxtFG. The sets are stored through DatabaseAnt2 and listed below the
+ * form.
+ */
+public class Antebrazoscurlagarresupinoconbarramain extends AppCompatActivity {
+
+    private int dia,mes,año;
+    EditText etxtSearch;
+    EditText etxtFname;
+    EditText etxtLname;
+    EditText etxtPG;
+    EditText etxtMG;
+    EditText etxtFG;
+    EditText etxtProgram;
+    LinearLayout Layout;
+    Button btnAdd, btnSave, btnSearch, btnClear, btnUpdate, btnDelete;
+    ListView lvItems;
+    IconDataAdapter iconAdapter;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activi_registro);
+        etxtSearch = findViewById(R.id.etxtSearch);
+        lvItems = findViewById(R.id.lvItems);
+        etxtFname = findViewById(R.id.etxtFname);
+        etxtLname = findViewById(R.id.etxtLname);
+        etxtPG = findViewById(R.id.etxtPG);
+        etxtMG = findViewById(R.id.etxtMG);
+        etxtFG = findViewById(R.id.etxtFG);
+        etxtProgram = findViewById(R.id.etxtprogram);
+        btnSave = findViewById(R.id.btnSave);
+        btnSearch = findViewById(R.id.btnSearch);
+        btnClear = findViewById(R.id.btnClear);
+
+        updateList();
+
+        // Prefills the date field with today. A save does not clear it, so consecutive sets keep
+        // the same date.
+        final Calendar c = Calendar.getInstance();
+
+        dia = c.get(Calendar.DAY_OF_MONTH);
+        mes = c.get(Calendar.MONTH);
+        año = c.get(Calendar.YEAR);
+
+        // Calendar.MONTH is zero-based, hence the +1. The 5th of March becomes 5/3/ followed by
+        // the year, with no zero padding.
+        etxtFG.setText(dia + "/" + (mes+1) + "/" + año);
+
+        btnSave.setEnabled(true);
+        enableFields();
+
+    }
+
+    /**
+     * Saves one set. Repetitions are validated before weight, so with both fields empty only the
+     * repetitions message appears.
+     */
+    public void doSave(View view) {
+
+        DatabaseAnt2 dbusers = new DatabaseAnt2(getBaseContext());
+        dbusers.openDatabase();
+
+        if (etxtPG.getText().toString().trim().length() > 0) {
+            if (etxtMG.getText().toString().trim().length() > 0) {
+
+                StudentClass std = new StudentClass();
+                std.setSid(0);
+                std.setFirstName(etxtFname.getText().toString());
+                std.setLastName(etxtLname.getText().toString());
+                std.setProgram(etxtProgram.getText().toString());
+                // Both numbers are parsed as int. The checks above only exclude blank fields.
+                std.setPG(Integer.parseInt(etxtPG.getText().toString()));
+                std.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                std.setFG(etxtFG.getText().toString());
+
+                dbusers.addNewStudent(std);
+
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle(R.string.datosgrabados );
+                builder.setMessage(R.string.registroguardado);
+
+                builder.setNeutralButton("OK", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                    }
+                }).create();
+
+                builder.show();
+
+                // Reloads the list from the database so the new row shows with the id stored for
+                // it.
+                updateList();
+
+                enableFields();
+
+                // The date field is left out of this reset, so the next set keeps the same date.
+                etxtMG.setText("");
+                etxtFname.setText("");
+                etxtLname.setText("");
+                etxtPG.setText("");
+                etxtProgram.setText("");
+
+                // Hides the keyboard through the save button's window token.
+                InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
+
+                imm.hideSoftInputFromWindow(btnSave.getWindowToken(), 0);
+            }else {
+                Toast.makeText(this, R.string.ingresepeso,
+                        Toast.LENGTH_SHORT).show();
+            }
+
+        } else {
+            Toast.makeText(this, R.string.ingreserepeticiones,
+                    Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void enableFields() {
+        etxtFname.setEnabled(true);
+        etxtLname.setEnabled(true);
+        etxtPG.setEnabled(true);
+        etxtMG.setEnabled(true);
+        etxtProgram.setEnabled(true);
+    }
+
+    /**
+     * Reads all stored rows and builds a new adapter on each call. Each row becomes one item
+     * titled with its row id, which the delete button parses back.
+     */
+    private void updateList() {
+        DatabaseAnt2 dbusers = new DatabaseAnt2(getBaseContext());
+        dbusers.openDatabase();
+
+        ArrayList<StudentClass> studentList = dbusers.getAllStudents();
+        ArrayList<StudentClass> studentListB = new ArrayList<>();
+
+        ArrayList<IconClass> iconList = new ArrayList<IconClass>();
+
+        String str_repe = getResources().getString(R.string.repeticiones);
+        String str_peso = getResources().getString(R.string.peso);
+        String str_notas = getResources().getString(R.string.notas);
+
+        for (StudentClass std : studentList) {
+            IconClass icon = new IconClass();
+            String strId = std.getSid() + "";
+            // PG appears under the repetitions label and MG under the weight label.
+            String strRepes = str_repe + " " + std.getPG();
+            String strPeso = str_peso + " " + std.getMG();
+            String strFecha = std.getFG() + "";
+            String strNotas = str_notas + " " + std.getProgram();
+            icon.setTitleStr(strId);
+            icon.setRepeticionesStr(strRepes);
+            icon.setDescStr(strPeso);
+            icon.setFechaStr(strFecha);
+            icon.setNotasStr(strNotas);
+            icon.setDrawableID(R.drawable.calen);
+            iconList.add(icon);
+        }
+
+        iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, iconList);
+        lvItems.setAdapter(iconAdapter);
+
+    }
+
+    public void doClear(View view) {
+        etxtFname.setText("");
+        etxtSearch.setEnabled(true);
+        btnSearch.setEnabled(true);
+        etxtLname.setText("");
+        etxtPG.setText("");
+        etxtMG.setText("");
+        etxtSearch.setText("");
+        etxtFG.setText("");
+        etxtProgram.setText("");
+        btnAdd.setEnabled(true);
+        btnSave.setEnabled(false);
+        btnClear.setText("");
+        btnUpdate.setEnabled(false);
+        btnDelete.setEnabled(false);
+    }
+
+    /**
+     * Holds its own copy of the items. getView reads this copy while the row count comes from the
+     * base ArrayAdapter, so add and remove change both.
+     */
+    public class IconDataAdapter extends ArrayAdapter<IconClass> {
+        int layoutResID;
+        private ArrayList<IconClass> iconList;
+
+        public IconDataAdapter(Context context, int layoutResourceID, ArrayList<IconClass> IconList) {
+            super(context, layoutResourceID, IconList);
+            layoutResID = layoutResourceID;
+            iconList = new ArrayList<IconClass>();
+            iconList.addAll(IconList);
+        }
+
+        public void add(IconClass iconObj) {
+            super.add(iconObj);
+            this.iconList.add(iconObj);
+        }
+
+        /**
+         * Replaces only the local copy. The base adapter's items stay as they were.
+         */
+        public void addAll(ArrayList<IconClass> IconList) {
+            this.iconList.clear();
+            this.iconList.addAll(IconList);
+        }
+
+        @Override
+        public void remove(IconClass object) {
+            super.remove(object);
+            this.iconList.remove(object);
+        }
+
+
+        private class ViewHolder {
+            TextView title, desc, fecha, repes, notas;
+            ImageView imgv;
+            Button btndelete;
+        }
+
+        /**
+         * Rows are recycled. The holder and listener are made only when a row is inflated, and
+         * each bind rewrites every field.
+         */
+        public View getView(int position, View convertView, ViewGroup parent) {
+            View view = convertView;
+            ViewHolder holder = null;
+
+            if (convertView == null) {
+                LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                view = inflater.inflate(layoutResID, null);
+
+                holder = new ViewHolder();
+                holder.title = view.findViewById(R.id.txtTitle);
+                holder.desc = view.findViewById(R.id.txtDesc);
+                holder.fecha = view.findViewById(R.id.txtFecha);
+                holder.repes = view.findViewById(R.id.txtRepes);
+                holder.notas = view.findViewById(R.id.txtProgram);
+                holder.imgv = view.findViewById(R.id.imageView1);
+                holder.btndelete = (Button) view.findViewById(R.id.btnDelete);
+
+                view.setTag(holder);
+
+                // There is one listener per inflated row. It gets its item from the button tag
+                // refreshed on every bind, so a reused row deletes the item it is showing.
+                holder.btndelete.setOnClickListener( new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+
+                        Button button = (Button) view;
+                        IconClass icon = (IconClass) button.getTag();
+                        String str = icon.getTitleStr();
+                        // The title is the row id in decimal. It is cut to 1, 2 or 3 characters by
+                        // size, which keeps the whole string for ids 0 to 999; for example, 7
+                        // gives "7".
+                        int strT = Integer.parseInt(str);
+                        int intB = 1;
+                        if (strT >= 100) {
+                            intB = 3;
+                        } else if (strT >= 10){
+                            intB = 2;
+                        }
+                        String strN = str.substring(0, intB);
+                        String strA = strN.replace(" ", " ");
+                        System.out.println(strN);
+                        // The item is removed from the adapter first for an immediate update.
+                        // updateList then reloads from the database after the delete.
+                        iconAdapter.remove(icon);
+                        iconAdapter.notifyDataSetChanged();
+
+                        DatabaseAnt2 dbusers = new DatabaseAnt2(getBaseContext());
+                        dbusers.openDatabase();
+                        dbusers.deleteRecord(Integer.parseInt(strA));
+
+                        updateList();
+
+                        Toast.makeText(getApplicationContext(), R.string.borrado,
+                                Toast.LENGTH_LONG).show();
+                    }
+                });
+            }
+            else {
+                holder = (ViewHolder) view.getTag();
+            }
+
+            // If binding throws, the error is printed and the row keeps its previous content.
+            try {
+                IconClass icon = iconList.get(position);
+                holder.title.setText(icon.getTitleStr());
+                holder.desc.setText(icon.getDescStr());
+                holder.fecha.setText(icon.getFechaStr());
+                holder.repes.setText(icon.getRepeticionesStr());
+                holder.notas.setText(icon.getNotasStr());
+                holder.imgv.setBackgroundResource(icon.getDrawableID());
+                // The delete listener takes its item from this tag, so the tag must be set on each
+                // bind.
+                holder.btndelete.setTag(icon);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+            return view;
+        }
+
+    }
+}

@@ -1,0 +1,392 @@
+package valvadex.ai_nels0n0s0ri0.MiRutina;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.DatabaseAnt5;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.IconClass;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.StudentClass;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * Screen for logging sets of one exercise: repetitions, weight, notes and a date. Its records live
+ * in DatabaseAnt5 and are listed below the form.
+ */
+public class Antebrazosrodillomain extends  AppCompatActivity{
+
+        // Declare variables for buttons and EditTexts
+        Button btnAdd, btnSearch,  btnUpdate, btnSave, btnDelete,
+                btnClear;
+        EditText etxtFname, etxtLname, etxtPG,etxtMG,etxtSearch,etxtFG,etxtProgram;
+        LinearLayout Layout;
+
+        // ListView
+        ListView lvItems;
+        /**
+         * Today's date as read in onCreate. mes keeps Calendar's zero-based month.
+         */
+        private int dia, año, mes;
+
+        // Array adapter to bind Array of icons to the listview
+        IconDataAdapter iconAdapter;
+
+
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+                super.onCreate(savedInstanceState);
+                setContentView(R.layout.activi_registro);
+
+                // search  id = etxtSearch
+                etxtSearch = (EditText) findViewById(R.id.etxtSearch); //search id
+
+                // listView id
+                lvItems = (ListView) findViewById(R.id.lvItems); //listview id
+
+                // ID for first name = etxtFname
+                etxtFname = (EditText) findViewById(R.id.etxtFname);
+
+                // ID for last name = etxtLname
+                etxtLname = (EditText) findViewById(R.id.etxtLname);
+
+                // ID for repetitions = etxtPG
+                etxtPG = (EditText) findViewById(R.id.etxtPG);
+
+                // ID for weight = etxtMG
+                etxtMG = (EditText) findViewById(R.id.etxtMG);
+
+                // ID for date = etxtFG
+                etxtFG = (EditText) findViewById(R.id.etxtFG);
+
+                // ID for program = etxtprogram
+                etxtProgram = (EditText) findViewById(R.id.etxtprogram);
+
+                // id for button Save = btnSave
+                btnSave = (Button) findViewById(R.id.btnSave);
+
+                // id for button Search = btnSearch
+                btnSearch = (Button) findViewById(R.id.btnSearch);
+
+                //id for btnClear
+                btnClear =  (Button) findViewById(R.id.btnClear);
+
+                // Loads the stored records before the form is set up, so the list is filled when
+                // the screen first shows.
+                updateList();
+
+                // Set today's date to the date field
+                final Calendar c = Calendar.getInstance();
+                dia = c.get(Calendar.DAY_OF_MONTH);
+                mes = c.get(Calendar.MONTH);
+                año = c.get(Calendar.YEAR);
+
+                // Calendar.MONTH runs from 0 to 11, so 1 is added for display. Day 5 with MONTH 2
+                // becomes "5/3/" followed by the year; no leading zeros are added.
+                etxtFG.setText(dia + "/" + (mes + 1) + "/" + año);
+
+                btnSave.setEnabled(true);
+                enableFields();
+
+        }
+
+        // click handler for button save
+
+        public void doSave(View vw) {
+                // The database is opened before the input is checked, so it is opened even when
+                // the save is refused.
+                DatabaseAnt5 mydb = new DatabaseAnt5(getBaseContext());
+                mydb.openDatabase();
+                // Both repetitions and weight must hold non-blank text before anything is stored.
+                // Repetitions is tested first, so with both empty only its message appears.
+                if(etxtPG.getText().toString().trim().length() > 0) {
+                        if(etxtMG.getText().toString().trim().length() > 0){
+
+                                StudentClass student = new StudentClass();
+                                student.setSid(0);
+                                student.setFirstName(etxtFname.getText().toString());
+                                student.setLastName(etxtLname.getText().toString());
+                                student.setProgram(etxtProgram.getText().toString());
+                                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
+                                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                                // The date is taken from the field as typed. It is not cleared
+                                // after saving, so consecutive records keep the same date.
+                                student.setFG(etxtFG.getText().toString());
+                                mydb.addNewStudent(student);
+
+                                // Display a message box
+                                AlertDialog.Builder myDialog = new AlertDialog.Builder(Antebrazosrodillomain.this);
+                                myDialog.setTitle(R.string.datosgrabados);
+                                myDialog.setMessage(R.string.registroguardado);
+                                // The OK button does nothing beyond closing the dialog.
+                                DialogInterface.OnClickListener dialogButton = new DialogInterface.OnClickListener() {
+                                        public void onClick(
+                                                DialogInterface dialog,
+                                                int arg1)
+                                        {                return; } };
+                                myDialog.setNeutralButton("OK", dialogButton).create();
+                                // show() returns at once, so the list refresh, field clearing and
+                                // keyboard hiding below happen while the dialog is open.
+                                myDialog.show();
+                                // Rebuilds the list from storage so the record just added is
+                                // shown.
+                                updateList();
+                                enableFields();
+                                etxtMG.setText("");
+                                etxtFname.setText("");
+                                etxtLname.setText("");
+                                etxtPG.setText("");
+                                etxtProgram.setText("");
+                                InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                                // Hides the keyboard using the Save button's window.
+                                imm.hideSoftInputFromWindow(btnSave.getWindowToken(), 0);
+                        }
+                        else
+                        {
+                                Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                        }
+                }
+                else
+                {
+                        Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                }
+        }
+
+        // function to enable fields
+        private void enableFields() {
+                etxtFname.setEnabled(true);
+                etxtLname.setEnabled(true);
+                etxtPG.setEnabled(true);
+                etxtMG.setEnabled(true);
+                etxtProgram.setEnabled(true);
+
+        }
+
+        /**
+         * Rebuilds the whole list from every stored record and sets a new adapter each call. Runs
+         * on start, after each save and after each delete.
+         */
+        private void updateList() {
+
+                DatabaseAnt5 mydb = new DatabaseAnt5(getBaseContext());
+                mydb.openDatabase();
+                ArrayList<StudentClass> studentRecords = mydb.getAllStudents();
+                // ICON ARRAY Data Source ArrayList
+                ArrayList<IconClass> imageArry = new ArrayList<IconClass>();
+
+                // Every row gets the same icon.
+                int imageID = R.drawable.calen;
+
+                IconClass obj;
+                String Strsid,strFirst,strLast;
+                // Labels are read once per rebuild and put in front of each value, for example the
+                // repetitions label, a space, then 12.
+                String rep = getResources().getString(R.string.repeticiones);
+                String peso = getResources().getString(R.string.peso);
+                String notas = getResources().getString(R.string.notas);
+                for (StudentClass row : studentRecords) {
+                        obj = new IconClass();
+                        // The row id becomes the title as decimal text. The delete handler parses
+                        // it back from there.
+                        Strsid = "" + row.getSid();
+                        strFirst = rep + " " + row.getPG();
+                        strLast = peso + " " + row.getMG();
+                        String fecha = row.getFG() + "" ;
+                        String programa = notas + " " + row.getProgram();
+                        obj.setTitleStr(Strsid);
+                        obj.setRepeticionesStr(strFirst);
+                        obj.setDescStr(strLast);
+                        obj.setFechaStr(fecha);
+                        obj.setNotasStr(programa);
+                        obj.setDrawableID(imageID);
+                        imageArry.add(obj);
+                }
+                // bind icons data to listview
+                iconAdapter = new IconDataAdapter(getBaseContext(),
+                        R.layout.list_row, imageArry);
+                lvItems.setAdapter(iconAdapter);
+        }
+
+        // Custom Icon Adapter
+        public class IconDataAdapter extends ArrayAdapter<IconClass> {
+
+                int layoutResID;
+                private ArrayList<IconClass> iconList;
+
+                public IconDataAdapter(Context context, int layoutResourceID,
+                                       ArrayList<IconClass> listItems) {
+                        super(context, layoutResourceID, listItems);
+
+                        layoutResID = layoutResourceID;
+                        // A separate list from the one handed to super, so the two can be changed
+                        // independently.
+                        iconList = new ArrayList<IconClass>();
+
+                        iconList.addAll(listItems);
+
+                }
+
+                @Override
+                public void add(IconClass object) {
+                        super.add(object);
+                        iconList.add(object);
+
+                }
+
+                public void addAll(ArrayList<IconClass> objectList) {
+
+                        iconList.clear();
+                        iconList.addAll(objectList);
+                }
+
+                @Override
+                public void remove(IconClass object) {
+                        super.remove(object);
+                        iconList.remove(object);
+                }
+
+                @Override
+                public View getView(int position, View convertView, ViewGroup parent) {
+
+                        ViewHolder holder = null;
+                        // A new row is inflated only when none is offered for reuse. The holder is
+                        // stored in the view's tag so reused rows skip the lookups.
+                        if (convertView == null) {
+
+                                // inflate the layout
+                                LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                                convertView = inflater.inflate(layoutResID, null);
+
+                                // create view holder
+                                holder = new ViewHolder();
+                                holder.title = (TextView) convertView
+                                        .findViewById(R.id.txtTitle);
+                                holder.desc = (TextView) convertView
+                                        .findViewById(R.id.txtDesc);
+                                holder.fecha = (TextView) convertView
+                                        .findViewById(R.id.txtFecha);
+                                holder.repes = (TextView) convertView
+                                        .findViewById(R.id.txtRepes);
+                                holder.notas = (TextView) convertView
+                                        .findViewById(R.id.txtProgram);
+                                holder.imgv = (ImageView) convertView
+                                        .findViewById(R.id.imageView1);
+                                holder.btndelete = (Button) convertView.findViewById(R.id.btnDelete);
+
+                                convertView.setTag(holder);
+
+                                // Button Delete
+
+                                // - Delete the record on button click
+                                holder.btndelete.setOnClickListener(new View.OnClickListener() {
+                                        @Override
+                                        public void onClick(View v) {
+
+                                                IconClass iconObj = (IconClass) ((Button) v)
+                                                        .getTag();
+
+                                                String title123 = iconObj.getTitleStr();
+                                                int ix = Integer.parseInt(title123);
+                                                int endInd = 1;
+                                                // Length kept depends on the id's size: "7" keeps 1
+                                                // character, "42" keeps 2, "305" keeps 3.
+                                                if(ix>=10 && ix<100){
+                                                        endInd = 2;
+                                                }
+                                                else if (ix>=100){
+                                                        endInd = 3;
+                                                }
+                                                title123 = title123.substring(0, endInd); // - substring(beginIndex, endIndex);
+                                                String title = title123.replace(" ", " ");
+                                                System.out.println(title123); //for test print
+                                                // The row is dropped from the screen first. The
+                                                // database delete follows, and updateList then
+                                                // reloads everything from storage.
+                                                iconAdapter.remove(iconObj);
+                                                iconAdapter.notifyDataSetChanged();
+                                                DatabaseAnt5 mydb = new DatabaseAnt5(getBaseContext());
+                                                mydb.openDatabase();
+                                                mydb.deleteRecord(Integer.parseInt(title));
+                                                updateList();
+                                                Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
+                                        }
+                                });
+
+
+                        }
+
+                        else {
+                                holder = (ViewHolder) convertView.getTag();
+                        }
+                        // Any failure while binding is printed, and the row is returned without
+                        // the new values.
+                        try {
+                                IconClass iconNum = iconList.get(position);
+                                holder.title.setText(iconNum.getTitleStr());
+                                holder.desc.setText(iconNum.getDescStr());
+                                holder.fecha.setText(iconNum.getFechaStr());
+                                holder.repes.setText(iconNum.getRepeticionesStr());
+                                holder.notas.setText(iconNum.getNotasStr());
+                                holder.imgv.setBackgroundResource(iconNum
+                                        .getDrawableID());
+
+                                // Refreshed on every bind so the delete button always points at
+                                // this position's record.
+                                holder.btndelete.setTag(iconNum);
+                        }
+                        catch (Exception e){
+                                e.printStackTrace();
+                        }
+
+                        return convertView;
+
+                }
+
+                private class ViewHolder {
+                        TextView title,desc,fecha,repes,notas;
+                        ImageView imgv;
+                        Button btndelete;
+
+                }
+        }
+
+        // - Called when clear button is clicked
+        public void doClear(View vw) {
+
+
+                // Clears every field, including the date that a save leaves alone, and turns Save
+                // off.
+                etxtFname.setText("");
+                etxtSearch.setEnabled(true);
+                btnSearch.setEnabled(true);
+                etxtLname.setText("");
+                etxtPG.setText("");
+                etxtMG.setText("");
+                etxtSearch.setText("");
+                etxtFG.setText("");
+                etxtProgram.setText("");
+                btnAdd.setEnabled(true);
+                btnSave.setEnabled(false);
+                btnClear.setText("");
+                btnUpdate.setEnabled(false);
+                btnDelete.setEnabled(false);
+        }
+
+}

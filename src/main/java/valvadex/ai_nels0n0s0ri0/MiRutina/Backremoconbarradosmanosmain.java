@@ -1,0 +1,373 @@
+package valvadex.ai_nels0n0s0ri0.MiRutina;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.DatabaseE11;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.IconClass;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.StudentClass;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Activity that lists the records stored through DatabaseE11 and adds new ones. Each list row has
+ * a button that deletes its record.
+ */
+public class Backremoconbarradosmanosmain extends AppCompatActivity {
+
+	
+	Button btnAdd, btnSave, btnSearch, btnClear, btnUpdate, btnDelete;
+	EditText etxtSearch;
+	EditText etxtFname;
+	EditText etxtLname;
+	EditText etxtPG;
+	EditText etxtMG;
+	EditText etxtFG;
+	EditText etxtProgram;
+	LinearLayout Layout;
+	
+	IconDataAdapter iconAdapter;
+	ListView lvItems;
+
+	private int dia;
+	private int mes;
+	private int año;
+
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activi_registro);
+		
+		etxtSearch = (EditText) findViewById(R.id.etxtSearch);	
+		lvItems = (ListView) findViewById(R.id.lvItems);
+		
+		etxtFname = (EditText) findViewById(R.id.etxtFname);
+		etxtLname = (EditText) findViewById(R.id.etxtLname);
+		etxtPG = (EditText) findViewById(R.id.etxtPG);
+		etxtMG = (EditText) findViewById(R.id.etxtMG);
+		etxtFG = (EditText)	findViewById(R.id.etxtFG);
+		etxtProgram = (EditText) findViewById(R.id.etxtprogram);
+		btnSave = (Button)	findViewById(R.id.btnSave);
+		btnSearch = (Button) findViewById(R.id.btnSearch);
+	 	btnClear = (Button) findViewById(R.id.btnClear);
+	 	
+	 	// The database is read before today's date is written, so saved records are listed when
+	 	// the screen first appears.
+	 	updateList();
+		// get current date
+		final Calendar c = Calendar.getInstance();
+		// Current Day
+		dia = c.get(Calendar.DAY_OF_MONTH);
+		// Current Month
+		mes = c.get(Calendar.MONTH);
+		// Current Year
+		año = c.get(Calendar.YEAR);
+	
+		// Calendar.MONTH counts from 0, hence the +1. Month index 11 prints as 12, and day and
+		// month are not zero-padded.
+		etxtFG.setText(dia +"/"+ (mes + 1)+"/"+ año);
+		btnSave.setEnabled(true);
+		enableFields();
+	}
+
+	
+	/**
+	 * Stores the form as a new record. The PG check runs before the MG check, so a form with both
+	 * blank reports only the "ingreserepeticiones" message.
+	 */
+	public void doSave(View view) {
+
+		DatabaseE11 db = new DatabaseE11(getBaseContext());
+		db.openDatabase();
+		if (etxtPG.getText().toString().trim().length() > 0) {
+			if (etxtMG.getText().toString().trim().length() > 0) {
+			StudentClass std = new StudentClass();
+			std.setSid(0);
+			std.setFirstName(etxtFname.getText().toString());
+			std.setLastName(etxtLname.getText().toString());
+			std.setProgram(etxtProgram.getText().toString());
+			// Both fields must contain whole numbers, since Integer.parseInt throws
+			// NumberFormatException on anything else.
+			std.setPG(Integer.parseInt(etxtPG.getText().toString()));
+			std.setMG(Integer.parseInt(etxtMG.getText().toString()));
+			std.setFG(etxtFG.getText().toString());
+			db.addNewStudent(std);
+	
+			AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+			alertDialogBuilder.setTitle(R.string.datosgrabados);
+			alertDialogBuilder.setMessage(R.string.registroguardado);
+			alertDialogBuilder
+					.setNeutralButton("OK",
+							new DialogInterface.OnClickListener() {
+								public void onClick(
+										DialogInterface dialog,
+										int id) {
+									// um nichts besonderes
+								}
+							}).create();
+			AlertDialog alert = alertDialogBuilder.create();
+			alert.show();
+			
+			// Reloading from the database makes the saved record appear in the list straight away.
+			updateList();
+			enableFields();
+			// The date field is left as it is, so consecutive entries keep today's date.
+			etxtMG.setText("");
+			etxtFname.setText("");
+			etxtLname.setText("");
+			etxtPG.setText("");
+			etxtProgram.setText("");
+			
+			InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+		    // The window token comes from the save button, which belongs to this activity's
+		    // window.
+		    imm.hideSoftInputFromWindow(btnSave.getWindowToken(), 0);
+			}else {
+				Toast.makeText(Backremoconbarradosmanosmain.this,R.string.ingresepeso,Toast.LENGTH_SHORT).show();
+			}
+		}else {
+			Toast.makeText(Backremoconbarradosmanosmain.this,R.string.ingreserepeticiones,Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	private void enableFields() {
+		etxtFname.setEnabled(true);
+		etxtLname.setEnabled(true);
+		etxtPG.setEnabled(true);
+		etxtMG.setEnabled(true);
+		etxtProgram.setEnabled(true);
+	}
+
+/**
+ * Reads every record and replaces the adapter with a fresh one. With no records the list is simply
+ * empty.
+ */
+private void updateList() {
+		
+		List<StudentClass> studentList = null;
+		DatabaseE11 db = new DatabaseE11(getBaseContext());
+		db.openDatabase();
+		studentList = db.getAllStudents();
+
+		final List<StudentClass> students = new ArrayList<StudentClass>();
+		
+		
+		ArrayList<IconClass> iconList = new ArrayList<IconClass>();
+		
+		String strData = "";
+
+		Resources res =getResources();
+		String sRepes=res.getString(R.string.repeticiones);
+		String sPeso=res.getString(R.string.peso);
+		String sNotas=res.getString(R.string.notas);
+		
+		for (StudentClass dt : studentList) {
+			
+				IconClass IC = new IconClass();
+				strData = "";
+				// The title is the sid converted to text. The delete handler parses it back as the
+				// record id.
+				strData = strData + dt.getSid();
+				String title = strData;
+				strData = "";
+
+				// Values are shown after their localized labels, so MG 40 shows as the "peso"
+				// string, a space, then 40.
+				strData = sRepes + " "+dt.getPG();
+				String Repes = strData;
+				strData = "";
+
+				strData = sPeso + " "+dt.getMG();
+				String desc = strData;
+				strData = "" + dt.getFG();
+				String fecha = strData;
+				strData = sNotas + " "+dt.getProgram();
+				String prog = strData;
+				strData = "";
+								
+				IC.setTitleStr(title);
+				IC.setRepeticionesStr(Repes);
+				IC.setDescStr(desc);
+				IC.setFechaStr(fecha);
+				IC.setNotasStr(prog);				
+				IC.setDrawableID(R.drawable.calen);
+			
+				iconList.add(IC);
+		}
+
+		
+		iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, iconList);
+		lvItems.setAdapter(iconAdapter);			
+	}
+
+	public void doClear(View view) {
+		etxtFname.setText("");
+		etxtSearch.setEnabled(true);
+		btnSearch.setEnabled(true);
+		etxtLname.setText("");
+		etxtPG.setText("");
+		etxtMG.setText("");
+		etxtSearch.setText("");
+		etxtFG.setText("");
+		etxtProgram.setText("");
+		btnAdd.setEnabled(true);
+		btnSave.setEnabled(false);
+		btnClear.setText("");
+		btnUpdate.setEnabled(false);
+		btnDelete.setEnabled(false);
+		
+	}
+	
+	
+	private class ViewHolder {
+		ImageView imgv;
+		TextView title;
+		TextView desc;		
+		TextView fecha;		
+		TextView repes;		
+		TextView notas;		
+		Button btndelete;
+		}
+
+
+	/**
+	 * Holds a private copy of the items, and getView reads from that copy.
+	 */
+	public class IconDataAdapter extends ArrayAdapter<IconClass> {
+		   int layoutResID;
+		   private ArrayList<IconClass> iconList; 
+
+		   public IconDataAdapter(Context context, int layoutResourceID, ArrayList<IconClass> listItems) {
+		      super(context, layoutResourceID, listItems);
+		      this.layoutResID = layoutResourceID;
+		      iconList = new ArrayList<IconClass>();
+		      iconList.addAll(listItems);
+		   }
+
+		   
+		   /**
+		    * Both the superclass list and the private copy are updated here and in remove, so they
+		    * stay aligned.
+		    */
+		   public void add(IconClass object) {
+		      super.add(object);
+		      iconList.add(object);
+		   }
+
+		   
+		   /**
+		    * Only the private copy is replaced. ArrayAdapter's own list keeps its previous items.
+		    */
+		   public void addAll(ArrayList <IconClass> iconClass) {
+		      this.iconList.clear();
+		      this.iconList.addAll(iconClass);
+		   }
+		   
+		   
+		   public void remove(IconClass object) {
+		      super.remove(object);
+		      iconList.remove(object);
+		   }
+		   
+		   
+		   public View getView(int position, View convertView, ViewGroup parent) {
+			   ViewHolder holder = null;	
+		      
+		      // A holder and listener are built once per inflated view. Recycled views fetch the
+		      // holder from the tag.
+		      if ( convertView == null) {
+		         LayoutInflater inflater = (LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		         convertView = inflater.inflate(layoutResID, null);
+		         
+		         holder = new ViewHolder();				    
+			     holder.title = (TextView) convertView.findViewById(R.id.txtTitle);  
+			     holder.desc = (TextView) convertView.findViewById(R.id.txtDesc);
+			     holder.fecha = (TextView) convertView.findViewById(R.id.txtFecha);
+			     holder.repes = (TextView) convertView.findViewById(R.id.txtRepes);
+			     holder.notas = (TextView) convertView.findViewById(R.id.txtProgram);
+			     holder.imgv = (ImageView) convertView.findViewById(R.id.imageView1);
+			     holder.btndelete = (Button) convertView.findViewById(R.id.btnDelete);
+			     convertView.setTag(holder);		
+			     
+		         holder.btndelete.setOnClickListener(new View.OnClickListener() {
+		        	 @Override
+		    	     public void onClick(View v) {
+		        		 Button btn = (Button) v;
+		        		 // The record is taken from the button tag, which is reset on every bind,
+		        		 // so a recycled row acts on the item it now displays.
+		        		 IconClass iconTemp = (IconClass)btn.getTag();
+		        			
+		        			String id = iconTemp.getTitleStr();
+		        			int intNum = Integer.parseInt(id);
+		        	        
+		        	        // number of digits of the record id
+		        	        int len = 1;
+		        	        // The number of characters kept follows the value: 9 keeps 1, 58 keeps
+		        	        // 2, and 120 keeps 3.
+		        	        if (intNum >= 100) {
+		        	          len = 3;
+		        	        } else if (intNum >= 10) {
+		        	          len = 2;
+		        	        }  
+		        	  
+		        	        String code = id.substring(0, len);
+		        	        code = code.replace(" ", " ");				  
+		   
+		        	        System.out.println(code);
+		        	        // The row leaves the adapter first for immediate feedback. The
+		        	        // database delete and a full list reload follow.
+		        	        iconAdapter.remove(iconTemp);		        	        
+		    				iconAdapter.notifyDataSetChanged();
+		    				
+		    				DatabaseE11 db = new DatabaseE11(getBaseContext());
+		    				db.openDatabase();
+		    				db.deleteRecord(Integer.parseInt(code));
+		    				updateList();
+		    				Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
+		    	    	}});
+		        				 
+		      }  else {
+		    	 holder = (ViewHolder)convertView.getTag();
+		      }
+		      
+		      try {				   
+		      	IconClass  iconClass = iconList.get(position);
+			  	holder.title.setText(iconClass.getTitleStr());	
+			  	holder.desc.setText(iconClass.getDescStr());
+			  	holder.fecha.setText(iconClass.getFechaStr());
+			  	holder.repes.setText(iconClass.getRepeticionesStr());
+			  	holder.notas.setText(iconClass.getNotasStr());
+			  	holder.imgv.setBackgroundResource(iconClass.getDrawableID());
+			  	holder.btndelete.setTag(iconClass);
+		      } catch (Exception e) {
+		         e.printStackTrace();
+		      }  
+		      
+		      return convertView;
+		      
+		   }
+		   
+		}	
+	
+	
+}

@@ -1,0 +1,346 @@
+package valvadex.ai_nels0n0s0ri0.MiRutina;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.DatabaseB6;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.IconClass;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.StudentClass;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * Screen that lists every record of DatabaseB6 and offers a form to add one. The list is reloaded
+ * from the database after each insert or delete.
+ */
+public class Bicepsbancoscottmain extends AppCompatActivity {
+
+    EditText etxtSearch;
+    ListView lvItems;
+    EditText etxtFname;
+    EditText etxtLname;
+    EditText etxtPG;
+    EditText etxtMG;
+    EditText etxtFG;
+    EditText etxtProgram;
+    Button btnSave;
+    Button btnSearch;
+    Button btnAdd ;
+    Button btnClear ;
+    Button btnUpdate;
+    IconDataAdapter iconAdapter;
+    Button btnDelete;
+    LinearLayout Layout;
+    private int dia, mes, año;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activi_registro);
+
+        // get the reference of EditTexts
+        etxtSearch = (EditText) findViewById(R.id.etxtSearch);
+        lvItems = (ListView) findViewById(R.id.lvItems);
+        etxtFname = (EditText) findViewById(R.id.etxtFname);
+        etxtLname = (EditText) findViewById(R.id.etxtLname);
+        etxtPG = (EditText) findViewById(R.id.etxtPG);
+        etxtMG = (EditText) findViewById(R.id.etxtMG);
+        etxtFG = (EditText) findViewById(R.id.etxtFG);
+        etxtProgram = (EditText) findViewById(R.id.etxtprogram);
+
+        // get the reference of Buttons
+        btnSave = (Button) findViewById(R.id.btnSave);
+        btnSearch = (Button) findViewById(R.id.btnSearch);
+        btnClear = (Button) findViewById(R.id.btnClear);
+
+        updateList();
+        // get current date
+        final Calendar c = Calendar.getInstance();
+        // Prefill the date field with today as day/month/year. Calendar.MONTH is zero-based, so
+        // month index 2 is shown as 3.
+        dia = c.get(Calendar.DAY_OF_MONTH);
+        mes = c.get(Calendar.MONTH);
+        año = c.get(Calendar.YEAR);
+        etxtFG.setText(dia + "/" + (mes+1) + "/" + año);
+        btnSave.setEnabled(true);
+        enableFields();
+
+    }
+
+    public void doSave(View view){
+        DatabaseB6 dbH = new DatabaseB6(getBaseContext());
+        dbH.openDatabase();
+        // validate UI
+        String strPG = etxtPG.getText().toString();
+        // Only the two numeric fields are required; the name and notes fields may be blank. PG is
+        // checked first, so when both are empty only its message shows.
+        if(strPG.trim().length() > 0){
+
+            String strMG = etxtMG.getText().toString();
+            if(strMG.trim().length() > 0){
+                // ok to save data
+                StudentClass oSC = new StudentClass();
+                oSC.setSid(0);
+                oSC.setFirstName(etxtFname.getText().toString());
+                oSC.setLastName(etxtLname.getText().toString());
+                oSC.setProgram(etxtProgram.getText().toString());
+                // parseInt takes the text exactly as typed. It throws NumberFormatException on
+                // anything that is not a plain int, such as "12kg" or a value beyond
+                // Integer.MAX_VALUE.
+                oSC.setPG(Integer.parseInt(etxtPG.getText().toString()));
+                oSC.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                oSC.setFG(etxtFG.getText().toString());
+
+                // Insert before reloading the list below so the new row is part of the refreshed
+                // view.
+                dbH.addNewStudent(oSC);
+                AlertDialog.Builder builderSingle = new AlertDialog.Builder(this);
+                builderSingle.setTitle(R.string.datosgrabados);
+                builderSingle.setMessage(R.string.registroguardado);
+                builderSingle.setNeutralButton("OK", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                    }
+                });
+                builderSingle.create();
+                builderSingle.show();
+
+                updateList();
+                enableFields();
+
+
+                // clear edit text
+                etxtMG.setText("");
+                // Together with MG above, every input except the date is cleared, so several
+                // entries in a row keep the same date.
+                etxtFname.setText("");
+                etxtLname.setText("");
+                etxtPG.setText("");
+                etxtProgram.setText("");
+
+                InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
+                // The save button's window token is used to hide the keyboard, since the button
+                // sits in the same window as the inputs.
+                imm.hideSoftInputFromWindow(btnSave.getWindowToken(), 0);
+
+            }else{
+                Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+            }
+
+        }else{
+            Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+        }
+
+    }
+
+
+    private void enableFields(){
+        etxtFname.setEnabled(true);
+        etxtLname.setEnabled(true);
+        etxtPG.setEnabled(true);
+        etxtMG.setEnabled(true);
+        etxtProgram.setEnabled(true);
+    }
+    /**
+     * Reads all rows and builds a fresh adapter each time, replacing the previous one. The delete
+     * handler relies on this to refresh the screen.
+     */
+    private void updateList(){
+        DatabaseB6 db = new DatabaseB6(getBaseContext());
+        db.openDatabase();
+        // get all students in the StudentClass array list
+        ArrayList<StudentClass> students = db.getAllStudents();
+
+
+        ArrayList<String> aListItems = new ArrayList<String>();
+        ArrayList<IconClass> iconArrayList = new ArrayList<IconClass>();
+        int icon = R.drawable.calen;
+
+        IconClass ic;
+        String titleStr;
+        String descStr;
+        String nt="";
+        String fc="";
+        String rep="";
+        String notas = getResources().getString(R.string.notas);
+        String rep1 = getResources().getString(R.string.repeticiones);
+        String peso = getResources().getString(R.string.peso);
+        // build array list
+        for(StudentClass student : students){
+            ic = new IconClass();
+            // The title holds only the sid as text, e.g. sid 7 gives "7". The delete handler
+            // parses it back into the record id.
+            titleStr = "" + student.getSid();
+            // Each line is a localized label plus the value, e.g. PG 12 gives the repeticiones
+            // label followed by " 12".
+            rep = rep1+" " +student.getPG();
+            descStr = peso+" " + student.getMG();
+            fc = ""+student.getFG();
+            nt = notas+ " " + student.getProgram();
+            ic.setTitleStr(titleStr);
+            ic.setRepeticionesStr(rep);
+            ic.setDescStr(descStr);
+            ic.setFechaStr(fc);
+            ic.setNotasStr(nt);
+            ic.setDrawableID(icon);
+            iconArrayList.add(ic);
+        }
+        iconAdapter = new IconDataAdapter(this.getBaseContext(), R.layout.list_row, iconArrayList);
+        lvItems.setAdapter(iconAdapter);
+    }
+
+    public void doClear(View view){
+        etxtFname.setText("");
+        etxtSearch.setEnabled(true);
+        btnSearch.setEnabled(true);
+        etxtLname.setText("");
+        etxtPG.setText("");
+        etxtMG.setText("");
+        etxtSearch.setText("");
+        etxtFG.setText("");
+        etxtProgram.setText("");
+        btnAdd.setEnabled(true);
+        btnSave.setEnabled(false);
+        btnClear.setText("");
+        btnUpdate.setEnabled(false);
+        btnDelete.setEnabled(false);
+    }
+
+    /**
+     * Non-static inner adapter: it calls the activity's getSystemService, getBaseContext,
+     * iconAdapter and updateList. getView reads its own copy of the items in iconList, while the
+     * row count comes from the base list. Both must hold the same items in the same order.
+     */
+    public class IconDataAdapter extends ArrayAdapter<IconClass> {
+
+        int layoutResID;
+
+        private ArrayList<IconClass> iconList;
+
+        public IconDataAdapter(Context context, int layoutResourceID, ArrayList<IconClass> listItems) {
+            super(context, layoutResourceID, listItems);
+            layoutResID = layoutResourceID;
+            iconList = new ArrayList<IconClass>();
+            iconList.addAll(listItems);
+        }
+
+        @Override
+        public void add(IconClass icon) {
+            // Keep the base list and iconList in step so positions match.
+            super.add(icon);
+            iconList.add(icon);
+        }
+
+        public void addAll(ArrayList<IconClass> data) {
+            iconList.clear();
+            iconList.addAll(data);
+        }
+
+        public void remove(IconClass icon) {
+            super.remove(icon);
+            iconList.remove(icon);
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+
+            ViewHolder holder;
+            // A row view is inflated and its children looked up only once. Recycled rows reuse the
+            // holder stored in the tag.
+            if (convertView == null) {
+                LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                convertView = inflater.inflate(layoutResID, null);
+                holder = new ViewHolder();
+                holder.title = (TextView) convertView.findViewById(R.id.txtTitle);
+                holder.desc = (TextView) convertView.findViewById(R.id.txtDesc);
+                holder.fecha = (TextView) convertView.findViewById(R.id.txtFecha);
+                holder.repes = (TextView) convertView.findViewById(R.id.txtRepes);
+                holder.notas = (TextView) convertView.findViewById((R.id.txtProgram));
+                holder.imgv = (ImageView) convertView.findViewById(R.id.imageView1);
+                holder.btndelete = (Button) convertView.findViewById(R.id.btnDelete);
+                convertView.setTag(holder);
+
+                // The listener is attached once per inflated row, so it reads the item from the
+                // button's tag, which every bind below resets. A recycled row therefore deletes
+                // the item it currently shows.
+                holder.btndelete.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        Button btnChild = (Button) v;
+                        IconClass cIC = (IconClass) btnChild.getTag();
+                        // the record id is taken from the leading digits of the title
+                        String sqlRecNumberStr = cIC.getTitleStr();
+                        // The title is built from a sid, so it parses as an integer.
+                        int intNumberCalculator = Integer.parseInt(sqlRecNumberStr);
+                        // Characters kept by value: 0 to 9 keep 1, 10 to 99 keep 2, 100 and up
+                        // keep 3. For example, "42" stays "42".
+                        int intLength = 1;
+                        if(intNumberCalculator >= 100){
+
+                            intLength = 3;
+                        } else if(intNumberCalculator >= 10){
+                            intLength = 2;
+                        }
+                        String sqlRecNumberStrModify = sqlRecNumberStr.substring(0, intLength);
+                        sqlRecNumberStrModify = sqlRecNumberStrModify.replace(" ", " ");
+                        System.out.println(sqlRecNumberStrModify);
+
+                        // Removing from the adapter gives immediate feedback. updateList then
+                        // replaces the adapter with one reloaded from the database.
+                        iconAdapter.remove(cIC);
+                        iconAdapter.notifyDataSetChanged();
+                        DatabaseB6 dbH = new DatabaseB6(getBaseContext());
+                        dbH.openDatabase();
+                        dbH.deleteRecord(Integer.parseInt(sqlRecNumberStrModify));
+                        updateList();
+                        Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
+                    }
+                });
+            } else {
+                holder = (ViewHolder) convertView.getTag();
+            }
+
+            // A bind failure is only printed, and a recycled row keeps what it showed before.
+            try {
+                IconClass cIC = iconList.get(position);
+                holder.title.setText(cIC.getTitleStr());
+                holder.desc.setText(cIC.getDescStr());
+                holder.fecha.setText(cIC.getFechaStr());
+                holder.repes.setText(cIC.getRepeticionesStr());
+                holder.notas.setText(cIC.getNotasStr());
+                holder.imgv.setBackgroundResource(cIC.getDrawableID());
+                // Store the bound item on the button so the delete listener acts on this row.
+                holder.btndelete.setTag(cIC);
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+
+            return convertView;
+        }
+        private class ViewHolder {
+            TextView title;
+            TextView desc;
+            TextView fecha;
+            TextView repes;
+            TextView notas;
+            ImageView imgv;
+            Button btndelete;
+        }
+    }}

@@ -1,0 +1,376 @@
+package valvadex.ai_nels0n0s0ri0.MiRutina;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.DatabaseP21;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.IconClass;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.StudentClass;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * Screen for logging entries of one exercise, stored through DatabaseP21. The list under the form
+ * shows every saved entry and lets each one be deleted.
+ */
+public class Chestaperturaspoleabajamain extends AppCompatActivity {
+
+    EditText etxtSearch, etxtFname, etxtLname, etxtPG, etxtMG, etxtFG, etxtProgram;
+    Button btnSave, btnSearch, btnClear, btnUpdate, btnDelete, btnAdd;
+    LinearLayout Layout;
+    ListView lvItems;
+    private int dia, mes, año;
+
+    IconDataAdapter iconAdapter;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activi_registro);
+
+        this.etxtSearch = (EditText) this.findViewById(R.id.etxtSearch);
+        this.lvItems = (ListView) this.findViewById(R.id.lvItems);
+        this.etxtFname = (EditText) this.findViewById(R.id.etxtFname);
+        this.etxtLname = (EditText) this.findViewById(R.id.etxtLname);
+        this.etxtPG = (EditText) this.findViewById(R.id.etxtPG);
+        this.etxtMG = (EditText) this.findViewById(R.id.etxtMG);
+        this.etxtFG = (EditText) this.findViewById(R.id.etxtFG);
+        this.etxtProgram = (EditText) this.findViewById(R.id.etxtprogram);
+        this.btnSave = (Button) this.findViewById(R.id.btnSave);
+        this.btnSearch = (Button) this.findViewById(R.id.btnSearch);
+        this.btnClear = (Button) this.findViewById(R.id.btnClear);
+
+        // The list is filled before the date is set, so saved entries appear as soon as the screen
+        // opens.
+        updateList();
+        final Calendar c = Calendar.getInstance();
+        dia = c.get(Calendar.DAY_OF_MONTH);
+        mes = c.get(Calendar.MONTH);
+        año = c.get(Calendar.YEAR);
+        // Calendar.MONTH counts from zero, hence the +1. DAY_OF_MONTH 5 with MONTH 2 gives "5/3/"
+        // followed by the year.
+        etxtFG.setText(dia + "/" + (mes + 1) + "/" + año);
+
+
+        this.btnSave.setEnabled(true);
+        enableFields();
+
+    }
+
+    /**
+     * Public with a single View parameter, which is the signature a layout onClick handler needs.
+     * It saves one entry, refreshes the list and resets the form.
+     */
+    public void doSave(View v) {
+
+        DatabaseP21 newStudent = new DatabaseP21(getBaseContext());
+        newStudent.openDatabase();
+        StudentClass repeticionesus = null;
+
+        // Repetitions and weight are required. If either is blank, a toast is shown and nothing is
+        // written.
+        if (etxtPG.getText().toString().trim().length() <= 0) {
+            Toast.makeText(this, R.string.ingreserepeticiones,
+                    Toast.LENGTH_SHORT).show();
+            return;
+        }
+
+        if (etxtMG.getText().toString().trim().length() <= 0) {
+            Toast.makeText(this, R.string.ingresepeso,
+                    Toast.LENGTH_SHORT).show();
+            return;
+        }
+
+        repeticionesus = new StudentClass();
+        repeticionesus.setSid(0);
+        repeticionesus.setFirstName(this.etxtFname.getText().toString());
+        repeticionesus.setLastName(this.etxtLname.getText().toString());
+        repeticionesus.setProgram(this.etxtProgram.getText().toString());
+        // Only blankness is checked above, so these parses need plain integer text. Anything else
+        // throws NumberFormatException.
+        repeticionesus.setPG(Integer.parseInt(this.etxtPG.getText().toString()));
+        repeticionesus.setMG(Integer.parseInt(this.etxtMG.getText().toString()));
+        repeticionesus.setFG(this.etxtFG.getText().toString());
+
+        // The entry is written before the list is rebuilt, so the refresh below already includes
+        // it.
+        newStudent.addNewStudent(repeticionesus);
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(R.string.datosgrabados);
+        builder.setMessage(R.string.registroguardado);
+        builder.setNeutralButton("OK", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+            }
+        });
+        builder.create();
+        builder.show();
+
+        this.updateList();
+        this.enableFields();
+
+        // The date field is left as it is, so the next entry keeps the same date.
+        this.etxtMG.setText("");
+        this.etxtFname.setText("");
+        this.etxtLname.setText("");
+        this.etxtPG.setText("");
+        this.etxtProgram.setText("");
+
+
+        // The save button's window token is used to close the soft keyboard left open by typing.
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(this.btnSave.getWindowToken(), 0);
+
+    }
+
+    /**
+     * The date and search fields are not changed here.
+     */
+    private void enableFields() {
+        this.etxtFname.setEnabled(true);
+        this.etxtLname.setEnabled(true);
+        this.etxtPG.setEnabled(true);
+        this.etxtMG.setEnabled(true);
+        this.etxtProgram.setEnabled(true);
+    }
+
+    /**
+     * Builds a new adapter from every stored entry and replaces the list's adapter. The previous
+     * adapter and its copy are dropped.
+     */
+    private void updateList() {
+
+        DatabaseP21 students = new DatabaseP21(this.getBaseContext());
+        students.openDatabase();
+        ArrayList<StudentClass> studentList = students.getAllStudents();
+        IconClass _icondata = null;
+
+        ArrayList<IconClass> iconList = new ArrayList<IconClass>();
+
+        String rep = getResources().getString(R.string.repeticiones);
+        String peso = getResources().getString(R.string.peso);
+        String notas = getResources().getString(R.string.notas);
+
+        for (StudentClass std : studentList) {
+            _icondata = new IconClass();
+
+            // The title carries the record id as plain decimal text. The delete handler parses it
+            // back into the key.
+            String repeatlabel = "" + std.getSid();
+            String repeatlabel2 = rep + " " + std.getPG();
+            String repeatlabel3 = peso + " " + std.getMG();
+            String repeatlabel4 = "" + std.getFG();
+            String repeatlabel5 = notas + " " + std.getProgram();
+
+            _icondata.setTitleStr(repeatlabel);
+            _icondata.setRepeticionesStr(repeatlabel2);
+            _icondata.setDescStr(repeatlabel3);
+            _icondata.setFechaStr(repeatlabel4);
+            _icondata.setNotasStr(repeatlabel5);
+            _icondata.setDrawableID(R.drawable.calen);
+
+            iconList.add(_icondata);
+        }
+
+        iconAdapter = new IconDataAdapter(this.getBaseContext(), R.layout.list_row, iconList);
+
+        this.lvItems.setAdapter(iconAdapter);
+    }
+
+
+
+
+    /**
+     * Empties every form field, including the date, and switches the buttons back to the add
+     * state.
+     */
+    public void doClear(View v) {
+        this.etxtFname.setText("");
+        this.etxtSearch.setEnabled(true);
+        this.btnSearch.setEnabled(true);
+        this.etxtLname.setText("");
+        this.etxtPG.setText("");
+        this.etxtMG.setText("");
+        this.etxtSearch.setText("");
+        this.etxtFG.setText("");
+        this.etxtProgram.setText("");
+        this.btnAdd.setEnabled(true);
+        this.btnSave.setEnabled(false);
+        this.btnClear.setText("");
+        this.btnUpdate.setEnabled(false);
+        this.btnDelete.setEnabled(false);
+    }
+
+    /**
+     * Adapter that keeps its own copy of the items. getView reads rows from that copy, not from
+     * ArrayAdapter's list.
+     */
+    public class IconDataAdapter extends ArrayAdapter<IconClass> {
+
+        int layoutResID;
+        private ArrayList<IconClass> iconList;
+
+        public IconDataAdapter(Context context, int layoutResourceID, ArrayList<IconClass> listItems) {
+
+            super(context, layoutResourceID, listItems);
+            this.layoutResID = layoutResourceID;
+            // This is a separate list, so later changes to the caller's list do not reach the rows
+            // drawn.
+            iconList = new ArrayList<IconClass>();
+            iconList.addAll(listItems);
+        }
+
+        /**
+         * add and remove change both lists, so the count from ArrayAdapter and the rows from the
+         * copy stay aligned.
+         */
+        @Override
+        public void add(IconClass iconcls) {
+            super.add(iconcls);
+            this.iconList.add(iconcls);
+        }
+
+        /**
+         * This is an overload, not an override. It replaces only the private copy and leaves
+         * ArrayAdapter's list and count unchanged.
+         */
+        public void addAll(ArrayList<IconClass> iconcls) {
+            this.iconList.clear();
+            this.iconList.addAll(iconcls);
+        }
+
+        @Override
+        public void remove(IconClass iconcls) {
+            super.remove(iconcls);
+            this.iconList.remove(iconcls);
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            View row = convertView;
+            ViewHolder viewHolder = null;
+
+            // A row is inflated only when none is recycled. Its views are looked up once and kept
+            // in a ViewHolder on the row's tag.
+            if (row == null) {
+                LayoutInflater inflater = (LayoutInflater) Chestaperturaspoleabajamain.this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                row = inflater.inflate(this.layoutResID, null);
+
+                viewHolder = new ViewHolder();
+
+                viewHolder.title = (TextView) row.findViewById(R.id.txtTitle);
+                viewHolder.desc = (TextView) row.findViewById(R.id.txtDesc);
+                viewHolder.fecha = (TextView) row.findViewById(R.id.txtFecha);
+                viewHolder.repes = (TextView) row.findViewById(R.id.txtRepes);
+                viewHolder.notas = (TextView) row.findViewById(R.id.txtProgram);
+                viewHolder.imgv = (ImageView) row.findViewById(R.id.imageView1);
+                viewHolder.btndelete = (Button) row.findViewById(R.id.btnDelete);
+                row.setTag(viewHolder);
+
+                // The listener is attached only when the row is created. It reads the item from
+                // the button's tag, which is reset on every bind, so it acts on whichever entry
+                // the recycled row shows now.
+                viewHolder.btndelete.setOnClickListener(new View.OnClickListener() {
+
+                    @Override
+                    public void onClick(View v) {
+                        Button btndel = (Button) v;
+                        IconClass icls = (IconClass) btndel.getTag();
+                        // the row title holds the record id
+                        String keyn = icls.getTitleStr();
+                        int stid = Integer.parseInt(keyn);
+
+
+                        // For ids below 1000, this keeps as many leading characters as the id has
+                        // digits: 7 gives "7", 42 gives "42", 315 gives "315".
+                        String keybd = "";
+                        if (stid < 10)
+                            keybd = keyn.substring(0, 1);
+                        else if (stid >= 10 && stid < 100)
+                            keybd = keyn.substring(0, 2);
+                        else
+                            keybd = keyn.substring(0, 3);
+
+
+                        String value = keybd.replace(" ", " ");
+                        System.out.println(value);
+
+                        // The row leaves the adapter first so it disappears at once, before the
+                        // database delete.
+                        iconAdapter.remove(icls);
+                        iconAdapter.notifyDataSetChanged();
+
+
+                        DatabaseP21 _std = new DatabaseP21(getBaseContext());
+                        _std.openDatabase();
+
+                        _std.deleteRecord(Integer.parseInt(value));
+                        // The list is then rebuilt from the database, which replaces this adapter.
+                        updateList();
+
+
+
+                        Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
+                    }
+                });
+
+            } else {
+                viewHolder = (ViewHolder) row.getTag();
+            }
+            // If position is outside the copy, the exception is caught and the row is returned
+            // with whatever it last showed.
+            try {
+                IconClass icondata = this.iconList.get(position);
+
+                viewHolder.title.setText(icondata.getTitleStr());
+                viewHolder.desc.setText(icondata.getDescStr());
+                viewHolder.fecha.setText(icondata.getFechaStr());
+                viewHolder.repes.setText(icondata.getRepeticionesStr());
+                viewHolder.notas.setText(icondata.getNotasStr());
+                viewHolder.imgv.setBackgroundResource(icondata.getDrawableID());
+                // The delete button carries the item it belongs to, and the click handler above
+                // depends on this tag.
+                viewHolder.btndelete.setTag(icondata);
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return row;
+        }
+
+        /**
+         * Cached child views of one row, kept in the row's tag so a recycled row skips
+         * findViewById.
+         */
+        private class ViewHolder {
+            TextView title;
+            TextView desc;
+            TextView fecha;
+            TextView repes;
+            TextView notas;
+            ImageView imgv;
+            Button btndelete;
+        }
+    }
+
+}

@@ -1,0 +1,368 @@
+package valvadex.ai_nels0n0s0ri0.MiRutina;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.DatabaseP4;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.IconClass;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.StudentClass;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * Screen that saves entries through DatabaseP4 and lists them as cards. Each database step opens a
+ * new DatabaseP4 on the base context.
+ */
+public class Chestpressdebancadeclinadomain extends AppCompatActivity {
+
+    EditText etxtSearch;
+    EditText etxtPG;
+    EditText etxtMG;
+    EditText etxtFG;
+    EditText etxtFname;
+    EditText etxtLname;
+    EditText etxtProgram;
+
+    Button btnAdd;
+    Button btnUpdate;
+    Button btnDelete;
+    Button btnSearch;
+    Button btnClear;
+    Button btnSave;
+
+    private int dia, mes, año;
+
+    ListView lvItems;
+    LinearLayout Layout;
+    IconDataAdapter iconAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activi_registro);
+
+        etxtSearch = findViewById(R.id.etxtSearch);
+        lvItems = findViewById(R.id.lvItems);
+
+        etxtFname = findViewById(R.id.etxtFname);
+        etxtLname = findViewById(R.id.etxtLname);
+        etxtPG = findViewById(R.id.etxtPG);
+        etxtMG = findViewById(R.id.etxtMG);
+        etxtFG = findViewById(R.id.etxtFG);
+        etxtProgram = findViewById(R.id.etxtprogram);
+
+        btnSave = findViewById(R.id.btnSave);
+        btnSearch = findViewById(R.id.btnSearch);
+        btnClear = findViewById(R.id.btnClear);
+
+        updateList();
+
+        final Calendar c = Calendar.getInstance();
+        dia = c.get(Calendar.DAY_OF_MONTH);
+        mes = c.get(Calendar.MONTH);
+        año = c.get(Calendar.YEAR);
+        // Calendar.MONTH starts at 0, hence the +1: index 11 shows as 12. Day and month are not
+        // zero padded.
+        etxtFG.setText( dia + "/" + (mes+1) + "/" + año );
+
+        btnSave.setEnabled(true);
+        enableFields();
+    }
+
+    /**
+     * Saves one entry. etxtPG is checked before etxtMG, so with both empty the user sees only
+     * R.string.ingreserepeticiones.
+     */
+    public void doSave(View view) {
+        DatabaseP4 database = new DatabaseP4(getBaseContext());
+        database.openDatabase();
+
+        if (etxtPG.getText().toString().trim().length() > 0) {
+            if (etxtMG.getText().toString().trim().length() > 0) {
+
+                StudentClass pojo = new StudentClass();
+                pojo.setSid(0);
+                pojo.setFirstName(etxtFname.getText().toString());
+                pojo.setLastName(etxtLname.getText().toString());
+                pojo.setProgram(etxtProgram.getText().toString());
+
+                // Only trimmed emptiness was checked. The untrimmed text goes to parseInt, which
+                // throws NumberFormatException unless it is an optional sign and digits within int
+                // range: "8" works, "8 " does not.
+                pojo.setPG(Integer.parseInt((etxtPG.getText().toString())));
+                pojo.setMG(Integer.parseInt((etxtMG.getText().toString())));
+                // The date is saved as the field's text without parsing.
+                pojo.setFG(etxtFG.getText().toString());
+
+                database.addNewStudent(pojo);
+
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle(R.string.datosgrabados)
+                        .setMessage(R.string.registroguardado)
+                        .setNeutralButton("OK", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int id) {
+                            }
+                        });
+                AlertDialog dialog = builder.create();
+                builder.show();
+
+                // show does not wait for the dialog to be closed, so the refresh and field reset
+                // run at once.
+                updateList();
+                enableFields();
+
+                //here clear the inputs
+
+                etxtMG.setText("");
+
+                // etxtFG is not cleared, so consecutive entries share the date text.
+                etxtFname.setText("");
+                etxtLname.setText("");
+                etxtPG.setText("");
+                etxtProgram.setText("");
+
+                // Hides the keyboard using the save button's window token, the same window as the
+                // input fields.
+                InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
+                imm.hideSoftInputFromWindow(btnSave.getWindowToken(), 0);
+
+            } else {
+                Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+            }
+        } else {
+            Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void enableFields() {
+        etxtFname.setEnabled(true);
+        etxtLname.setEnabled(true);
+        etxtPG.setEnabled(true);
+        etxtMG.setEnabled(true);
+        etxtProgram.setEnabled(true);
+    }
+
+    /**
+     * Reads every record from DatabaseP4 and replaces the adapter with a new one. With no records
+     * the list shows nothing.
+     */
+    private void updateList() {
+        DatabaseP4 db = new DatabaseP4(getBaseContext());
+        db.openDatabase();
+
+        ArrayList< StudentClass > studentsList = db.getAllStudents();
+        ArrayList listnew = new ArrayList();
+        ArrayList iconList = new ArrayList();
+
+        String leyendaRepeticiones = getResources().getString(R.string.repeticiones);
+        String leyendaPeso = getResources().getString(R.string.peso);
+        String leyendaNotas = getResources().getString(R.string.notas);
+
+        for(StudentClass pojo : studentsList) {
+            IconClass ic = new IconClass();
+            // The title holds only the record id as digits. The delete handler parses it with
+            // Integer.parseInt, so adding any other text to it breaks deletion.
+            String TitleStr = "" +  pojo.getSid();
+            String RepeticionesStr = leyendaRepeticiones + " " +  pojo.getPG();
+            String DescStr = leyendaPeso + " " + pojo.getMG();
+            String FechaStr = "" + pojo.getFG();
+            String NotasStr = leyendaNotas + " " + pojo.getProgram();
+
+            ic.setTitleStr(TitleStr);
+            ic.setRepeticionesStr(RepeticionesStr);
+            ic.setDescStr(DescStr);
+            ic.setFechaStr(FechaStr);
+            ic.setNotasStr(NotasStr);
+            ic.setDrawableID(R.drawable.calen);   // código de la imagen en la tarjeta
+
+            iconList.add(ic);
+        }
+
+        iconAdapter = new IconDataAdapter( getBaseContext(), R.layout.list_row, iconList );
+
+        lvItems.setAdapter( iconAdapter );
+    }
+
+    /**
+     * Empties all inputs, including the date and search text.
+     */
+    public void doClear(View view) {
+        etxtFname.setText("");
+        etxtSearch.setEnabled(true);
+        btnSearch.setEnabled(true);
+
+        etxtLname.setText("");
+        etxtPG.setText("");
+        etxtMG.setText("");
+        etxtSearch.setText("");
+        etxtFG.setText("");
+        etxtProgram.setText("");
+
+        btnAdd.setEnabled(true);
+        btnSave.setEnabled(false);
+        btnClear.setText("");
+        btnUpdate.setEnabled(false);
+        btnDelete.setEnabled(false);
+    }
+
+    /**
+     * Holds a private copy of the items alongside ArrayAdapter's own list. getView reads the copy,
+     * which is why add and remove are overridden to change both.
+     */
+    public class IconDataAdapter extends ArrayAdapter<IconClass>  {
+
+        private ArrayList< IconClass > iconList;
+        int layoutResID;
+
+        public IconDataAdapter(Context context, int layoutResourceID, ArrayList< IconClass > IconList) {
+            super(context, layoutResourceID, IconList);
+            this.layoutResID = layoutResourceID;
+            iconList = new ArrayList< IconClass >();
+            iconList.addAll( IconList );
+        }
+
+        @Override
+        public void add(IconClass object) {
+            super.add(object);
+            iconList.add(object);
+        }
+
+        /**
+         * Empties the copy first, so the given list replaces it instead of being appended.
+         */
+        public void addAll( ArrayList< IconClass > list ) {
+            iconList.clear();
+            iconList.addAll( list );
+        }
+
+        @Override
+        public void remove(IconClass object) {
+            super.remove(object);
+            iconList.remove(object);
+        }
+
+        private class ViewHolder {
+            TextView title;
+            TextView desc;
+            TextView fecha;
+            TextView repes;
+            TextView notas;
+            ImageView imgv;
+            Button btndelete;
+        }
+
+        /**
+         * Rows are recycled. Lookups and the delete listener run once per inflated row, and the
+         * ViewHolder is kept as the row tag.
+         */
+        @Override
+        public View getView( int position, View convertView, ViewGroup parent) {
+
+            View row = convertView;
+            ViewHolder holder = null;
+
+            if ( row == null ) {
+                LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                row = inflater.inflate( layoutResID, null );
+                holder = new ViewHolder();
+
+                holder.title = (TextView) row.findViewById(R.id.txtTitle);
+                holder.desc  = (TextView) row.findViewById(R.id.txtDesc);
+                holder.fecha = (TextView) row.findViewById(R.id.txtFecha);
+                holder.repes = (TextView) row.findViewById(R.id.txtRepes);
+                holder.notas = (TextView) row.findViewById(R.id.txtProgram);
+                holder.imgv  = (ImageView) row.findViewById(R.id.imageView1);
+                holder.btndelete = (Button) row.findViewById(R.id.btnDelete);
+
+                row.setTag(holder);
+
+                // This listener stays with the row across rebinds, so it takes the current item
+                // from the button tag, which getView resets on each bind, rather than a captured
+                // position.
+                holder.btndelete.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+
+                        Button myButton = (Button) v;
+                        IconClass ic = (IconClass) myButton.getTag();
+                        String TitleStr = ic.getTitleStr();
+
+                        int indiceDesde = 0;
+                        int indiceHasta;
+                        String Sid = "";
+                        String msgEliminando;
+
+                        // NumberFormatException here if the title holds anything but digits.
+                        int value = Integer.parseInt(TitleStr);
+
+                        // the record id is taken from the leading digits of the title
+                        if ( value >= 100 ) {
+                            indiceHasta = 3;
+                            Sid = TitleStr.substring(indiceDesde, indiceHasta );
+                        } else if ( value >= 10 ) {
+                            indiceHasta = 2;
+                            Sid = TitleStr.substring(indiceDesde, indiceHasta );
+                        } else {
+                            indiceHasta = 1;
+                            Sid = TitleStr.substring(indiceDesde, indiceHasta );
+                        }
+
+                        Sid = Sid.replace(" ", " ");
+                        System.out.println( Sid );
+                        // The card is removed from the adapter before the database call so it
+                        // disappears immediately. updateList then rebuilds from DatabaseP4.
+                        iconAdapter.remove(ic);
+                        iconAdapter.notifyDataSetChanged();
+
+                        DatabaseP4 db = new DatabaseP4(getBaseContext());
+                        db.openDatabase();
+                        db.deleteRecord( Integer.parseInt( Sid ) );
+
+                        updateList();
+                        msgEliminando = getResources().getString(R.string.borrado);
+
+                        Toast.makeText(getApplicationContext(),  msgEliminando, Toast.LENGTH_LONG).show();
+                    }
+                });
+
+            } else {
+                holder = (ViewHolder)row.getTag();
+            }
+            // A failure while binding is only printed. The row then keeps the text from its
+            // previous item.
+            try {
+                IconClass pojo =  iconList.get(position);
+                holder.title.setText(pojo.getTitleStr());
+                holder.desc.setText(pojo.getDescStr());
+                holder.fecha.setText(pojo.getFechaStr());
+                holder.repes.setText(pojo.getRepeticionesStr());
+                holder.notas.setText(pojo.getNotasStr());
+                // All items carry the same drawable, set in updateList.
+                holder.imgv.setBackgroundResource(pojo.getDrawableID());
+                holder.btndelete.setTag(pojo);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return row;
+        }
+    }
+}

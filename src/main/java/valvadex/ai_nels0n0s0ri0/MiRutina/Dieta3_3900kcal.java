@@ -1,0 +1,30 @@
+package valvadex.ai_nels0n0s0ri0.MiRutina;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import valvadex.ai_nels0n0s0ri0.MiRutina.caltracker.controller.SettingsManager;
+
+public class Dieta3_3900kcal extends AppCompatActivity {
+
+    private SettingsManager settingsManager;
+
+  @Override 
+  protected void onCreate(Bundle savedInstanceState) 
+  {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.dieta3_3900kcal);
+    
+    settingsManager = SettingsManager.getInstance(this);
+    // The cast drops any fraction, so 2099.9 shows as "2099 Kcal". The figure comes from settings,
+    // not from the 3900 in the class name.
+    int qte = (int) settingsManager.getCaloriesRequirement();
+    String qtetexto = String.valueOf(qte);
+    TextView ej = (TextView) findViewById(R.id.dietasID);
+    ej.setText(qtetexto+" Kcal");
+    
+	}  
+	
+}

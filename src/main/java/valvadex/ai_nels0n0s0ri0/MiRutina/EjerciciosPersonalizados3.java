@@ -1,0 +1,1508 @@
+package valvadex.ai_nels0n0s0ri0.MiRutina;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+/**
+ * Screen with two kinds of click handlers. The agregarN handlers pick one exercise name, hand it
+ * to Personalizada3 and close this screen. The other handlers open a page for one exercise and
+ * keep this screen underneath. All handlers are public, return void and take a single View, which
+ * is the form android:onClick needs to find a method by name. Renaming one means renaming its
+ * reference in the layout too.
+ */
+public class EjerciciosPersonalizados3 extends Activity{
+	/**
+	 * Set again by every agregarN call just before it is used, so it only holds the "var1" value
+	 * of this screen's launching Intent. Nothing reads it between calls.
+	 */
+	String ejer;
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState){
+		// A window feature has to be requested before setContentView. Moving this line below the
+		// layout inflation would make the request fail at runtime.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		super.onCreate(savedInstanceState);
+		// Every handler below is looked up on this layout. A handler name that no view uses is
+		// never called.
+		setContentView(R.layout.ejerciciospersonalizados);
+	}
+	
+	/**
+	 * Pattern shared by agregar1 through agregar102: read the key, attach one exercise name under
+	 * it, start Personalizada3 and finish. The methods differ only in the string literal.
+	 */
+	public void agregar1(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		// Precondition: this screen must be started with extras. getExtras() returns null when the
+		// launching Intent has none, and the getString call then throws. The key is read again on
+		// every click and never cached from onCreate.
+		ejer=getIntent().getExtras().getString("var1");
+		// The extra's key is the caller's "var1" value, not a fixed name. With "var1" set to
+		// "dia2", the new Intent carries "dia2" -> " Encogimientos". Whoever reads it has to know
+		// that same value. Adding "" turns a missing "var1" (null) into the literal key "null"
+		// instead of a null key. The value goes through verbatim, including the leading space.
+		var.putExtra(ejer+""," Encogimientos");
+		// Start Personalizada3 first, then finish. Because of the finish, Back from Personalizada3
+		// does not come back to this list.
+		startActivity(var);
+		finish();
+	}
+	
+	/**
+	 * Same steps as agregar1, with a different name under the same key.
+	 */
+	public void agregar2(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		// This literal also starts with a space, like the other names in agregar1 through
+		// agregar10.
+		var.putExtra(ejer+""," Elevaciones tronco en el suelo");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar3(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+""," Encogimiento con pies en un banco");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar4(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+""," Elevaciones del tronco, inclinado");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar5(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+""," Encogimiento con polea");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar6(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+""," Elevaciones de piernas");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar7(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+""," Elevaciones de rodillas");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar8(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+""," Elevaciones suspendido");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar9(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+""," Rotacion de tronco");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar10(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+""," Flexion lateral, mancuerna");
+		startActivity(var);
+		finish();
+	}
+	
+	/**
+	 * Same steps as agregar1. From this method on, the literals have no leading space, so names
+	 * from agregar1 through agregar10 reach Personalizada3 with one extra leading character.
+	 */
+	public void agregar11(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		// Text is passed exactly as typed, accents included, so any comparison against it
+		// elsewhere must match character for character.
+		var.putExtra(ejer+"","Flexión lateral de tronco en banco");
+		startActivity(var);
+		finish();
+	}
+	
+	/**
+	 * Same steps as agregar1; each call builds a new Intent, so only this one extra is on it.
+	 */
+	public void agregar12(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Abdominales en maquina");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar13(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Flexión lateral en polea alta");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar14(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Abdominales con fitball");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar15(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Curl de Brazos, agarre pronación");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar16(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Curl de Brazos, agarre supinación");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar17(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Curl de Biceps alterno");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar18(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Curl de Biceps concentrado");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar19(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Curl de Biceps alterno, martillo");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar20(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Curl de Biceps con polea");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar21(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Curl de Biceps con barra");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar22(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Curl en Banco Scott");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar23(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Curl de barra, agarre pronación");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar24(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Brazos en cruz en polea");
+		startActivity(var);
+		finish();
+	}
+	
+	/**
+	 * Same steps as agregar1.
+	 */
+	public void agregar25(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Curl de biceps inclinado");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar26(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Dominadas en barra fija");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar27(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Dominadas agarre supinación");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar28(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Polea al pecho");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar29(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Polea trasnuca");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar30(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Polea al pecho, agarre estrecho");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar31(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Pull over polea alta");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar32(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Remo en polea baja");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar33(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Remo horizontal, mancuerna");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar34(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Remo invertido");
+		startActivity(var);
+		finish();
+	}
+	
+	/**
+	 * Same steps as agregar1.
+	 */
+	public void agregar35(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Hiperextensiones");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar36(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Remo horizontal con barra");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar37(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Frontal con barra");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar38(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Sentado con mancuernas");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar39(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Frontal con rotacion de muñeca");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar40(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Elevaciones laterales");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar41(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Elevaciones laterales, pajaro");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar42(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Elevaciones frontales, mancuerna");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar43(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Elevaciones, acostado de lado");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar44(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Elevaciones alternadas con polea");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar45(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Elevaciones frontales con polea");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar46(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Elevaciones laterales, polea baja");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar47(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Elevacion frontal con mancuerna");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar48(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Elevaciones frontales con barra");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar49(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Remo al cuello, manos separadas");
+		startActivity(var);
+		finish();
+	}
+	
+	/**
+	 * Same steps as agregar1.
+	 */
+	public void agregar50(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Encogimiento con barra");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar51(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Encogimiento y rotaciónes");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar52(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Deltoides posterior en maquina");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar53(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Trasnuca con barra");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar54(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Frontal en multipower");
+		startActivity(var);
+		finish();
+	}
+	
+	/**
+	 * Same steps as agregar1.
+	 */
+	public void agregar55(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Press de banco plano");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar56(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Press banco, manos juntas");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar57(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Press de banco inclinado");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar58(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Press de banco declinado");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar59(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Press de barra en maquina");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar60(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Flexiones de brazos");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar61(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Fondos en paralelas");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar62(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Press con mancuernas");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar63(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Aperturas con mancuernas");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar64(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Press inclinado, mancuernas");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar65(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Aperturas inclinado, mancuernas");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar66(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Aperturas en contractor");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar67(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Cruce de poleas");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar68(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Pull over con mancuerna");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar69(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Pull over con barra");
+		startActivity(var);
+		finish();
+	}
+	
+	/**
+	 * Same steps as agregar1.
+	 */
+	public void agregar70(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Sentadillas piernas separadas");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar71(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Sentadillas frontales con barra");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar72(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Press pierna");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar73(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Sentadilla Hack");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar74(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Extension de piernas en maquina");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar75(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Curl de piernas acostado");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar76(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Curl de piernas sentado en maquina");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar77(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Gemelos de pie en maquina");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar78(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Gemelos sentado en maquina");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar79(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Peso muerto");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar80(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Flexion de tronco al frente");
+		startActivity(var);
+		finish();
+	}
+	
+	/**
+	 * Same steps as agregar1.
+	 */
+	public void agregar81(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Aductores en maquina");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar82(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Extensión de la cadera. polea baja");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar83(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Extensión de la cadera en maquina");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar84(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Extensión de la cadera en el suelo");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar85(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Adbucción de cadera, de pie, polea");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar86(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Adbucción de cadera, acostado");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar87(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Adbuctores sentado en maquina");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar88(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Peso Muerto Rumano");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar89(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Tijeras con mancuernas");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar90(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Femonal con fitball");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar91(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Sentadillas Bulgaras");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar92(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Sentillas con mancuernas");
+		startActivity(var);
+		finish();
+	}
+	
+	/**
+	 * Same steps as agregar1.
+	 */
+	public void agregar93(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Extension de triceps en polea");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar94(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Triceps polea, agarre invertido");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar95(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Press Francés en banco plano");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar96(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Press Francés, mancuernas");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar97(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Extension alternada, mancuernas");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar98(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Extensiones sentado, mancuerna");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar99(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Extensiones sentado con barra");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar100(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Extension mancuerna, inclinado");
+		startActivity(var);
+		finish();
+	}
+	
+	public void agregar101(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Dipping entre dos bancos");
+		startActivity(var);
+		finish();
+	}
+	
+	/**
+	 * Last of the agregarN handlers. Same steps as agregar1.
+	 */
+	public void agregar102(View view){
+		Intent var = new Intent(this,Personalizada3.class);
+		ejer=getIntent().getExtras().getString("var1");
+		var.putExtra(ejer+"","Triceps polea, una mano");
+		startActivity(var);
+		finish();
+	}
+		
+	/*metodos para abrir Activitys ABS*/
+	
+	public void abs1clic(View view){
+		// Pattern shared by every ...clic handler below: open one exercise page without extras and
+		// without finishing, so Back returns to this screen with its state and launching Intent
+		// intact.
+		startActivity(new Intent(this,Abs1.class));
+		// Must follow startActivity directly. The pending transition applies to the activity
+		// change that was just requested, so calling it earlier or after other work would not
+		// animate this change.
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	/**
+	 * Same as abs1clic: only the target class changes.
+	 */
+	public void abs2clic(View view){
+		startActivity(new Intent(this,Abs2.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	/**
+	 * Same as abs1clic.
+	 */
+	public void abs4clic(View view){
+		startActivity(new Intent(this,Abs4.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void abs5clic(View view){
+		startActivity(new Intent(this,Abs5.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void abs6clic(View view){
+		startActivity(new Intent(this,Abs6.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void abs7clic(View view){
+		startActivity(new Intent(this,Abs7.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	/**
+	 * Same as abs1clic.
+	 */
+	public void abs9clic(View view){
+		startActivity(new Intent(this,Abs9.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void abs10clic(View view){
+		startActivity(new Intent(this,Abs10.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	/**
+	 * Same as abs1clic.
+	 */
+	public void abs11clic(View view){
+		startActivity(new Intent(this,Abs11.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void abs12clic(View view){
+		startActivity(new Intent(this,Abs12.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void abs13clic(View view){
+		startActivity(new Intent(this,Abs13.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void abs14clic(View view){
+		startActivity(new Intent(this,Abs14.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	/**
+	 * Same as abs1clic.
+	 */
+	public void abs15clic(View view){
+		startActivity(new Intent(this,Abs15.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void abs16clic(View view){
+		startActivity(new Intent(this,Abs16.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void abs17clic(View view){
+		startActivity(new Intent(this,Abs17.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	/*metodos para abrir Activitys ANT*/
+	
+	public void ant1clic(View view){
+		// Same steps as abs1clic, for the Ant pages. No extras are passed, so the page shows its
+		// own fixed content.
+		startActivity(new Intent(this,Ant1.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	/**
+	 * Same as ant1clic.
+	 */
+	public void ant2clic(View view){
+		startActivity(new Intent(this,Ant2.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	/*metodos para abrir Activitys B*/
+	
+	public void b1clic(View view){
+		// Same steps as abs1clic, for the B pages.
+		startActivity(new Intent(this,B1.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void b2clic(View view){
+		startActivity(new Intent(this,B2.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void b3clic(View view){
+		startActivity(new Intent(this,B3.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void b4clic(View view){
+		startActivity(new Intent(this,B4.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	/**
+	 * Same as b1clic.
+	 */
+	public void b5clic(View view){
+		startActivity(new Intent(this,B5.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void b6clic(View view){
+		startActivity(new Intent(this,B6.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void b7clic(View view){
+		startActivity(new Intent(this,B7.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void b8clic(View view){
+		startActivity(new Intent(this,B8.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	/**
+	 * Same as b1clic.
+	 */
+	public void b9clic(View view){
+		startActivity(new Intent(this,B9.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	/*Metodos para abrir activity E*/
+	
+	public void e1clic(View view){
+		// Same steps as abs1clic, for the E pages.
+		startActivity(new Intent(this,E1.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void e2clic(View view){
+		startActivity(new Intent(this,E2.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void e3clic(View view){
+		startActivity(new Intent(this,E3.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void e4clic(View view){
+		startActivity(new Intent(this,E4.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void e5clic(View view){
+		startActivity(new Intent(this,E5.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void e6clic(View view){
+		startActivity(new Intent(this,E6.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void e7clic(View view){
+		startActivity(new Intent(this,E7.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void e8clic(View view){
+		startActivity(new Intent(this,E8.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	/**
+	 * Same as e1clic. Handler names here do not follow the numbering order, so look a handler up
+	 * by name, not by position.
+	 */
+	public void e32clic(View view){
+		startActivity(new Intent(this,E32.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void e9clic(View view){
+		startActivity(new Intent(this,E9.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	/**
+	 * Starts E12. The class passed here, not the method name, decides which page opens.
+	 */
+	public void e10clic(View view){
+		startActivity(new Intent(this,E12.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	/*metodos para abrir activity H*/
+	
+	public void h1clic(View view){
+		// Same steps as abs1clic, for the H pages.
+		startActivity(new Intent(this,H1.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void h2clic(View view){
+		startActivity(new Intent(this,H2.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void h3clic(View view){
+		startActivity(new Intent(this,H3.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void h4clic(View view){
+		startActivity(new Intent(this,H4.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void h5clic(View view){
+		startActivity(new Intent(this,H5.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void h6clic(View view){
+		startActivity(new Intent(this,H6.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void h7clic(View view){
+		startActivity(new Intent(this,H7.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void h8clic(View view){
+		startActivity(new Intent(this,H8.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void h9clic(View view){
+		startActivity(new Intent(this,H9.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void h10clic(View view){
+		startActivity(new Intent(this,H10.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void h12clic(View view){
+		startActivity(new Intent(this,H12.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void h13clic(View view){
+		startActivity(new Intent(this,H13.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void h14clic(View view){
+		startActivity(new Intent(this,H14.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	/**
+	 * Same as h1clic. The number in the method name matches the class it starts.
+	 */
+	public void h142clic(View view){
+		startActivity(new Intent(this,H142.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void h15clic(View view){
+		startActivity(new Intent(this,H15.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void h16clic(View view){
+		startActivity(new Intent(this,H16.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void h17clic(View view){
+		startActivity(new Intent(this,H17.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	/*metodos para abrir activity P*/
+	
+	public void p1clic(View view){
+		// Same steps as abs1clic, for the P pages.
+		startActivity(new Intent(this,P1.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void p2clic(View view){
+		startActivity(new Intent(this,P2.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void p3clic(View view){
+		startActivity(new Intent(this,P3.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void p4clic(View view){
+		startActivity(new Intent(this,P4.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void p5clic(View view){
+		startActivity(new Intent(this,P5.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void p6clic(View view){
+		startActivity(new Intent(this,P6.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void p7clic(View view){
+		startActivity(new Intent(this,P7.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void p8clic(View view){
+		startActivity(new Intent(this,P8.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void p9clic(View view){
+		startActivity(new Intent(this,P9.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	/**
+	 * Same as p1clic.
+	 */
+	public void p10clic(View view){
+		startActivity(new Intent(this,P10.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void p11clic(View view){
+		startActivity(new Intent(this,P11.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void p12clic(View view){
+		startActivity(new Intent(this,P12.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void p13clic(View view){
+		startActivity(new Intent(this,P13.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void p14clic(View view){
+		startActivity(new Intent(this,P14.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void p15clic(View view){
+		startActivity(new Intent(this,P15.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	/*metodos para abrir activity Pi*/
+	
+	public void pi2clic(View view){
+		// Same steps as abs1clic, for the Pi pages. The numbers skip values, so there is no
+		// pi1clic or pi11clic here.
+		startActivity(new Intent(this,Pi2.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void pi3clic(View view){
+		startActivity(new Intent(this,Pi3.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void pi4clic(View view){
+		startActivity(new Intent(this,Pi4.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void pi5clic(View view){
+		startActivity(new Intent(this,Pi5.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void pi6clic(View view){
+		startActivity(new Intent(this,Pi6.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void pi7clic(View view){
+		startActivity(new Intent(this,Pi7.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void pi8clic(View view){
+		startActivity(new Intent(this,Pi8.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void pi9clic(View view){
+		startActivity(new Intent(this,Pi9.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void pi10clic(View view){
+		startActivity(new Intent(this,Pi10.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void pi12clic(View view){
+		startActivity(new Intent(this,Pi12.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void pi15clic(View view){
+		startActivity(new Intent(this,Pi15.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void pi16clic(View view){
+		startActivity(new Intent(this,Pi16.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void pi17clic(View view){
+		startActivity(new Intent(this,Pi17.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void pi18clic(View view){
+		startActivity(new Intent(this,Pi18.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void pi19clic(View view){
+		startActivity(new Intent(this,Pi19.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void pi20clic(View view){
+		startActivity(new Intent(this,Pi20.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void pi22clic(View view){
+		startActivity(new Intent(this,Pi22.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	/**
+	 * Same as pi2clic.
+	 */
+	public void pi33clic(View view){
+		startActivity(new Intent(this,Pi33.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void pi44clic(View view){
+		startActivity(new Intent(this,Pi44.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void pi55clic(View view){
+		startActivity(new Intent(this,Pi55.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void pi66clic(View view){
+		startActivity(new Intent(this,Pi66.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void pi77clic(View view){
+		startActivity(new Intent(this,Pi77.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void pi88clic(View view){
+		startActivity(new Intent(this,Pi88.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	/**
+	 * Same as pi2clic. It sits after pi88clic but opens Pi21, so order in the file does not follow
+	 * the number.
+	 */
+	public void pi21clic(View view){
+		startActivity(new Intent(this,Pi21.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void pi99clic(View view){
+		startActivity(new Intent(this,Pi99.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	/*metodos para abrir activity T*/
+	
+	public void t1clic(View view){
+		// Same steps as abs1clic, for the T pages.
+		startActivity(new Intent(this,T1.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void t2clic(View view){
+		startActivity(new Intent(this,T2.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void t3clic(View view){
+		startActivity(new Intent(this,T3.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void t4clic(View view){
+		startActivity(new Intent(this,T4.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void t5clic(View view){
+		startActivity(new Intent(this,T5.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void t6clic(View view){
+		startActivity(new Intent(this,T6.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void t7clic(View view){
+		startActivity(new Intent(this,T7.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void t8clic(View view){
+		startActivity(new Intent(this,T8.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	public void t9clic(View view){
+		startActivity(new Intent(this,T9.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	/**
+	 * Last of the page-opening handlers. Same as t1clic.
+	 */
+	public void t10clic(View view){
+		startActivity(new Intent(this,T10.class));
+		overridePendingTransition(R.anim.left_in,R.anim.left_out);
+	}
+	
+	
+	/**
+	 * Closes this screen without starting anything or passing a result, so the user goes back to
+	 * whatever launched it. No exercise name is sent to Personalizada3.
+	 */
+	public void atras(View view){
+		finish();
+	}
+
+}

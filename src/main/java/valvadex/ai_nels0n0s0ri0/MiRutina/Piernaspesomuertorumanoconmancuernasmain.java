@@ -1,0 +1,354 @@
+package valvadex.ai_nels0n0s0ri0.MiRutina;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.DatabasePi23;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.IconClass;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.StudentClass;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * Screen for logging sets of this exercise. Reps go in etxtPG, weight in etxtMG, notes in
+ * etxtProgram and the date in etxtFG. Each save goes to DatabasePi23, and the list below is then
+ * rebuilt from it.
+ */
+public class Piernaspesomuertorumanoconmancuernasmain extends AppCompatActivity {
+
+    // Definir Variables
+    EditText etxtSearch;
+    EditText etxtFname;
+    EditText etxtLname;
+    EditText etxtPG;
+    EditText etxtMG;
+    EditText etxtFG;
+    EditText etxtProgram;
+    ListView lvItems;
+    LinearLayout Layout;
+
+    private int dia, mes, año;
+
+    Button btnSave;
+    Button btnSearch;
+    Button btnClear;
+    Button btnAdd;
+    Button btnDelete;
+    Button btnUpdate;
+
+    IconDataAdapter IconAdapter;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activi_registro);
+
+        etxtSearch = (EditText) findViewById(R.id.etxtSearch);
+
+        lvItems = (ListView) findViewById(R.id.lvItems);
+
+        etxtFname = (EditText) findViewById(R.id.etxtFname);
+        etxtLname = (EditText) findViewById(R.id.etxtLname);
+        etxtPG = (EditText) findViewById(R.id.etxtPG);
+        etxtMG = (EditText) findViewById(R.id.etxtMG);
+        etxtFG = (EditText) findViewById(R.id.etxtFG);
+        etxtProgram = (EditText) findViewById(R.id.etxtprogram);
+
+        btnSave = (Button) findViewById(R.id.btnSave);
+        btnSearch = (Button) findViewById(R.id.btnSearch);
+        btnClear = (Button) findViewById(R.id.btnClear);
+
+        // call update function to populate the List View
+        updateList();
+
+        final Calendar c = Calendar.getInstance();
+        dia = c.get(Calendar.DAY_OF_MONTH);
+        mes = c.get(Calendar.MONTH);
+        año = c.get(Calendar.YEAR);
+
+        // Calendar.MONTH counts from zero, so one is added. Day 5 with MONTH 2 gives "5/3/"
+        // followed by the year, with no zero padding.
+        etxtFG.setText(dia + "/" + (mes + 1) + "/" + año);
+
+        // Enable Save Button
+        btnSave.setEnabled(true);
+
+        enableFields();
+    }
+
+    // Guardar un nuevo registro en DatabasePi23
+    public void doSave(View view) {
+        DatabasePi23 db7 = new DatabasePi23(getBaseContext());
+
+        //Open Database
+        db7.openDatabase();
+
+        // Reps are checked before weight, so when both are empty the reps message appears. Only
+        // emptiness is tested; the text must also parse as an int for setPG and setMG below.
+        if(etxtPG.getText().toString().trim().length() > 0) {
+            if (etxtMG.getText().toString().trim().length() > 0) {
+
+                StudentClass student = new StudentClass();
+
+                student.setSid(0);
+                student.setFirstName(etxtFname.getText().toString());
+                student.setLastName(etxtLname.getText().toString());
+                student.setProgram(etxtProgram.getText().toString());
+                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
+                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // The date is stored exactly as the text in the field, not parsed.
+                student.setFG(etxtFG.getText().toString());
+
+                db7.addNewStudent(student);
+
+                // Grabar creacion de datos (instanciar interface dialog)
+                AlertDialog.Builder dia_ms = new AlertDialog.Builder(this);
+                dia_ms.setTitle(R.string.datosgrabados);
+                dia_ms.setMessage(R.string.registroguardado);
+                dia_ms.setNeutralButton("OK",new DialogInterface.OnClickListener() {
+                    public  void onClick(DialogInterface dialog, int id) {}
+                }).create();
+                dia_ms.show();
+
+                // Refresh Listview
+                updateList();
+
+                // Enable Fields
+                enableFields();
+
+                // Clear Fields
+                etxtMG.setText("");
+                // etxtFG is not cleared, so the following record keeps the same date.
+                etxtFname.setText("");
+                etxtLname.setText("");
+                etxtPG.setText("");
+                etxtProgram.setText("");
+
+                // En caso de guardar un dato se oculta el teclado
+                InputMethodManager mgr = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+                // btnSave's window token is used because it belongs to the same window as the
+                // input fields.
+                mgr.hideSoftInputFromWindow(btnSave.getWindowToken(), 0);
+
+            } else
+                Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+        }else
+            Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+    }
+
+    private void enableFields(){
+        // Habilitar campos despues del registro
+        etxtFname.setEnabled(true);
+        etxtLname.setEnabled(true);
+        etxtPG.setEnabled(true);
+        etxtMG.setEnabled(true);
+        etxtProgram.setEnabled(true);
+    }
+
+    // this method update list whenever a new record is added
+    private void updateList(){
+        // Every refresh reads all records from DatabasePi23 and creates a new adapter instead of
+        // updating the current one.
+        DatabasePi23 db7 = new DatabasePi23(getBaseContext());
+        db7.openDatabase();
+
+        // Get all records to List Array
+        ArrayList<StudentClass> studentAll = db7.getAllStudents();
+
+        ArrayList<StudentClass> mStudents = new ArrayList();
+        ArrayList<IconClass> iconList = new ArrayList<IconClass>();
+        IconClass iconClass;
+
+        String strRepeticiones = getResources().getString(R.string.repeticiones);
+        String strPeso = getResources().getString(R.string.peso);
+        String strNotas = getResources().getString(R.string.notas);
+
+        String msh;
+
+        for(StudentClass students: studentAll){
+            iconClass = new IconClass();
+            // The title holds the record id as decimal text; the delete button parses this string
+            // back into the id.
+            msh = students.getSid() + "";
+            String repeticiones = strRepeticiones + " " + students.getPG();
+            String peso = strPeso + " " + students.getMG();
+            String fecha = students.getFG() + "";
+            String notas = strNotas + " " + students.getProgram();
+            iconClass.setTitleStr(msh); // numero
+            iconClass.setRepeticionesStr(repeticiones); // repeticiones
+            iconClass.setDescStr(peso); // peso
+            iconClass.setFechaStr(fecha); // fecha
+            iconClass.setNotasStr(notas); // notas
+            iconClass.setDrawableID(R.drawable.calen);
+
+            iconList.add(iconClass);
+        }
+        IconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, iconList);
+        lvItems.setAdapter(IconAdapter);
+    }
+
+    public void doClear(View view) {
+        etxtFname.setText("");
+        etxtSearch.setEnabled(true);
+        btnSearch.setEnabled(true);
+        etxtLname.setText("");
+        etxtPG.setText("");
+        etxtMG.setText("");
+        etxtSearch.setText("");
+        etxtFG.setText("");
+        etxtProgram.setText("");
+
+        btnAdd.setEnabled(true);
+        btnSave.setEnabled(false);
+        btnClear.setText("");
+        btnUpdate.setEnabled(false);
+        btnDelete.setEnabled(false);
+    }
+
+    /**
+     * Adapter with its own copy of the rows in iconClass. getView reads positions from that copy,
+     * so add and remove change both it and the ArrayAdapter's list to keep them aligned.
+     */
+    public class IconDataAdapter extends ArrayAdapter<IconClass> {
+
+        private ArrayList<IconClass> iconClass;
+
+        int layoutResID; // list_row.xml
+
+        public IconDataAdapter(Context context, int layoutResourceID, ArrayList<IconClass> lnIconClass){
+            super(context, layoutResourceID, lnIconClass);
+
+            this.layoutResID = layoutResourceID;
+
+            this.iconClass = new ArrayList<IconClass>();
+            this.iconClass.addAll(lnIconClass);
+        }
+
+        public void add(IconClass lcitem){
+            super.add(lcitem);
+            this.iconClass.add(lcitem);
+        }
+
+        /**
+         * Only the private copy is replaced. Taking an ArrayList makes this an overload, not
+         * ArrayAdapter.addAll(Collection), so the base list stays unchanged.
+         */
+        public void addAll(ArrayList<IconClass> lcitems) {
+            iconClass.clear();
+            iconClass.addAll(lcitems);
+        }
+
+        @Override
+        public void remove(IconClass lcitem) {
+            super.remove(lcitem);
+            iconClass.remove(lcitem);
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+
+            IconContainer iconContainer = null;
+
+            // Inflation and wiring happen only when no recycled view is given. The holder is kept
+            // as the view's tag so later calls reuse the found child views.
+            if (convertView == null) {
+                LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+                convertView = inflater.inflate(layoutResID, null);
+
+                iconContainer = new IconContainer();
+
+                iconContainer.title = (TextView) convertView.findViewById(R.id.txtTitle);
+                iconContainer.desc = (TextView) convertView.findViewById(R.id.txtDesc);
+                iconContainer.fecha = (TextView) convertView.findViewById(R.id.txtFecha);
+                iconContainer.repes = (TextView) convertView.findViewById(R.id.txtRepes);
+                iconContainer.notas = (TextView) convertView.findViewById(R.id.txtProgram);
+                iconContainer.imgv = (ImageView) convertView.findViewById(R.id.imageView1);
+                iconContainer.btndelete = (Button) convertView.findViewById(R.id.btnDelete);
+
+                convertView.setTag(iconContainer);
+
+                // Boton del listview registro de peso
+                iconContainer.btndelete.setOnClickListener(new View.OnClickListener() {
+
+                    @Override
+                    public void onClick(View v) {
+                        // The listener is attached once per inflated row, so the item is taken
+                        // from the button's tag, which is reset on every bind. A recycled row
+                        // deletes the record it shows at the time.
+                        Button buttondele = (Button) v;
+                        IconClass IconWeight = (IconClass) buttondele.getTag();
+                        String ah = IconWeight.getTitleStr();
+
+                        int ciph = Integer.parseInt(ah); // Esto convertira a Int
+                        // Keeps as many leading characters as the id has digits, e.g. "7" stays
+                        // "7", "42" stays "42", "123" stays "123".
+                        ah = ah.substring(0,ciph >= 100 ? 3 : (ciph >= 10 ? 2 : 1));
+                        String idString = ah.replace(" "," ");
+                        System.out.println(ah);
+
+                        // The row is taken out of the adapter first; after the database delete,
+                        // updateList rebuilds the list from DatabasePi23.
+                        IconAdapter.remove(IconWeight);
+                        IconAdapter.notifyDataSetChanged();
+
+                        DatabasePi23 db7 = new DatabasePi23(getBaseContext());
+                        db7.openDatabase();
+                        db7.deleteRecord(Integer.parseInt(idString));
+
+                        updateList();
+
+                        Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
+                    }
+                });
+            } else {
+                iconContainer = (IconContainer) convertView.getTag();
+            }
+
+            // If position is beyond the private copy, the error is printed and the row keeps the
+            // text it had before.
+            try {
+                IconClass lcitem = (IconClass) iconClass.get(position);
+
+                iconContainer.title.setText(lcitem.getTitleStr());
+                iconContainer.desc.setText(lcitem.getDescStr());
+                iconContainer.fecha.setText(lcitem.getFechaStr());
+                iconContainer.repes.setText(lcitem.getRepeticionesStr());
+                iconContainer.notas.setText(lcitem.getNotasStr());
+                iconContainer.imgv.setBackgroundResource(lcitem.getDrawableID());
+
+                // The tag passes the current item to the delete listener.
+                iconContainer.btndelete.setTag(lcitem);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return convertView;
+        }
+
+        private class IconContainer { // View Holder Pattern
+            TextView title;
+            TextView desc;
+            TextView fecha;
+            TextView repes;
+            TextView notas;
+            ImageView imgv;
+            Button btndelete;
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package valvadex.ai_nels0n0s0ri0.MiRutina;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import valvadex.ai_nels0n0s0ri0.MiRutina.controlador.PagerControllerRF5;
+
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.tabs.TabItem;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Five-tab routine screen, Monday to Friday. Tab changes and back presses add to the shared
+ * "contador" count, and an interstitial is tried at seven or more.
+ */
+public class Rutinasdefamosos5 extends AppCompatActivity {
+    TabLayout tabLayout;
+    TabItem tab1, tab2, tab3, tab4, tab5, tab6;
+    ViewPager viewPager;
+    PagerControllerRF5 pagerAdapter;
+    TextView dias;
+    private InterstitialAd mInterstitialAd;int veri2=0;int contapubli=0;
+    /**
+     * Back presses count too, checked after the super call has begun closing this screen.
+     */
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        Animatoo.animateFade(this);
+        verificador();
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rutinalmxjv);
+        FloatingActionButton fab=findViewById(R.id.floating_action_button);
+        fab.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent i=new Intent(Rutinasdefamosos5.this,Cronometro.class);
+                startActivity(i);
+                Animatoo.animateFade(Rutinasdefamosos5.this);
+            }
+        });
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        // The ad loads once per onCreate. It is null before onAdLoaded or after a failure, and in
+        // that case events still count but nothing is shown.
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                        mInterstitialAd = interstitialAd;
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        mInterstitialAd = null;
+                    }
+                });
+
+        SharedPreferences prefs2 = getSharedPreferences("compra", Context.MODE_PRIVATE);
+        int var = prefs2.getInt("var1", 0);
+        // Counting is on unless "var1" in "compra" equals 1. With 1, contapubli never leaves 0 and
+        // no ad is shown.
+        if(var!=1){veri2=1;}
+
+        dias=findViewById(R.id.dia);
+        // onTabSelected isn't called for the initially selected tab 0, so the label is set here
+        // and opening the screen is not counted.
+        dias.setText(R.string.lunes);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
+        tab1 = findViewById(R.id.idlunes);
+        tab2 = findViewById(R.id.idmartes);
+        tab3 = findViewById(R.id.idmiercoles);
+        tab4 = findViewById(R.id.idjueves);
+        tab5 = findViewById(R.id.idviernes);
+
+
+        // The page count follows the layout's tab items. Positions 0 to 4 each need a branch below
+        // to update the label and count.
+        pagerAdapter = new PagerControllerRF5(getSupportFragmentManager(), tabLayout.getTabCount());
+        viewPager.setAdapter(pagerAdapter);
+
+        tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
+
+                if (tab.getPosition()==0){
+
+                    pagerAdapter.notifyDataSetChanged();
+                    dias.setText(R.string.lunes);
+                    verificador();
+
+                }
+
+                if (tab.getPosition()==1){
+
+                    pagerAdapter.notifyDataSetChanged();
+                    dias.setText(R.string.martes);
+                    verificador();
+
+                }
+
+                if (tab.getPosition()==2){
+
+                    pagerAdapter.notifyDataSetChanged();
+                    dias.setText(R.string.miercoles);
+                    verificador();
+
+                }
+                if (tab.getPosition()==3){
+
+                    pagerAdapter.notifyDataSetChanged();
+                    dias.setText(R.string.jueves);
+                    verificador();
+
+                }
+
+                if (tab.getPosition()==4){
+
+                    pagerAdapter.notifyDataSetChanged();
+                    dias.setText(R.string.viernes);
+                    verificador();
+
+                }
+
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+
+            }
+        });
+
+        // Page swipes select the matching tab and so pass through onTabSelected, counting as
+        // events.
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+
+    }
+
+    /**
+     * Example: a stored 6 plus one event gives 7, which shows the ad if loaded and then stores 0.
+     * If the ad isn't ready, the count keeps growing and each later event retries.
+     */
+    public void verificador(){
+        if(veri2==1){
+            sumar();
+        }
+        if(contapubli>=7){
+            showInterstitial();
+        }
+    }
+    /**
+     * The stored count resets to 0 only when an ad was actually shown.
+     */
+    private void showInterstitial() {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.show(Rutinasdefamosos5.this);
+            SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
+            int n = prefs.getInt("contador", 0);
+            contapubli=0;
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.putInt("contador", contapubli);
+            editor.commit();
+        }
+    }
+    /**
+     * This builds on the stored value rather than contapubli, so events from every screen sharing
+     * "contador" add up. commit writes before returning.
+     */
+    public void sumar(){
+        SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
+        int n = prefs.getInt("contador", 0);
+        contapubli=n+1;
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putInt("contador", contapubli);
+        editor.commit();
+    }
+}

@@ -1,0 +1,330 @@
+package valvadex.ai_nels0n0s0ri0.MiRutina;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.DatabaseH23;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.IconClass;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.StudentClass;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * Screen that records entries through DatabaseH23 and lists every stored entry below the form.
+ * Each list row has its own delete button.
+ */
+public class Shoulderelevacionlateralconmancuernamain extends AppCompatActivity {
+    EditText etxtSearch, etxtFname, etxtLname, etxtPG, etxtMG, etxtFG, etxtProgram;
+    Button btnSearch, btnAdd, btnUpdate, btnDelete, btnSave, btnClear;
+    ListView lvItems;
+    LinearLayout Layout;
+    private int dia, mes, año;
+    IconDataAdapter iconAdapter;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activi_registro);
+
+        etxtSearch= (EditText) findViewById(R.id.etxtSearch);
+        lvItems=(ListView) findViewById(R.id.lvItems);
+        etxtFname=(EditText) findViewById(R.id.etxtFname);
+        etxtLname=(EditText) findViewById(R.id.etxtLname);
+        etxtPG=(EditText) findViewById(R.id.etxtPG);
+        etxtMG=(EditText) findViewById(R.id.etxtMG);
+        etxtFG=(EditText) findViewById(R.id.etxtFG);
+        etxtProgram=(EditText) findViewById(R.id.etxtprogram);
+        btnSave=(Button)findViewById(R.id.btnSave);
+        btnSearch=(Button)findViewById(R.id.btnSearch);
+        btnClear=(Button)findViewById(R.id.btnClear);
+
+        updateList();
+
+        // Today's date fills etxtFG in d/M/yyyy form without zero padding. Calendar.MONTH counts
+        // from 0, so March is 2 and is shown as 3.
+        final Calendar c = Calendar.getInstance();
+        dia = c.get(Calendar.DAY_OF_MONTH);
+        mes = c.get(Calendar.MONTH);
+        año = c.get(Calendar.YEAR);
+        etxtFG.setText(dia + "/" + (mes + 1) + "/" + año);
+        btnSave.setEnabled(true);
+        enableFields();
+
+    }
+    public void doSave(View view) {
+        DatabaseH23 helper = new DatabaseH23(this.getBaseContext());
+        helper.openDatabase();
+        // etxtPG is checked before etxtMG, so when both are blank only the ingreserepeticiones
+        // message appears.
+        if (etxtPG.getText().toString().trim().length() > 0) {
+            if (etxtMG.getText().toString().trim().length() > 0) {
+                StudentClass student = new StudentClass();
+                student.setSid(0);
+                student.setFirstName(etxtFname.getText().toString());
+                student.setLastName(etxtLname.getText().toString());
+                student.setProgram(etxtProgram.getText().toString());
+                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
+
+                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                student.setFG(etxtFG.getText().toString());
+                helper.addNewStudent(student);
+                AlertDialog.Builder dialog = new AlertDialog.Builder(this);
+                dialog.setTitle(R.string.datosgrabados);
+                dialog.setMessage(R.string.registroguardado);
+                dialog.setNeutralButton("OK", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int whichButton) {
+
+                    }
+                });
+                // show does not block, so the list refresh and field clearing below run while the
+                // dialog is still open.
+                dialog.create();
+                dialog.show();
+                updateList();
+                enableFields();
+                // etxtFG is not cleared here, so the same date is reused for the next entry.
+                etxtMG.setText("");
+                etxtFname.setText("");
+                etxtLname.setText("");
+                etxtPG.setText("");
+                etxtProgram.setText("");
+                // Hides the soft keyboard so the refreshed list can be seen.
+                InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                inputManager.hideSoftInputFromWindow(btnSave.getWindowToken(), 0);
+
+            } else {
+                Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+            }
+        }else {
+            Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+
+        }
+    }
+    private void enableFields() {
+        etxtFname.setEnabled(true);
+        etxtLname.setEnabled(true);
+        etxtPG.setEnabled(true);
+        etxtMG.setEnabled(true);
+        etxtProgram.setEnabled(true);
+    }
+    /**
+     * Rebuilds the rows from every stored record. Each call installs a new adapter, which replaces
+     * the previous one in iconAdapter.
+     */
+    private void updateList() {
+        IconClass itemImage;
+        DatabaseH23 helper=new DatabaseH23(this.getBaseContext());
+        helper.openDatabase();
+        //Call getAllStudents method
+        ArrayList<StudentClass> allStudents = helper.getAllStudents();
+        ArrayList<StudentClass> allStudent = new ArrayList<StudentClass>();
+        ArrayList<IconClass> imageItems = new ArrayList<IconClass>();
+        // The label texts are read once and then prefixed to each row's values as the label, a
+        // space and the value.
+        String slno=getResources().getString(R.string.repeticiones);
+        String name=getResources().getString(R.string.peso);
+        String age=getResources().getString(R.string.notas);
+
+        for (StudentClass student: allStudents) {
+            itemImage=new IconClass();
+            // The title holds the record id as text. The delete handler parses it back to find the
+            // record.
+            itemImage.setTitleStr(String.valueOf(student.getSid()));
+            String repetticiones=slno;
+            repetticiones=repetticiones.concat(" "+student.getPG());
+            itemImage.setRepeticionesStr(repetticiones);
+            itemImage.setDescStr(name+" "+student.getMG());
+            itemImage.setFechaStr(String.valueOf(student.getFG()));
+            String notas=age;
+            notas=notas.concat(" "+student.getProgram());
+            itemImage.setNotasStr(notas);
+
+            itemImage.setDrawableID(R.drawable.calen);
+
+
+            //adds the item to the list
+            imageItems.add(itemImage);
+        }
+
+        iconAdapter=new IconDataAdapter(this.getBaseContext(), R.layout.list_row, imageItems);
+        lvItems.setAdapter(iconAdapter);
+    }
+    public void doClear(View view){
+        etxtFname.setText("");
+        etxtSearch.setEnabled(true);
+        btnSearch.setEnabled(true);
+        etxtLname.setText("");
+        etxtPG.setText("");
+        etxtMG.setText("");
+        etxtSearch.setText("");
+        etxtFG.setText("");
+        etxtProgram.setText("");
+        btnAdd.setEnabled(true);
+        btnSave.setEnabled(false);
+        btnClear.setText("");
+        btnUpdate.setEnabled(false);
+        btnDelete.setEnabled(false);
+
+    }
+    /**
+     * Row adapter that draws its rows from its own copy, iconList. add and remove change both that
+     * copy and the base list, so positions keep matching.
+     */
+    public class IconDataAdapter extends ArrayAdapter<IconClass>{
+        // layout resource used for each row
+        int layoutResID;
+        // stores icon image information in iconList
+        private ArrayList<IconClass> iconList;
+
+        public IconDataAdapter(Context context, int layoutResourceID,
+                               ArrayList<IconClass> listItems) {
+            super(context, layoutResourceID, listItems);
+            this.layoutResID = layoutResourceID;
+            // keeps its own copy of the list items
+            iconList = new ArrayList<IconClass>();
+            iconList.addAll(listItems);
+        }
+        @Override
+        public void add(IconClass object) {
+            super.add(object);
+            iconList.add(object);
+        }
+        /**
+         * Replaces the contents of iconList only. getView reads its rows from iconList.
+         */
+        public void addAll(ArrayList<IconClass> serverList) {
+            iconList.clear();
+            iconList.addAll(serverList);
+        }
+        @Override
+        public void remove(IconClass object) {
+            super.remove(object);
+            iconList.remove(object);
+        }
+        @Override
+        public View getView(final int position, View convertView, ViewGroup parent) {
+
+            View row = convertView;
+            ViewHolder holder = null;
+            // A row is inflated only when no recycled view is offered. The ViewHolder then caches
+            // the row's child views, so later binds skip findViewById.
+            if(row == null)
+            {
+                LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                row = inflater.inflate(layoutResID, null);
+
+                holder = new ViewHolder();
+
+                holder.title = (TextView) row.findViewById(R.id.txtTitle);
+                holder.desc = (TextView) row.findViewById(R.id.txtDesc);
+                holder.fecha = (TextView) row.findViewById(R.id.txtFecha);
+                holder.repes = (TextView) row.findViewById(R.id.txtRepes);
+                holder.notas = (TextView) row.findViewById(R.id.txtProgram);
+                holder.imgv = (ImageView)row.findViewById(R.id.imageView1);
+                holder.btndelete = (Button) row.findViewById(R.id.btnDelete);
+                row.setTag(holder);
+                // The listener is attached once for each inflated row. It reads the item from the
+                // button tag, which is reset on every bind, so a recycled row deletes the item it
+                // now shows.
+                holder.btndelete.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+
+                        Button myButton = (Button) v ;
+                        // the button tag holds the item shown in this row
+                        IconClass tagInfo = (IconClass) myButton.getTag();
+                        String info=tagInfo.getTitleStr();
+                        int num=Integer.parseInt(info);
+                        int num_digit;
+                        // Keeps at most three leading characters of the title. For example, "7"
+                        // gives "7", "42" gives "42" and "305" gives "305".
+                        if(num>=100){
+                            num_digit=3;
+                        }
+                        else if(num>=10){
+                            num_digit=2;
+
+                        }
+                        else{
+                            num_digit=1;
+                        }
+                        // the title holds the record id
+                        String infoData=info.substring(0,num_digit);
+                        System.out.println(infoData);
+
+                        // The row is dropped from the adapter first so it disappears at once.
+                        // updateList then reloads from the database after the delete.
+                        iconAdapter.remove(tagInfo);
+                        iconAdapter.notifyDataSetChanged();
+                        DatabaseH23 helper=new DatabaseH23(getBaseContext());
+                        helper.openDatabase();
+                        helper.deleteRecord(Integer.parseInt(infoData));
+                        updateList();
+                        Toast.makeText(getApplicationContext(), R.string.borrado,
+                                Toast.LENGTH_LONG).show();
+
+                    }
+                });
+
+            }
+            else
+            {
+                holder = (ViewHolder)row.getTag();
+            }
+
+            // If position is outside iconList, the error is printed and the row is returned
+            // showing whatever it last held.
+            try
+            {
+                IconClass iconItem = iconList.get(position);
+                holder.title.setText(iconItem.getTitleStr());
+                holder.desc.setText(iconItem.getDescStr());
+                holder.fecha.setText(iconItem.getFechaStr());
+                holder.repes.setText(iconItem.getRepeticionesStr());
+                holder.notas.setText(iconItem.getNotasStr());
+                holder.imgv.setBackgroundResource(iconItem.getDrawableID());
+                // The delete handler reads this tag to know which item the row shows.
+                holder.btndelete.setTag(iconItem);
+            }
+            catch (Exception e)
+            {
+                e.printStackTrace();
+            }
+
+            return row;
+        }
+        /**
+         * Child views of one row, found once when the row is inflated.
+         */
+        private class ViewHolder
+        {
+            TextView title;
+            TextView desc;
+            TextView fecha;
+            TextView repes;
+            TextView notas;
+            Button btndelete;
+            ImageView imgv;
+        }
+    }
+
+
+
+}

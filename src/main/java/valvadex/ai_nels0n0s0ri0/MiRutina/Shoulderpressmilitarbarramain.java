@@ -1,0 +1,324 @@
+package valvadex.ai_nels0n0s0ri0.MiRutina;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.DatabaseH2;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.IconClass;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.StudentClass;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+
+/**
+ * Registration screen backed by DatabaseH2. It lists the stored entries, saves new ones from the
+ * form and deletes them from each row's button.
+ */
+public class Shoulderpressmilitarbarramain extends AppCompatActivity {
+
+    EditText etxtSearch, etxtFname, etxtLname, etxtPG, etxtMG,etxtFG, etxtProgram;
+    LinearLayout Layout;
+    Button btnAdd, btnDelete, btnUpdate, btnSearch, btnClear, btnSave;
+    ListView lvItems;
+    IconDataAdapter iconAdapter;
+    private int dia, mes, año;
+    /**
+     * Loads the saved entries into the list first, then fills the date field with today's date so
+     * each new entry starts with it.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activi_registro);
+        // formulario de registro
+        etxtSearch = (EditText) findViewById(R.id.etxtSearch);
+        lvItems = (ListView) findViewById(R.id.lvItems);
+        etxtFname = (EditText) findViewById(R.id.etxtFname);
+        etxtLname = (EditText) findViewById(R.id.etxtLname);
+        etxtPG = (EditText) findViewById(R.id.etxtPG);
+        etxtMG = (EditText) findViewById(R.id.etxtMG);
+        etxtFG = (EditText) findViewById(R.id.etxtFG);
+        etxtProgram = (EditText) findViewById(R.id.etxtprogram);
+
+        btnSave = (Button) findViewById(R.id.btnSave);
+        btnSearch = (Button) findViewById(R.id.btnSearch);
+        btnClear = (Button) findViewById(R.id.btnClear);
+
+        updateList();
+        // obtener fecha del sistema
+
+        final Calendar c = Calendar.getInstance();
+        dia = c.get(Calendar.DAY_OF_MONTH);
+        // Calendar.MONTH is zero-based, hence the +1 below.
+        mes = c.get(Calendar.MONTH);
+        año = c.get(Calendar.YEAR);
+
+        // No zero-padding: day 5 with MONTH 2 gives "5/3/" followed by the year. doSave stores
+        // this string unchanged.
+        etxtFG.setText(dia +"/"+ (mes+1) + "/"+ año);
+
+        btnSave.setEnabled(true);
+        enableFields();
+    }
+
+
+    /**
+     * Saves one entry. Repetitions (etxtPG) and weight (etxtMG) must both be non-blank after
+     * trimming. PG is tested first, so with both blank only its message shows and nothing is
+     * written.
+     */
+    public void doSave(View v) {
+        DatabaseH2 db = new DatabaseH2(getBaseContext());
+        db.openDatabase();
+
+
+        if(etxtPG.getText().toString().trim().length()>0){
+            if (etxtMG.getText().toString().trim().length()>0){
+                StudentClass sc = new StudentClass();
+                sc.setSid(0);
+                sc.setFirstName(etxtFname.getText().toString());
+                sc.setLastName(etxtLname.getText().toString());
+                sc.setProgram(etxtProgram.getText().toString());
+                sc.setPG(Integer.parseInt(etxtPG.getText().toString()));
+                sc.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                sc.setFG(etxtFG.getText().toString());
+                db.addNewStudent(sc);
+
+                final AlertDialog.Builder dialogBox = new AlertDialog.Builder(this);
+                dialogBox.setTitle(R.string.datosgrabados);
+                dialogBox.setMessage(R.string.registroguardado);
+                dialogBox.setNeutralButton("OK", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                    }
+                }).create();
+
+                // The dialog does not block, so the refresh and reset below run while it is open.
+                dialogBox.show();
+
+                updateList();
+                enableFields();
+
+                // The date field is not reset, so following entries keep the same date.
+                etxtMG.setText("");
+                etxtFname.setText("");
+                etxtLname.setText("");
+                etxtPG.setText("");
+                etxtProgram.setText("");
+
+                // Using the save button's window token closes the keyboard regardless of which
+                // field had focus.
+                InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                imm.hideSoftInputFromWindow(btnSave.getWindowToken(), 0);
+
+            } else{
+                Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+            }
+        } else{
+            Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void enableFields() {
+        etxtFname.setEnabled(true);
+        etxtLname.setEnabled(true);
+        etxtPG.setEnabled(true);
+        etxtMG.setEnabled(true);
+        etxtProgram.setEnabled(true);
+    }
+
+    /**
+     * Rebuilds the adapter from every stored row on each call, so the list tracks the database
+     * after each save or delete.
+     */
+    private void updateList() {
+        DatabaseH2 db = new DatabaseH2(getBaseContext());
+        db.openDatabase();
+        ArrayList<StudentClass> scArray = db.getAllStudents();
+        ArrayList<IconClass> iconArray = new ArrayList<IconClass>();
+        String rpts = getResources().getString(R.string.repeticiones);
+        String peso = getResources().getString(R.string.peso);
+        String nota = getResources().getString(R.string.notas);
+        for (Iterator iterator = scArray.iterator(); iterator.hasNext();) {
+            StudentClass stud = (StudentClass) iterator.next();
+            IconClass icon = new IconClass();
+            // The record id becomes the title as decimal text. The delete handler parses it back
+            // to know which row to remove.
+            icon.setTitleStr(stud.getSid()+"");
+            icon.setRepeticionesStr(rpts + " " +stud.getPG());
+            icon.setDescStr(peso + " "+stud.getMG());
+            icon.setFechaStr(stud.getFG() + "");
+            icon.setNotasStr(nota + " "+stud.getProgram());
+            icon.setDrawableID(R.drawable.calen);
+            iconArray.add(icon);
+        }
+        iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, iconArray);
+        lvItems.setAdapter(iconAdapter);
+    }
+
+    /**
+     * getView reads from the private copy iconList rather than the superclass list. add and remove
+     * change both so that positions stay aligned.
+     */
+    public class IconDataAdapter extends ArrayAdapter<IconClass> {
+        int layoutResID;
+        private ArrayList<IconClass> iconList;
+
+        public IconDataAdapter(Context context, int layoutResourceID,
+                               ArrayList<IconClass> objects) {
+            super(context, layoutResourceID, objects);
+            this.layoutResID = layoutResourceID;
+            this.iconList = new ArrayList<IconClass>();
+            this.iconList.addAll(objects);
+        }
+
+        public void add(IconClass icon) {
+            super.add(icon);
+            this.iconList.add(icon);
+        }
+
+        public void addAll(ArrayList<IconClass> iconList) {
+            this.iconList.clear();
+            this.iconList.addAll(iconList);
+        }
+
+        public void remove(IconClass object) {
+            super.remove(object);
+            this.iconList.remove(object);
+        }
+
+        /**
+         * A row is inflated and wired only when no recycled view is passed in. Otherwise its
+         * ViewHolder and listener are reused.
+         */
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            View row = convertView;
+            ViewHolder holder = null;
+            if (row == null) {
+                LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                row = inflater.inflate(layoutResID, null);
+                holder = new ViewHolder();
+                holder.title = (TextView) row.findViewById(R.id.txtTitle);
+                holder.desc = (TextView) row.findViewById(R.id.txtDesc);
+                holder.fecha = (TextView) row.findViewById(R.id.txtFecha);
+                holder.repes = (TextView) row.findViewById(R.id.txtRepes);
+                holder.notas = (TextView) row.findViewById(R.id.txtProgram);
+                holder.imgv = (ImageView) row.findViewById(R.id.imageView1);
+                holder.btndelete = (Button) row.findViewById(R.id.btnDelete);
+
+                // One listener per inflated row. It looks up its item through the button's tag,
+                // which is reset on every bind, so a recycled row deletes the item it currently
+                // displays.
+                row.setTag(holder);
+
+                // Add click listener for delete button
+                holder.btndelete.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // Get selected item
+                        Button selectedBtn = (Button) v;
+                        IconClass selectedItem = (IconClass) selectedBtn
+                                .getTag();
+                        // Get selected index
+                        String selItmStr = selectedItem.getTitleStr();
+                        // The title is the record id. For example, "7" gives index 7, and the
+                        // first branch keeps one character, "7".
+                        int index = Integer.parseInt(selItmStr);
+
+                        String strID = "";
+                        if (index<10) {
+                            strID = selItmStr.substring(0, 1);
+                        } else if (index<100) {
+                            strID = selItmStr.substring(0, 2);
+                        } else {
+                            strID = selItmStr.substring(0, 3);
+                        }
+                        strID = strID.replace(" ", " ");
+
+                        System.out.println(strID);
+
+                        // This updates the screen immediately. updateList below then swaps in a
+                        // new adapter read from the database.
+                        iconAdapter.remove(selectedItem);
+                        iconAdapter.notifyDataSetChanged();
+
+                        DatabaseH2 db = new DatabaseH2(
+                                getBaseContext());
+                        db.openDatabase();
+                        db.deleteRecord(Integer.parseInt(strID));
+                        updateList();
+                        Toast.makeText(getApplicationContext(), R.string.borrado,
+                                Toast.LENGTH_LONG).show();
+                    }
+                });
+
+            } else {
+                holder = (ViewHolder) row.getTag();
+            }
+
+            // Binding errors are only printed. The row is still returned with its previous
+            // contents.
+            try {
+                IconClass icon = iconList.get(position);
+                holder.title.setText(icon.getTitleStr());
+                holder.desc.setText(icon.getDescStr());
+                holder.fecha.setText(icon.getFechaStr());
+                holder.repes.setText(icon.getRepeticionesStr());
+                holder.notas.setText(icon.getNotasStr());
+                holder.imgv.setBackgroundResource(icon.getDrawableID());
+                holder.btndelete.setTag(icon);
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return row;
+        }
+
+        private class ViewHolder {
+            TextView title;
+            TextView desc;
+            TextView fecha;
+            TextView repes;
+            TextView notas;
+            ImageView imgv;
+            Button btndelete;
+        }
+
+    }
+    public void doClear(View v){
+
+        etxtFname.setText("");
+        etxtSearch.setEnabled(true);
+        btnSearch.setEnabled(true);
+        etxtLname.setText("");
+        etxtPG.setText("");
+        etxtMG.setText("");
+        etxtSearch.setText("");
+        etxtFG.setText("");
+        etxtProgram.setText("");
+        btnAdd.setEnabled(true);
+        btnSave.setEnabled(false);
+        btnClear.setText("");
+        btnUpdate.setEnabled(false);
+        btnDelete.setEnabled(false);
+
+    }
+}

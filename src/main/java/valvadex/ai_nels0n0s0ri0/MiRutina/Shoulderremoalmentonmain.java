@@ -1,0 +1,323 @@
+package valvadex.ai_nels0n0s0ri0.MiRutina;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.DatabaseH14;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.IconClass;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.StudentClass;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * Screen for entering and listing records stored through DatabaseH14. The list shows every stored
+ * record, and each row carries its own delete button.
+ */
+public class Shoulderremoalmentonmain extends AppCompatActivity {
+
+
+    EditText etxtFname, etxtLname, etxtPG, etxtMG, etxtFG, etxtSearch, etxtProgram;
+    Button btnSearch, btnAdd, btnSave, btnClear, btnUpdate, btnDelete;
+    ListView lvItems;
+    private int dia, mes, año;
+    IconDataAdapter iconAdapter;
+
+    // Layout Views
+
+    LinearLayout Layout;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activi_registro);
+
+        etxtSearch = findViewById(R.id.etxtSearch);
+
+        lvItems = findViewById(R.id.lvItems);
+
+        etxtFname = findViewById(R.id.etxtFname);
+        etxtLname = findViewById(R.id.etxtLname);
+        etxtPG = findViewById(R.id.etxtPG);
+        etxtMG = findViewById(R.id.etxtMG);
+        etxtFG = findViewById(R.id.etxtFG);
+        etxtProgram = findViewById(R.id.etxtprogram);
+
+        btnSave = findViewById(R.id.btnSave);
+        btnSearch = findViewById(R.id.btnSearch);
+        btnClear = findViewById(R.id.btnClear);
+        // The list is filled before the date is written, so stored rows appear while the form is
+        // still empty.
+        updateList();
+
+        // obtener la fecha actual del sistema
+        final Calendar c = Calendar.getInstance();
+        dia = c.get(Calendar.DAY_OF_MONTH);
+        mes = c.get(Calendar.MONTH);
+        año = c.get(Calendar.YEAR);
+        // Calendar.MONTH counts from zero, hence the + 1: day 5 with MONTH 2 gives "5/3/" followed
+        // by the year. This text is saved as the record's date, and doSave never clears it, so
+        // later saves reuse it.
+        etxtFG.setText(dia + "/" + (mes + 1) + "/" + año);
+
+        // activa el botón de guardar
+        btnSave.setEnabled(true);
+
+        // habilita los campos para ingresar un nuevo registro
+        enableFields();
+
+    }
+
+    // método para guardar un nuevo registro
+
+    public void doSave(View v) {
+        DatabaseH14 dB = new DatabaseH14(getBaseContext());
+        dB.openDatabase();
+        // Only blankness of the repetitions and weight fields is checked. The text then goes to
+        // Integer.parseInt exactly as typed, and that method takes only an optional sign followed
+        // by digits.
+        if (etxtPG.getText().toString().trim().length() > 0) {
+            if (etxtMG.getText().toString().trim().length() > 0) {
+                StudentClass s = new StudentClass();
+                s.setSid(0);
+                s.setFirstName(etxtFname.getText().toString());
+                s.setLastName(etxtLname.getText().toString());
+                s.setProgram(etxtProgram.getText().toString());
+                s.setPG(Integer.parseInt(etxtPG.getText().toString()));
+                s.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                s.setFG(etxtFG.getText().toString());
+                dB.addNewStudent(s);
+                AlertDialog.Builder dialogo1 = new AlertDialog.Builder(Shoulderremoalmentonmain.this);
+                dialogo1.setTitle(R.string.datosgrabados);
+                dialogo1.setMessage(R.string.registroguardado);
+                dialogo1.setNeutralButton("OK", (dialog, id) -> {
+                });
+                dialogo1.create();
+                dialogo1.show();
+
+                // The list is rebuilt from the database after the insert so the new row appears.
+                // Every field except the date is then emptied for the next entry.
+                updateList();
+                enableFields();
+                etxtMG.setText("");
+                etxtFname.setText("");
+                etxtLname.setText("");
+                etxtPG.setText("");
+                etxtProgram.setText("");
+
+                ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(btnSave.getWindowToken(), 0);
+            } else {
+                Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+            }
+        } else {
+            // Repetitions are checked before weight, so when both are empty only this message
+            // shows.
+            Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    // metodo para habilitar los campos de entrada
+    private void enableFields() {
+        etxtFname.setEnabled(true);
+        etxtLname.setEnabled(true);
+        etxtPG.setEnabled(true);
+        etxtMG.setEnabled(true);
+        etxtProgram.setEnabled(true);
+    }
+
+    /**
+     * Builds a fresh adapter from every stored record on each call. The record id goes into the
+     * title as text, and the delete button later parses it back to an int.
+     */
+    private void updateList() {
+        DatabaseH14 dB = new DatabaseH14(getBaseContext());
+        dB.openDatabase();
+
+        ArrayList<StudentClass> students = dB.getAllStudents();
+        ArrayList<String> listItems = new ArrayList<String>();
+
+        IconClass item;
+        String title, repeticionesStr, descStr, fechaStr, notasStr;
+        ArrayList<IconClass> itemList = new ArrayList<>();
+        String repeticiones = getResources().getString(R.string.repeticiones);
+        String peso = getResources().getString(R.string.peso);
+        String notas = getResources().getString(R.string.notas);
+
+
+        for (StudentClass s : students) {
+            item = new IconClass();
+            title = s.getSid() + "";
+            repeticionesStr = repeticiones + " " + s.getPG();
+            descStr = peso + " " + s.getMG();
+            fechaStr = s.getFG() + "";
+            notasStr = notas + " " + s.getProgram();
+            item.setTitleStr(title);
+            item.setRepeticionesStr(repeticionesStr);
+            item.setDescStr(descStr);
+            item.setFechaStr(fechaStr);
+            item.setNotasStr(notasStr);
+            item.setDrawableID(R.drawable.calen);
+
+            itemList.add(item);
+        }
+        iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, itemList);
+        lvItems.setAdapter(iconAdapter);
+    }
+
+
+    // método que permite limpiar campos
+
+    public void doClear(View v) {
+        etxtFname.setText("");
+        etxtSearch.setEnabled(true);
+        btnSearch.setEnabled(true);
+
+        etxtLname.setText("");
+        etxtPG.setText("");
+        etxtMG.setText("");
+        etxtSearch.setText("");
+        etxtFG.setText("");
+        etxtProgram.setText("");
+
+        btnAdd.setEnabled(true);
+        btnSave.setEnabled(false);
+
+        btnClear.setText("");
+        btnUpdate.setEnabled(false);
+        // deshabilita el botón de borrar
+        btnDelete.setEnabled(false);
+    }
+
+    /**
+     * Keeps its own copy of the rows in iconList. getView reads rows from that copy, but the row
+     * count comes from the base adapter, so add and remove change both lists to keep positions
+     * matching.
+     */
+    public class IconDataAdapter extends ArrayAdapter<IconClass> {
+        int layoutResID;
+
+        private ArrayList<IconClass> iconList;
+
+        public IconDataAdapter(Context context, int layoutResourceID, ArrayList<IconClass> listItems) {
+            super(context, layoutResourceID, listItems);
+
+            this.layoutResID = layoutResourceID;
+            iconList = new ArrayList<IconClass>();
+            iconList.addAll(listItems);
+        }
+
+        @Override
+        public void add(IconClass object) {
+            super.add(object);
+            iconList.add(object);
+        }
+
+        /**
+         * This overloads the base addAll rather than overriding it. It replaces only iconList and
+         * leaves the base adapter's rows, and so the row count, unchanged.
+         */
+        public void addAll(ArrayList<IconClass> items) {
+            iconList.clear();
+            iconList.addAll(items);
+        }
+
+        @Override
+        public void remove(IconClass object) {
+            super.remove(object);
+            iconList.remove(object);
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            ViewHolder holder = null;
+            if (convertView == null) {
+                LayoutInflater inflater=(LayoutInflater)Shoulderremoalmentonmain.this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                convertView = inflater.inflate(layoutResID, null);
+                holder = new ViewHolder();
+                holder.title = (TextView)convertView.findViewById(R.id.txtTitle);
+                holder.desc = (TextView) convertView.findViewById(R.id.txtDesc);
+                holder.fecha = (TextView) convertView.findViewById(R.id.txtFecha);
+                holder.repes = (TextView) convertView.findViewById(R.id.txtRepes);
+                holder.notas = (TextView) convertView.findViewById(R.id.txtProgram);
+                holder.imgv = (ImageView) convertView.findViewById(R.id.imageView1);
+                holder.btndelete = (Button) convertView.findViewById(R.id.btnDelete);
+                convertView.setTag(holder);
+                // The listener is attached once per inflated row view. It reads the row's data
+                // from the button tag, which is reset on every bind, so a recycled view deletes
+                // the row it currently shows.
+                holder.btndelete.setOnClickListener(new View.OnClickListener() {
+
+                    @Override
+                    public void onClick(View view) {
+
+                        Button buttonView = (Button) view;
+                        IconClass changeIcon = (IconClass) buttonView.getTag();
+                        String sValue = changeIcon.getTitleStr();
+                        int x = Integer.parseInt(sValue);
+                        // toma los dígitos del id del registro:
+                        String sValue2 = sValue.substring(0, x >= 100 ? 3 : x >= 10 ? 2 : 1);
+                        String withSpace = sValue2;
+                        String noSpace = withSpace.replace(" ", " ");
+                        System.out.println(sValue2);
+                        // The row is dropped from the adapter first so it disappears at once.
+                        // updateList later replaces the whole adapter with one read back from the
+                        // database.
+                        iconAdapter.remove(changeIcon);
+                        iconAdapter.notifyDataSetChanged();
+
+                        // borra los datos y actualiza la tabla principal
+                        DatabaseH14 dB = new DatabaseH14(getBaseContext());
+                        dB.openDatabase();
+                        // elimina el registro de la base de datos, el número de id proviene del resultado en ListView:
+                        dB.deleteRecord(Integer.parseInt(noSpace));
+                        updateList(); // actualiza la ListView con los últimos datos ingresados y borrando el resultado eliminado.
+                        Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
+                    }
+
+                });
+
+            } else {
+                holder = (ViewHolder) convertView.getTag();
+            }
+            // obtiene elemento de nuestro array integrador
+            try {
+                IconClass icon = iconList.get(position);
+                holder.title.setText(icon.getTitleStr());
+                holder.desc.setText(icon.getDescStr());
+                holder.fecha.setText(icon.getFechaStr());
+                holder.repes.setText(icon.getRepeticionesStr());
+                holder.notas.setText(icon.getNotasStr());
+                holder.imgv.setBackgroundResource(icon.getDrawableID());
+                holder.btndelete.setTag(icon);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return convertView;
+        }
+        private class ViewHolder {
+            TextView title;
+            TextView desc;
+            TextView fecha;
+            ImageView imgv;
+            TextView repes;
+            TextView notas;
+            Button btndelete;
+        }
+    }
+}

@@ -1,0 +1,321 @@
+package valvadex.ai_nels0n0s0ri0.MiRutina;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.DatabaseT2;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.IconClass;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.StudentClass;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * Screen that records sets for this exercise in the DatabaseT2 table and lists every stored record
+ * below the entry form.
+ */
+public class Tricepsextensionesinvertidomain extends AppCompatActivity {
+
+    Button btnSave, btnSearch, btnClear,btnAdd, btnUpdate, btnDelete;
+    EditText etxtSearch, etxtFname, etxtLname, etxtPG, etxtMG, etxtFG, etxtProgram;
+    ListView lvItems;
+    IconDataAdapter iconAdapter;
+    LinearLayout Layout;
+
+    private int dia, mes, año;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activi_registro);
+
+        etxtSearch = findViewById(R.id.etxtSearch);
+        lvItems = findViewById(R.id.lvItems);
+
+        //REGISTRO DE NUEVO SUJETO
+        etxtFname = findViewById(R.id.etxtFname);
+        etxtLname = findViewById(R.id.etxtLname);
+        etxtPG = findViewById(R.id.etxtPG);
+        etxtMG = findViewById(R.id.etxtMG);
+        etxtFG = findViewById(R.id.etxtFG);
+        etxtProgram = findViewById(R.id.etxtprogram);
+        btnSave = findViewById(R.id.btnSave);
+        btnSearch = findViewById(R.id.btnSearch);
+        btnClear = findViewById(R.id.btnClear);
+
+        updateList();
+
+        // OBTENER LA FECHA ACTUAL, PARA PODER ESTABLECERLA ENLA FECHA DEL REGISTRO
+        final Calendar c = Calendar.getInstance();
+        dia = c.get(Calendar.DAY_OF_MONTH);
+        mes = c.get(Calendar.MONTH);
+        año = c.get(Calendar.YEAR);
+        // Calendar.MONTH counts from 0, so 1 is added: day 5 of the third month shows as "5/3/"
+        // followed by the year.
+        etxtFG.setText(dia+"/"+(mes+1)+"/"+año);
+
+        btnSave.setEnabled(true);
+        enableFields();
+    }
+
+
+    //Llamada al metodo para agragar nuevos sujetos o registros
+    public void doSave(View view) {
+        DatabaseT2 stdDB = new DatabaseT2(getBaseContext());
+        stdDB.openDatabase();
+
+        // Repetitions (PG) are checked before weight (MG), so with both empty only the repetitions
+        // toast appears.
+        if(etxtPG.getText().toString().trim().length()>0)
+        {
+            if(etxtMG.getText().toString().trim().length()>0)
+            {
+                StudentClass std = new StudentClass();
+                std.setSid(0);
+                std.setFirstName(etxtFname.getText().toString());
+                std.setLastName(etxtLname.getText().toString());
+                std.setProgram(etxtProgram.getText().toString());
+                // Both fields must hold whole numbers such as "12"; the checks above only reject
+                // empty or blank text.
+                std.setPG(Integer.parseInt(etxtPG.getText().toString()));
+                std.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                std.setFG(etxtFG.getText().toString());
+
+
+                stdDB.addNewStudent(std);
+
+                AlertDialog.Builder alerta = new AlertDialog.Builder(Tricepsextensionesinvertidomain.this);
+                alerta.setTitle(R.string.datosgrabados);
+                alerta.setMessage(R.string.registroguardado);
+                alerta.setNeutralButton("OK", new DialogInterface.OnClickListener(){
+                    public void onClick(DialogInterface dialog, int which) {
+                    }
+                }).create();
+                alerta.show();
+                // The list is rebuilt from the table after the insert so the new record shows.
+                updateList();
+                enableFields();
+
+                // The date field is not cleared, so the next record reuses the same date text.
+                etxtMG.setText("");
+                etxtFname.setText("");
+                etxtLname.setText("");
+                etxtPG.setText("");
+                etxtProgram.setText("");
+
+                InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+                imm.hideSoftInputFromWindow(btnSave.getWindowToken(), 0);
+
+
+            }else {
+                Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+            }
+        }else {
+            Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * The date field etxtFG is not touched here and keeps the enabled state the layout gives it.
+     */
+    private void enableFields() {
+        etxtFname.setEnabled(true);
+        etxtLname.setEnabled(true);
+        etxtPG.setEnabled(true);
+        etxtMG.setEnabled(true);
+        etxtProgram.setEnabled(true);
+    }
+
+    // VISUALIZAR EN LA LISTA LOS DATOS DE LOS EJERCICIOS
+    private void updateList(){
+        DatabaseT2 stdDB=new DatabaseT2(getBaseContext());
+        stdDB.openDatabase();
+        ArrayList<StudentClass> studentList = stdDB.getAllStudents();
+        ArrayList<IconClass> item = new ArrayList<IconClass>();
+        ArrayList<IconClass> items = new ArrayList<IconClass>();
+        String stritem = getResources().getString(R.string.repeticiones);
+        String str2 = getResources().getString(R.string.peso);
+        String str3 = getResources().getString(R.string.notas);
+        for (StudentClass std : studentList)
+        {
+            IconClass idt=new IconClass();
+
+            String str = "" + std.getSid();
+            String strstdItem = stritem + " " + std.getPG();
+            String strstdItem2 = str2 + " " + std.getMG();
+            String strstdItem3 = "" + std.getFG();
+            String strstdItem4 = str3 + " " + std.getProgram();
+
+            idt.setTitleStr(str);
+            idt.setRepeticionesStr(strstdItem);
+            idt.setDescStr(strstdItem2);
+            idt.setFechaStr(strstdItem3);
+            idt.setNotasStr(strstdItem4);
+
+
+            idt.setDrawableID(R.drawable.calen);
+            item.add(idt);
+
+        }
+        iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, item);
+        lvItems.setAdapter(iconAdapter);
+    }
+
+
+    /**
+     * Unlike a save, this also empties the date field and leaves the save button disabled.
+     */
+    public void doClear(View view) {
+        etxtFname.setText("");
+        etxtSearch.setEnabled(true);
+        btnSearch.setEnabled(true);
+        etxtLname.setText("");
+        etxtPG.setText("");
+        etxtMG.setText("");
+        etxtSearch.setText("");
+        etxtFG.setText("");
+        etxtProgram.setText("");
+        btnAdd.setEnabled(true);
+        btnSave.setEnabled(false);
+        btnClear.setText("");
+        btnUpdate.setEnabled(false);
+        btnDelete.setEnabled(false);
+    }
+
+    /**
+     * Keeps its own copy of the rows in iconList, and getView reads from that copy, so add and
+     * remove update both it and the base adapter's list.
+     */
+    public class IconDataAdapter extends ArrayAdapter<IconClass> {
+        int layoutResID;
+        private ArrayList<IconClass> iconList;
+
+        public IconDataAdapter(Context context, int layoutResourceID,
+                               ArrayList<IconClass> icondata) {
+            super(context, layoutResourceID, icondata);
+            layoutResID = layoutResourceID;
+            iconList = new ArrayList<IconClass>();
+            iconList.addAll(icondata);
+        }
+
+        @Override
+        public void add(IconClass object) {
+            super.add(object);
+            iconList.add(object);
+        }
+
+        /**
+         * This overload replaces only iconList; the base adapter's list, and so getCount, stay as
+         * they were.
+         */
+        public void addAll(ArrayList<IconClass> object) {
+            iconList.clear();
+            iconList.addAll(object);
+        }
+
+        @Override
+        public void remove(IconClass object) {
+            super.remove(object);
+            iconList.remove(object);
+        }
+
+        /**
+         * A new view gets a ViewHolder stored in its tag and one delete listener; a recycled view
+         * takes its holder back from the tag.
+         */
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            ViewHolder viewholder = null;
+            View v = convertView;
+            if(v == null){
+                LayoutInflater layoutInflaterer = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                v = layoutInflaterer.inflate(layoutResID, null);
+                viewholder = new ViewHolder();
+                viewholder.title = (TextView)v.findViewById(R.id.txtTitle);
+                viewholder.desc= (TextView)v.findViewById(R.id.txtDesc);
+                viewholder.fecha= (TextView)v.findViewById(R.id.txtFecha);
+                viewholder.repes= (TextView)v.findViewById(R.id.txtRepes);
+                viewholder.notas= (TextView)v.findViewById(R.id.txtProgram);
+                viewholder.imgv = (ImageView)v.findViewById(R.id.imageView1);
+                viewholder.btndelete = (Button)v.findViewById(R.id.btnDelete);
+                v.setTag(viewholder);
+
+                // The listener is fixed per view, so it reads the current item from the button tag
+                // set at every bind below; a recycled row deletes the item it now shows.
+                viewholder.btndelete.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View v) {
+
+                        IconClass idc = (IconClass) v.getTag();
+                        // the title holds the record id
+                        String index = idc.getTitleStr();
+                        int s = Integer.parseInt(index);
+                        // Keeps as many leading characters as the id has digits, up to three: a
+                        // title of "42" gives s = 42 and keeps "42".
+                        String ids = index.substring(0, s >= 100? 3 :s >= 10? 2 : 1);
+                        String ies = ids.replace(" "," ");
+                        System.out.println(ids);
+
+                        //Eliminar elemento de la lista
+                        iconAdapter.remove(idc);
+
+                        // The row is dropped from the adapter first, then the record is deleted
+                        // from the table and the list is rebuilt from it.
+                        iconAdapter.notifyDataSetChanged();
+                        DatabaseT2 stdDB=new DatabaseT2(getBaseContext());
+                        stdDB.openDatabase();
+                        stdDB.deleteRecord(Integer.parseInt(ies));
+
+                        updateList();
+                        Toast.makeText(getApplicationContext(), R.string.borrado
+                                , Toast.LENGTH_LONG).show();
+                    }
+                });
+
+            } else {
+                viewholder = (ViewHolder)v.getTag();
+            }
+
+            // A failure while binding is only printed; the view is still returned with whatever
+            // the holder showed before.
+            try {
+                IconClass icon = iconList.get(position);
+
+                viewholder.title.setText(icon.getTitleStr());
+                viewholder.desc.setText(icon.getDescStr());
+                viewholder.fecha.setText(icon.getFechaStr());
+                viewholder.repes.setText(icon.getRepeticionesStr());
+                viewholder.notas.setText(icon.getNotasStr());
+                viewholder.imgv.setBackgroundResource(icon.getDrawableID());
+                // The delete listener depends on this tag to know which item the row shows.
+                viewholder.btndelete.setTag(icon);
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return v;
+        }
+
+        private class ViewHolder {
+            TextView title,desc,fecha,repes,notas;
+            ImageView imgv;
+            Button btndelete;
+        }
+    }
+
+}
