@@ -181,11 +181,8 @@ public class Abscrunchmain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
     }
     /**
      * Keeps a private copy of the rows. getView reads from that copy, so add and remove update

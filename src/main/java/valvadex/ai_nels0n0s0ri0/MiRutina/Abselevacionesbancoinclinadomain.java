@@ -180,11 +180,8 @@ public class Abselevacionesbancoinclinadomain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
     }
     /**
      * Holds its own copy of the rows for getView. The add and remove overrides keep that copy in

@@ -197,11 +197,8 @@ public class Abselevacionesdepiernasextendidasmain extends AppCompatActivity {
             etxtSearch.setText("");
             etxtFG.setText("");
             etxtProgram.setText("");
-            btnAdd.setEnabled(true);
             btnSave.setEnabled(false);
             btnClear.setText("");
-            btnUpdate.setEnabled(false);
-            btnDelete.setEnabled(false);
         }
     }
 

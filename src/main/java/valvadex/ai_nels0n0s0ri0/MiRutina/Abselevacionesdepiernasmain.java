@@ -199,11 +199,8 @@ public class Abselevacionesdepiernasmain extends AppCompatActivity {
             etxtSearch.setText("");
             etxtFG.setText("");
             etxtProgram.setText("");
-            btnAdd.setEnabled(true);
             btnSave.setEnabled(false);
             btnClear.setText("");
-            btnUpdate.setEnabled(false);
-            btnDelete.setEnabled(false);
         }
     }
 

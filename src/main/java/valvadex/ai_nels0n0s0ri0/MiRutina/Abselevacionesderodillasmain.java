@@ -230,13 +230,10 @@ public class Abselevacionesderodillasmain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
 
 
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
     }
 
     // set edittext boxes to be enabled

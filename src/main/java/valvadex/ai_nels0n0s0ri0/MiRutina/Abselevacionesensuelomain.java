@@ -380,13 +380,10 @@ public class Abselevacionesensuelomain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
 
 
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
     }
 
 }

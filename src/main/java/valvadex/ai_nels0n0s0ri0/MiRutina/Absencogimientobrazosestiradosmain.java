@@ -331,13 +331,10 @@ public class Absencogimientobrazosestiradosmain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
 
         btnClear.setText("");
 
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
 
     }
 

@@ -329,13 +329,10 @@ public class Absencogimientoconpelotamain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
 
         btnClear.setText("");
 
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
 
     }
 

@@ -358,8 +358,8 @@ public class Absencogimientospiernas90main extends AppCompatActivity {
     }
 
     /**
-     * Empties every field, including the date. It also resets the search, add, save, update and
-     * delete buttons.
+     * Empties every field, including the date. It also resets the search and
+     * save buttons.
      */
     public void doClear(View view) {
         etxtFname.setText("");
@@ -371,11 +371,8 @@ public class Absencogimientospiernas90main extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
     }
 
 

@@ -19,7 +19,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.DatabaseAbs28;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.DatabaseAbs11;
 import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.IconClass;
 import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.StudentClass;
 
@@ -28,7 +28,7 @@ import java.util.Calendar;
 
 /**
  * Screen that records an entry with repetitions, weight, notes and a date. It lists the saved
- * entries from DatabaseAbs28, with a delete button on each row.
+ * entries from DatabaseAbs11, with a delete button on each row.
  */
 public class Absencogimientossobrebolamain extends AppCompatActivity {
 
@@ -100,7 +100,7 @@ public class Absencogimientossobrebolamain extends AppCompatActivity {
      */
     public void doSave(View view) {
 
-        DatabaseAbs28 db = new DatabaseAbs28(getBaseContext());
+        DatabaseAbs11 db = new DatabaseAbs11(getBaseContext());
         db.openDatabase();
         if (etxtPG.getText().toString().trim().length() > 0) {
 
@@ -176,7 +176,7 @@ public class Absencogimientossobrebolamain extends AppCompatActivity {
         // Builds a fresh adapter from the whole table on every call. Each row title is the record
         // id as a plain number, which the delete button parses back. Repetitions, weight and notes
         // are prefixed with a label from the string resources, e.g. label + " " + 12.
-        DatabaseAbs28 db = new DatabaseAbs28(getBaseContext());
+        DatabaseAbs11 db = new DatabaseAbs11(getBaseContext());
         db.openDatabase();
         ArrayList<StudentClass> allStudents = db.getAllStudents();
         ArrayList<IconClass> iconList = new ArrayList<>();
@@ -305,7 +305,7 @@ public class Absencogimientossobrebolamain extends AppCompatActivity {
                         iconAdapter.notifyDataSetChanged();
 
                         //Borrar el registro seleccionado
-                        DatabaseAbs28 DBstudent = new DatabaseAbs28(getBaseContext());
+                        DatabaseAbs11 DBstudent = new DatabaseAbs11(getBaseContext());
                         DBstudent.openDatabase();
                         id = Integer.parseInt(str);
                         DBstudent.deleteRecord(id);
@@ -359,8 +359,8 @@ public class Absencogimientossobrebolamain extends AppCompatActivity {
     }
 
     /**
-     * Empties every field, including the date. It also resets the search, add, save, update and
-     * delete buttons.
+     * Empties every field, including the date. It also resets the search and
+     * save buttons.
      */
     public void doClear(View view) {
         etxtFname.setText("");
@@ -372,11 +372,8 @@ public class Absencogimientossobrebolamain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
     }
 
 

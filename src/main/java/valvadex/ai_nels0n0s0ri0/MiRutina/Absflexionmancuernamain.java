@@ -342,11 +342,8 @@ public class Absflexionmancuernamain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
 
     }
 }

@@ -19,7 +19,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.DatabaseAbs20;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.DatabaseAbs1;
 import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.IconClass;
 import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.StudentClass;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 /**
- * Screen that lists every record stored through DatabaseAbs20 and adds new ones from the form;
+ * Screen that lists every record stored through DatabaseAbs1 and adds new ones from the form;
  * each list row carries its own delete button.
  */
 public class Absoblicuostumbadomain extends AppCompatActivity {
@@ -80,7 +80,7 @@ public class Absoblicuostumbadomain extends AppCompatActivity {
      * missing-field toast at a time.
      */
     public void doSave(View v){
-        DatabaseAbs20 db = new DatabaseAbs20(getBaseContext());
+        DatabaseAbs1 db = new DatabaseAbs1(getBaseContext());
         db.openDatabase();
         // check if repe is entered
         if (etxtPG.getText().toString().trim().length()>0)//repe
@@ -143,7 +143,7 @@ public class Absoblicuostumbadomain extends AppCompatActivity {
     }
     // update list
     private void updateList() {
-        DatabaseAbs20 db = new DatabaseAbs20(getBaseContext());
+        DatabaseAbs1 db = new DatabaseAbs1(getBaseContext());
         db.openDatabase();
         ArrayList <StudentClass> all_student_data = db.getAllStudents();
         final ArrayList<IconClass> rowItems_alldata = new ArrayList<>();
@@ -185,11 +185,8 @@ public class Absoblicuostumbadomain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
     }
 
     // class for the icon data adapter
@@ -275,7 +272,7 @@ public class Absoblicuostumbadomain extends AppCompatActivity {
                         // replaces the whole adapter.
                         iconAdapter.remove(item);
                         iconAdapter.notifyDataSetChanged();
-                        DatabaseAbs20 db2 = new DatabaseAbs20(getBaseContext());
+                        DatabaseAbs1 db2 = new DatabaseAbs1(getBaseContext());
                         db2.openDatabase();
                         db2.deleteRecord(Integer.parseInt(final2));
                         updateList();

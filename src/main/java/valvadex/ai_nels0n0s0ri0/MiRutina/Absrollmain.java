@@ -370,11 +370,8 @@ public class Absrollmain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
 
     }
 

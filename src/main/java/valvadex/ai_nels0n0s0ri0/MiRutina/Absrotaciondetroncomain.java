@@ -331,11 +331,8 @@ public class Absrotaciondetroncomain extends AppCompatActivity {
         // The date is cleared too; it is filled in again only in onCreate.
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
 
 
     }

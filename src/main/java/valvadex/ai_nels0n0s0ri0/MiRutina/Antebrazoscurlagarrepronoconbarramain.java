@@ -254,13 +254,10 @@ public class Antebrazoscurlagarrepronoconbarramain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG .setText("");
         etxtProgram.setText("");
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnSearch.setEnabled(true);
         etxtSearch.setEnabled(true);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
 
 
     }  // doClear

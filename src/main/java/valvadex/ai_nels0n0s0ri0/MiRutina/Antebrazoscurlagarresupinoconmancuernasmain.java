@@ -365,11 +365,8 @@ public class Antebrazoscurlagarresupinoconmancuernasmain extends  AppCompatActiv
 		etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-		btnAdd.setEnabled(true);
 		btnSave.setEnabled(false);
 		btnClear.setText("");
-		btnUpdate.setEnabled(false);
-		btnDelete.setEnabled(false);
 	}
 
 }

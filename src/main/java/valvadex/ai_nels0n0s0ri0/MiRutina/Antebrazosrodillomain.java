@@ -382,11 +382,8 @@ public class Antebrazosrodillomain extends  AppCompatActivity{
                 etxtSearch.setText("");
                 etxtFG.setText("");
                 etxtProgram.setText("");
-                btnAdd.setEnabled(true);
                 btnSave.setEnabled(false);
                 btnClear.setText("");
-                btnUpdate.setEnabled(false);
-                btnDelete.setEnabled(false);
         }
 
 }

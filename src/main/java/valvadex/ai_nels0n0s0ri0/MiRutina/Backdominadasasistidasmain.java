@@ -404,11 +404,8 @@ public class Backdominadasasistidasmain extends AppCompatActivity {
         etxtFG.setText("");
 
         etxtProgram.setText("");
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
 
 
     }

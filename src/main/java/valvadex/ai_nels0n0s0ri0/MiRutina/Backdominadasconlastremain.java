@@ -403,11 +403,8 @@ public class Backdominadasconlastremain extends AppCompatActivity {
         etxtFG.setText("");
 
         etxtProgram.setText("");
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
 
 
     }

@@ -224,11 +224,8 @@ public class Backdominadassupinomain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
     }
 
     //CON ESTA CLASE SE TRAE LA FUNCIÓN PARA INICIALIZAR EL ICONO QUE ES VISTO EN EL LISTVIEW

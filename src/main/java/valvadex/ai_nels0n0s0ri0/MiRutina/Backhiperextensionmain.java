@@ -399,11 +399,8 @@ public class Backhiperextensionmain extends AppCompatActivity {
 
         etxtProgram.setText("");
 
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
 
     }
 

@@ -399,11 +399,8 @@ public class Backpoleaagarreestrechomain extends AppCompatActivity {
 
         etxtProgram.setText("");
 
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
 
     }
 

@@ -211,11 +211,8 @@ public class Backpoleatrasnucamain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
     }
     /**
      * Keeps its own copy of the items in iconList and draws rows from that copy. That is why add

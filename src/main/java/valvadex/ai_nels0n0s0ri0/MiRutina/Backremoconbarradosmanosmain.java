@@ -230,11 +230,8 @@ private void updateList() {
 		etxtSearch.setText("");
 		etxtFG.setText("");
 		etxtProgram.setText("");
-		btnAdd.setEnabled(true);
 		btnSave.setEnabled(false);
 		btnClear.setText("");
-		btnUpdate.setEnabled(false);
-		btnDelete.setEnabled(false);
 		
 	}
 	

@@ -373,8 +373,7 @@ public class Backremoconmancuernasmain extends AppCompatActivity {
 
     }
     /**
-     * Empties every form field and the search box. Enables search and add, and disables save,
-     * update and delete.
+     * Empties every form field and the search box. Enables search and disables save.
      */
     public void doClear(View v){
         etxtFname.setText("");
@@ -386,12 +385,9 @@ public class Backremoconmancuernasmain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnAdd.setEnabled(true);
 
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
     }
 
 }

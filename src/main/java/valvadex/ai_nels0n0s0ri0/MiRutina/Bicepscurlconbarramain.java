@@ -168,11 +168,8 @@ public class Bicepscurlconbarramain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
     }
     /**
      * Keeps its own copy of the rows for getView, while the row count comes from the base adapter;

@@ -19,7 +19,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.DatabaseB12;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.DatabaseB13;
 import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.IconClass;
 import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.StudentClass;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 /**
- * This screen saves entries with repetitions, weight, notes and date through DatabaseB12, and
+ * This screen saves entries with repetitions, weight, notes and date through DatabaseB13, and
  * lists every stored entry with a delete button on each row.
  */
 public class Bicepscurlconcentradodepiemain extends AppCompatActivity {
@@ -65,7 +65,7 @@ public class Bicepscurlconcentradodepiemain extends AppCompatActivity {
     }
 
     public void doSave(View v){
-        DatabaseB12 db = new DatabaseB12(this.getBaseContext());
+        DatabaseB13 db = new DatabaseB13(this.getBaseContext());
         db.openDatabase();
         boolean flag = true;
         // Repetitions are checked before weight, so with both empty only the repetitions message
@@ -114,11 +114,11 @@ public class Bicepscurlconcentradodepiemain extends AppCompatActivity {
     }
 
     /**
-     * This rebuilds the whole list from DatabaseB12 and installs a fresh adapter in iconAdapter.
+     * This rebuilds the whole list from DatabaseB13 and installs a fresh adapter in iconAdapter.
      * Each row title is set to the record id, which the delete button parses back.
      */
     private void updateList() {
-        DatabaseB12 db  = new DatabaseB12(this.getBaseContext()); db.openDatabase();
+        DatabaseB13 db  = new DatabaseB13(this.getBaseContext()); db.openDatabase();
         ArrayList<StudentClass> tbStudents = db.getAllStudents();
         ArrayList<StudentClass> rsStudents = new ArrayList<StudentClass>();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
@@ -220,7 +220,7 @@ public class Bicepscurlconcentradodepiemain extends AppCompatActivity {
                         // updateList replaces the adapter with one rebuilt from the database.
                         iconAdapter.remove(tmpIcon);
                         iconAdapter.notifyDataSetChanged();
-                        DatabaseB12 db = new DatabaseB12(
+                        DatabaseB13 db = new DatabaseB13(
                                 Bicepscurlconcentradodepiemain.this.getBaseContext());
                         db.openDatabase(); db.deleteRecord(Integer.parseInt(sss)); updateList();
                         Toast.makeText(
@@ -255,8 +255,8 @@ public class Bicepscurlconcentradodepiemain extends AppCompatActivity {
         btnSearch.setEnabled(true); etxtLname.setText("");
         etxtPG.setText("");etxtMG.setText(""); etxtSearch.setText("");
         etxtFG.setText("");etxtProgram.setText("");
-        btnAdd.setEnabled(true); btnSave.setEnabled(false);
-        btnClear.setText(""); btnUpdate.setEnabled(false); btnDelete.setEnabled(false);
+        btnSave.setEnabled(false);
+        btnClear.setText("");
     }
 
 }

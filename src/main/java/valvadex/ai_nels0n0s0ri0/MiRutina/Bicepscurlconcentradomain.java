@@ -254,8 +254,8 @@ public class Bicepscurlconcentradomain extends AppCompatActivity {
         btnSearch.setEnabled(true); etxtLname.setText("");
         etxtPG.setText("");etxtMG.setText(""); etxtSearch.setText("");
         etxtFG.setText("");etxtProgram.setText("");
-        btnAdd.setEnabled(true); btnSave.setEnabled(false);
-        btnClear.setText(""); btnUpdate.setEnabled(false); btnDelete.setEnabled(false);
+        btnSave.setEnabled(false);
+        btnClear.setText("");
     }
 
 }

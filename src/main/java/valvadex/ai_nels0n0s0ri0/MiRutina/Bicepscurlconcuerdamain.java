@@ -207,11 +207,9 @@ public class Bicepscurlconcuerdamain extends AppCompatActivity {
 		etxtSearch.setText("");    // Borra el cuadro de búsqueda
 		etxtFG.setText("");    // Borra el cuadro de Fecha
 		etxtProgram.setText("");    // Borra el cuadro de Notas
-		btnAdd.setEnabled(true);    // Ajusta los botones
+		// Ajusta los botones
 		btnSave.setEnabled(false);
 		btnClear.setText("");
-		btnUpdate.setEnabled(false);
-		btnDelete.setEnabled(false);
 	}
 
 	/**

@@ -208,11 +208,9 @@ public class Bicepscurlinvertidomain extends AppCompatActivity {
 		etxtSearch.setText("");    // Borra el cuadro de búsqueda
 		etxtFG.setText("");    // Borra el cuadro de Fecha
 		etxtProgram.setText("");    // Borra el cuadro de Notas
-		btnAdd.setEnabled(true);    // Ajusta los botones
+		// Ajusta los botones
 		btnSave.setEnabled(false);
 		btnClear.setText("");
-		btnUpdate.setEnabled(false);
-		btnDelete.setEnabled(false);
 		return;
 	}
 

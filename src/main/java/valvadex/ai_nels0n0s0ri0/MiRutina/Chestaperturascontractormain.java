@@ -200,11 +200,8 @@ public class Chestaperturascontractormain extends AppCompatActivity {
 		etxtSearch.setText("");
 		etxtFG.setText("");
 		etxtProgram.setText("");
-		btnAdd.setEnabled(true);
 		btnSave.setEnabled(false);
 		btnClear.setText("");
-		btnUpdate.setEnabled(false);
-		btnDelete.setEnabled(false);
 	}
 	
 	// this is inner class which is our custom adapter for listview items

@@ -214,11 +214,8 @@ public class Chestaperturaspoleabajamain extends AppCompatActivity {
         this.etxtSearch.setText("");
         this.etxtFG.setText("");
         this.etxtProgram.setText("");
-        this.btnAdd.setEnabled(true);
         this.btnSave.setEnabled(false);
         this.btnClear.setText("");
-        this.btnUpdate.setEnabled(false);
-        this.btnDelete.setEnabled(false);
     }
 
     /**

@@ -217,11 +217,8 @@ public class Chestpressdebancadeclinadomain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
     }
 
     /**

@@ -220,11 +220,8 @@ public class Chestpressdebancainclinadomain extends AppCompatActivity{
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
 
     }
     /**

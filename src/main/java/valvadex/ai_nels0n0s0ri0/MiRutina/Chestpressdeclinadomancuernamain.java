@@ -19,7 +19,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.DatabaseP10;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.DatabaseP2;
 import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.IconClass;
 import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.StudentClass;
 
@@ -81,7 +81,7 @@ public class Chestpressdeclinadomancuernamain extends AppCompatActivity{
      * layout's onClick attribute.
      */
     public void doSave(View v){
-        DatabaseP10 dbengine = new DatabaseP10(getBaseContext());
+        DatabaseP2 dbengine = new DatabaseP2(getBaseContext());
         dbengine.openDatabase();
         //Validación repeticiones no está vacio
         if (etxtPG.getText().toString().trim().length() > 0) {
@@ -147,7 +147,7 @@ public class Chestpressdeclinadomancuernamain extends AppCompatActivity{
      * the list follows the database.
      */
     private void updateList(){
-        DatabaseP10 dbengine = new DatabaseP10(getBaseContext());
+        DatabaseP2 dbengine = new DatabaseP2(getBaseContext());
         dbengine.openDatabase();
         ArrayList<StudentClass> students = dbengine.getAllStudents();
         java.util.ArrayList<StudentClass> studentBuffer = new ArrayList<StudentClass>();
@@ -185,11 +185,8 @@ public class Chestpressdeclinadomancuernamain extends AppCompatActivity{
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
     }
     /**
      * Inner (non-static) class, so rows can reach the activity's getSystemService, updateList and
@@ -277,7 +274,7 @@ public class Chestpressdeclinadomancuernamain extends AppCompatActivity{
                         iconAdapter.remove(icon);
                         iconAdapter.notifyDataSetChanged();
 
-                        DatabaseP10 dbengine = new DatabaseP10(getBaseContext());
+                        DatabaseP2 dbengine = new DatabaseP2(getBaseContext());
                         dbengine.openDatabase();
                         dbengine.deleteRecord(Integer.parseInt(space));
                         updateList();

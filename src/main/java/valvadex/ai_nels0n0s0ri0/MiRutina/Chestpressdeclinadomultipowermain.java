@@ -185,11 +185,8 @@ public class Chestpressdeclinadomultipowermain extends AppCompatActivity{
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
     }
     /**
      * Inner (non-static) class, so rows can reach the activity's getSystemService, updateList and

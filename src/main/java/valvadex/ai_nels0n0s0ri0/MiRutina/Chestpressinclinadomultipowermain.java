@@ -182,11 +182,8 @@ public class Chestpressinclinadomultipowermain extends AppCompatActivity {
 		etxtFG.setText("");
 		etxtProgram.setText("");
 
-		btnAdd.setEnabled(true);
 		btnSave.setEnabled(false);
 		btnClear.setText("");
-		btnUpdate.setEnabled(false);
-		btnDelete.setEnabled(false);
 	}
 
 	public class IconDataAdapter extends ArrayAdapter<IconClass> {

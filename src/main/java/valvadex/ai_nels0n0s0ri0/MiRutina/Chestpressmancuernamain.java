@@ -325,11 +325,8 @@ public class Chestpressmancuernamain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
     }
 
 }

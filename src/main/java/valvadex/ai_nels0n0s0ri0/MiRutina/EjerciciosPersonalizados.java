@@ -775,7 +775,7 @@ public void agregar102(View view) {
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void abs2clic(View view){
-            Intent intent=new Intent(this,Abs2.class);
+            Intent intent=new Intent(this,Abscrunch.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
@@ -785,7 +785,7 @@ public void agregar102(View view) {
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void abs5clic(View view){
-            Intent intent=new Intent(this,Abs5.class);
+            Intent intent=new Intent(this,Absencogimientosbancoinclinado.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
@@ -800,12 +800,12 @@ public void agregar102(View view) {
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void abs9clic(View view){
-            Intent intent=new Intent(this,Abs9.class);
+            Intent intent=new Intent(this,Abselevacionesbancoinclinado.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void abs10clic(View view){
-            Intent intent=new Intent(this,Abs10.class);
+            Intent intent=new Intent(this,Abselevacionesderodillas.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
@@ -815,12 +815,12 @@ public void agregar102(View view) {
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void abs12clic(View view){
-            Intent intent=new Intent(this,Abs12.class);
+            Intent intent=new Intent(this,Absrotaciondetronco.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void abs13clic(View view){
-            Intent intent=new Intent(this,Abs13.class);
+            Intent intent=new Intent(this,Absflexionmancuerna.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
@@ -835,167 +835,167 @@ public void agregar102(View view) {
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void abs16clic(View view){
-            Intent intent=new Intent(this,Abs16.class);
+            Intent intent=new Intent(this,Absoblicuospoleaalta.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void abs17clic(View view){
-            Intent intent=new Intent(this,Abs17.class);
+            Intent intent=new Intent(this,Abspiernasestiradassobrebola.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void ant1clic(View view){
-            Intent intent=new Intent(this,Ant1.class);
+            Intent intent=new Intent(this,Antebrazoscurlagarrepronoconbarra.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void ant2clic(View view){
-            Intent intent=new Intent(this,Ant2.class);
+            Intent intent=new Intent(this,Antebrazoscurlagarresupinoconbarra.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void b1clic(View view){
-            Intent intent=new Intent(this,B1.class);
+            Intent intent=new Intent(this,Bicepscurlalterno.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void b2clic(View view){
-            Intent intent=new Intent(this,B2.class);
+            Intent intent=new Intent(this,Bicepscurlconcentrado.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void b3clic(View view){
-            Intent intent=new Intent(this,B3.class);
+            Intent intent=new Intent(this,Bicepscurlmartillo.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void b4clic(View view){
-            Intent intent=new Intent(this,B4.class);
+            Intent intent=new Intent(this,Bicepscurlconcuerda.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void b5clic(View view){
-            Intent intent=new Intent(this,B5.class);
+            Intent intent=new Intent(this,Bicepscurlconbarra.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void b6clic(View view){
-            Intent intent=new Intent(this,B6.class);
+            Intent intent=new Intent(this,Bicepsbancoscott.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void b7clic(View view){
-            Intent intent=new Intent(this,B7.class);
+            Intent intent=new Intent(this,Bicepscurlinvertido.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void b8clic(View view){
-            Intent intent=new Intent(this,B8.class);
+            Intent intent=new Intent(this,Bicepsconpoleaalta.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void b9clic(View view){
-            Intent intent=new Intent(this,B9.class);
+            Intent intent=new Intent(this,Bicepscurlbancoinclinado.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void e1clic(View view){
-            Intent intent=new Intent(this,E1.class);
+            Intent intent=new Intent(this,Backdominadas.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void e2clic(View view){
-            Intent intent=new Intent(this,E2.class);
+            Intent intent=new Intent(this,Backdominadassupino.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void e3clic(View view){
-            Intent intent=new Intent(this,E3.class);
+            Intent intent=new Intent(this,Backpoleaalpecho.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void e4clic(View view){
-            Intent intent=new Intent(this,E4.class);
+            Intent intent=new Intent(this,Backpoleaagarreestrecho.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void e5clic(View view){
-            Intent intent=new Intent(this,E5.class);
+            Intent intent=new Intent(this,Backpulldown.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void e6clic(View view){
-            Intent intent=new Intent(this,E6.class);
+            Intent intent=new Intent(this,Backremopoleabaja.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void e7clic(View view){
-            Intent intent=new Intent(this,E7.class);
+            Intent intent=new Intent(this,Backremoconmancuerna.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void e8clic(View view){
-            Intent intent=new Intent(this,E8.class);
+            Intent intent=new Intent(this,Backremoconbarra.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void e32clic(View view){
-            Intent intent=new Intent(this,E32.class);
+            Intent intent=new Intent(this,Backpoleatrasnuca.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void e9clic(View view){
-            Intent intent=new Intent(this,E9.class);
+            Intent intent=new Intent(this,Backremoinvertido.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void e10clic(View view){
-            Intent intent=new Intent(this,E12.class);
+            Intent intent=new Intent(this,Backremoconmancuernas.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void h1clic(View view){
-            Intent intent=new Intent(this,H1.class);
+            Intent intent=new Intent(this,Shoulderpresstrasnuca.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void h2clic(View view){
-            Intent intent=new Intent(this,H2.class);
+            Intent intent=new Intent(this,Shoulderpressmilitarbarra.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void h3clic(View view){
-            Intent intent=new Intent(this,H3.class);
+            Intent intent=new Intent(this,Shoulderpressmilitarmancuernas.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void h4clic(View view){
-            Intent intent=new Intent(this,H4.class);
+            Intent intent=new Intent(this,Shoulderpressarnold.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void h5clic(View view){
-            Intent intent=new Intent(this,H5.class);
+            Intent intent=new Intent(this,Shoulderelevacioneslateralesentado.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void h6clic(View view){
-            Intent intent=new Intent(this,H6.class);
+            Intent intent=new Intent(this,Shoulderpajarossentado.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void h7clic(View view){
-            Intent intent=new Intent(this,H7.class);
+            Intent intent=new Intent(this,Shoulderelevacionesfrontales.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void h8clic(View view){
-            Intent intent=new Intent(this,H8.class);
+            Intent intent=new Intent(this,Shoulderelevacionconmancuernatumbado.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void h9clic(View view){
-            Intent intent=new Intent(this,H9.class);
+            Intent intent=new Intent(this,Shoulderelevacionlateralconpolea.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
@@ -1015,7 +1015,7 @@ public void agregar102(View view) {
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void h14clic(View view){
-            Intent intent=new Intent(this,H14.class);
+            Intent intent=new Intent(this,Shoulderremoalmenton.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
@@ -1030,17 +1030,17 @@ public void agregar102(View view) {
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void h16clic(View view){
-            Intent intent=new Intent(this,H16.class);
+            Intent intent=new Intent(this,Shoulderpajarosenmaquina.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void h17clic(View view){
-            Intent intent=new Intent(this,H17.class);
+            Intent intent=new Intent(this,Shoulderpressmultipower.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void p1clic(View view){
-            Intent intent=new Intent(this,P1.class);
+            Intent intent=new Intent(this,Chestpressdebanca.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
@@ -1050,52 +1050,52 @@ public void agregar102(View view) {
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void p3clic(View view){
-            Intent intent=new Intent(this,P3.class);
+            Intent intent=new Intent(this,Chestpressdebancainclinado.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void p4clic(View view){
-            Intent intent=new Intent(this,P4.class);
+            Intent intent=new Intent(this,Chestpressdebancadeclinado.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void p5clic(View view){
-            Intent intent=new Intent(this,P5.class);
+            Intent intent=new Intent(this,Chestpressmaquina.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void p6clic(View view){
-            Intent intent=new Intent(this,P6.class);
+            Intent intent=new Intent(this,Chestflexiones.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void p7clic(View view){
-            Intent intent=new Intent(this,P7.class);
+            Intent intent=new Intent(this,Chestfondosmaquina.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void p8clic(View view){
-            Intent intent=new Intent(this,P8.class);
+            Intent intent=new Intent(this,Chestpressmancuerna.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void p9clic(View view){
-            Intent intent=new Intent(this,P9.class);
+            Intent intent=new Intent(this,Chestaperturasmancuerna.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void p10clic(View view){
-            Intent intent=new Intent(this,P10.class);
+            Intent intent=new Intent(this,Chestpressinclinadomancuerna.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void p11clic(View view){
-            Intent intent=new Intent(this,P11.class);
+            Intent intent=new Intent(this,Chestaperturasinclinadomancuerna.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void p12clic(View view){
-            Intent intent=new Intent(this,P12.class);
+            Intent intent=new Intent(this,Chestaperturascontractor.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
@@ -1105,7 +1105,7 @@ public void agregar102(View view) {
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void p14clic(View view){
-            Intent intent=new Intent(this,P14.class);
+            Intent intent=new Intent(this,Chestpulloverbarra.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
@@ -1120,12 +1120,12 @@ public void agregar102(View view) {
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void pi3clic(View view){
-            Intent intent=new Intent(this,Pi3.class);
+            Intent intent=new Intent(this,Piernassentadillas.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void pi4clic(View view){
-            Intent intent=new Intent(this,Pi4.class);
+            Intent intent=new Intent(this,Piernasprensa.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
@@ -1135,67 +1135,67 @@ public void agregar102(View view) {
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void pi6clic(View view){
-            Intent intent=new Intent(this,Pi6.class);
+            Intent intent=new Intent(this,Piernasextensionenmaquina.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void pi7clic(View view){
-            Intent intent=new Intent(this,Pi7.class);
+            Intent intent=new Intent(this,Piernascurltumbado.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void pi8clic(View view){
-            Intent intent=new Intent(this,Pi8.class);
+            Intent intent=new Intent(this,Piernasextensiondecaderaenmaquina.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void pi9clic(View view){
-            Intent intent=new Intent(this,Pi9.class);
+            Intent intent=new Intent(this,Piernascurlsentado.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void pi10clic(View view){
-            Intent intent=new Intent(this,Pi10.class);
+            Intent intent=new Intent(this,Piernasflexionalfrente.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void pi12clic(View view){
-            Intent intent=new Intent(this,Pi12.class);
+            Intent intent=new Intent(this,Piernasaductoresenmaquina.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void pi15clic(View view){
-            Intent intent=new Intent(this,Pi15.class);
+            Intent intent=new Intent(this,Piernasgemelossentado.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void pi16clic(View view){
-            Intent intent=new Intent(this,Pi16.class);
+            Intent intent=new Intent(this,Piernasgemelosdepie.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void pi17clic(View view){
-            Intent intent=new Intent(this,Pi17.class);
+            Intent intent=new Intent(this,Piernaspesomuerto.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void pi18clic(View view){
-            Intent intent=new Intent(this,Pi18.class);
+            Intent intent=new Intent(this,Piernaspesomuertorumano.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void pi19clic(View view){
-            Intent intent=new Intent(this,Pi19.class);
+            Intent intent=new Intent(this,Piernascurlfemoralconpelota.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void pi20clic(View view){
-            Intent intent=new Intent(this,Pi20.class);
+            Intent intent=new Intent(this,Piernaszancadas.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void pi22clic(View view){
-            Intent intent=new Intent(this,Pi22.class);
+            Intent intent=new Intent(this,Piernasextensiondecaderaenpolea.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
@@ -1205,12 +1205,12 @@ public void agregar102(View view) {
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void pi44clic(View view){
-            Intent intent=new Intent(this,Pi44.class);
+            Intent intent=new Intent(this,Piernasextensiondecaderaenelsuelo.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void pi55clic(View view){
-            Intent intent=new Intent(this,Pi55.class);
+            Intent intent=new Intent(this,Piernasabductorenpoleabaja.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
@@ -1220,72 +1220,72 @@ public void agregar102(View view) {
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void pi77clic(View view){
-            Intent intent=new Intent(this,Pi77.class);
+            Intent intent=new Intent(this,Piernasabductortumbado.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void pi88clic(View view){
-            Intent intent=new Intent(this,Pi88.class);
+            Intent intent=new Intent(this,Piernasabductorenmaquina.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void pi21clic(View view){
-            Intent intent=new Intent(this,Pi21.class);
+            Intent intent=new Intent(this,Piernassentadillasbulgaras.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void pi99clic(View view){
-            Intent intent=new Intent(this,Pi99.class);
+            Intent intent=new Intent(this,Piernassentadillasconmancuernas.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void t1clic(View view){
-            Intent intent=new Intent(this,T1.class);
+            Intent intent=new Intent(this,Tricepsextensiones.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void t2clic(View view){
-            Intent intent=new Intent(this,T2.class);
+            Intent intent=new Intent(this,Tricepsextensionesinvertido.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void t3clic(View view){
-            Intent intent=new Intent(this,T3.class);
+            Intent intent=new Intent(this,Tricepspressfrances.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void t4clic(View view){
-            Intent intent=new Intent(this,T4.class);
+            Intent intent=new Intent(this,Tricepspressfrancesconmancuernas.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void t5clic(View view){
-            Intent intent=new Intent(this,T5.class);
+            Intent intent=new Intent(this,Tricepsextensiontrasnuca.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void t6clic(View view){
-            Intent intent=new Intent(this,T6.class);
+            Intent intent=new Intent(this,Tricepsextensioncopa.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void t7clic(View view){
-            Intent intent=new Intent(this,T7.class);
+            Intent intent=new Intent(this,Tricepspressfrancessentado.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void t8clic(View view){
-            Intent intent=new Intent(this,T8.class);
+            Intent intent=new Intent(this,Tricepsextensioninclinado.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void t9clic(View view){
-            Intent intent=new Intent(this,T9.class);
+            Intent intent=new Intent(this,Tricepsfondosentrebancos.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }
         public void t10clic(View view){
-            Intent intent=new Intent(this,T10.class);
+            Intent intent=new Intent(this,Tricepsextensionaunamano.class);
             startActivity(intent);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
         }

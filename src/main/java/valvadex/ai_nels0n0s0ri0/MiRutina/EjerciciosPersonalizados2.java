@@ -1393,7 +1393,7 @@ public void agregar102(View Button){
 	}
 	
 	public void abs2clic(View Button) {
-		Intent abs2 = new Intent(this, Abs2.class);
+		Intent abs2 = new Intent(this, Abscrunch.class);
 		startActivity(abs2);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
@@ -1405,7 +1405,7 @@ public void agregar102(View Button){
 	}
 	
 	public void abs5clic(View Button) {
-		Intent abs5 = new Intent(this, Abs5.class);
+		Intent abs5 = new Intent(this, Absencogimientosbancoinclinado.class);
 		startActivity(abs5);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
@@ -1424,13 +1424,13 @@ public void agregar102(View Button){
 	
 	
 	public void abs9clic(View Button) {
-		Intent abs9 = new Intent(this, Abs9.class);
+		Intent abs9 = new Intent(this, Abselevacionesbancoinclinado.class);
 		startActivity(abs9);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void abs10clic(View Button) {
-		Intent abs10 = new Intent(this, Abs10.class);
+		Intent abs10 = new Intent(this, Abselevacionesderodillas.class);
 		startActivity(abs10);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
@@ -1442,13 +1442,13 @@ public void agregar102(View Button){
 	}
 	
 	public void abs12clic(View Button) {
-		Intent abs12 = new Intent(this, Abs12.class);
+		Intent abs12 = new Intent(this, Absrotaciondetronco.class);
 		startActivity(abs12);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void abs13clic(View Button) {
-		Intent abs13 = new Intent(this, Abs13.class);
+		Intent abs13 = new Intent(this, Absflexionmancuerna.class);
 		startActivity(abs13);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
@@ -1466,202 +1466,202 @@ public void agregar102(View Button){
 	}
 	
 	public void abs16clic(View Button) {
-		Intent abs16 = new Intent(this, Abs16.class);
+		Intent abs16 = new Intent(this, Absoblicuospoleaalta.class);
 		startActivity(abs16);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void abs17clic(View Button) {
-		Intent abs17 = new Intent(this, Abs17.class);
+		Intent abs17 = new Intent(this, Abspiernasestiradassobrebola.class);
 		startActivity(abs17);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	////////antebrazos	
 public void ant1clic(View Button) {
-	Intent ant1 = new Intent(this, Ant1.class);
+	Intent ant1 = new Intent(this, Antebrazoscurlagarrepronoconbarra.class);
 	startActivity(ant1);
 	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 
 public void ant2clic(View Button) {
-	Intent ant2 = new Intent(this, Ant2.class);
+	Intent ant2 = new Intent(this, Antebrazoscurlagarresupinoconbarra.class);
 	startActivity(ant2);
 	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 ////////biceps
 
 public void b1clic(View Button) {
-	Intent b1 = new Intent(this, B1.class);
+	Intent b1 = new Intent(this, Bicepscurlalterno.class);
 	startActivity(b1);
 	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 
 public void b2clic(View Button) {
-	Intent b2 = new Intent(this, B2.class);
+	Intent b2 = new Intent(this, Bicepscurlconcentrado.class);
 	startActivity(b2);
 	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 
 public void b3clic(View Button) {
-	Intent b3 = new Intent(this, B3.class);
+	Intent b3 = new Intent(this, Bicepscurlmartillo.class);
 	startActivity(b3);
 	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 
 public void b4clic(View Button) {
-	Intent b4 = new Intent(this, B4.class);
+	Intent b4 = new Intent(this, Bicepscurlconcuerda.class);
 	startActivity(b4);
 	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 
 public void b5clic(View Button) {
-	Intent b5 = new Intent(this, B5.class);
+	Intent b5 = new Intent(this, Bicepscurlconbarra.class);
 	startActivity(b5);
 	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 
 public void b6clic(View Button) {
-	Intent b6 = new Intent(this, B6.class);
+	Intent b6 = new Intent(this, Bicepsbancoscott.class);
 	startActivity(b6);
 	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 
 public void b7clic(View Button) {
-	Intent b7 = new Intent(this, B7.class);
+	Intent b7 = new Intent(this, Bicepscurlinvertido.class);
 	startActivity(b7);
 	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 
 public void b8clic(View Button) {
-	Intent b8 = new Intent(this, B8.class);
+	Intent b8 = new Intent(this, Bicepsconpoleaalta.class);
 	startActivity(b8);
 	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 
 public void b9clic(View Button) {
-	Intent b9 = new Intent(this, B9.class);
+	Intent b9 = new Intent(this, Bicepscurlbancoinclinado.class);
 	startActivity(b9);
 	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 
 	//////espalda
 	public void e1clic(View Button) {
-		Intent e1 = new Intent(this, E1.class);
+		Intent e1 = new Intent(this, Backdominadas.class);
 		startActivity(e1);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void e2clic(View Button) {
-		Intent e2 = new Intent(this, E2.class);
+		Intent e2 = new Intent(this, Backdominadassupino.class);
 		startActivity(e2);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void e3clic(View Button) {
-		Intent e3 = new Intent(this, E3.class);
+		Intent e3 = new Intent(this, Backpoleaalpecho.class);
 		startActivity(e3);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void e4clic(View Button) {
-		Intent e4 = new Intent(this, E4.class);
+		Intent e4 = new Intent(this, Backpoleaagarreestrecho.class);
 		startActivity(e4);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void e5clic(View Button) {
-		Intent e5 = new Intent(this, E5.class);
+		Intent e5 = new Intent(this, Backpulldown.class);
 		startActivity(e5);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void e6clic(View Button) {
-		Intent e6 = new Intent(this, E6.class);
+		Intent e6 = new Intent(this, Backremopoleabaja.class);
 		startActivity(e6);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void e7clic(View Button) {
-		Intent e7 = new Intent(this, E7.class);
+		Intent e7 = new Intent(this, Backremoconmancuerna.class);
 		startActivity(e7);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void e8clic(View Button) {
-		Intent e8 = new Intent(this, E8.class);
+		Intent e8 = new Intent(this, Backremoconbarra.class);
 		startActivity(e8);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	public void e32clic(View Button) {
-		Intent e32 = new Intent(this, E32.class);
+		Intent e32 = new Intent(this, Backpoleatrasnuca.class);
 		startActivity(e32);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void e9clic(View Button) {
-		Intent e9 = new Intent(this, E9.class);
+		Intent e9 = new Intent(this, Backremoinvertido.class);
 		startActivity(e9);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void e10clic(View Button) {
-		Intent e10 = new Intent(this, E12.class);
+		Intent e10 = new Intent(this, Backremoconmancuernas.class);
 		startActivity(e10);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 
 	//////hombros
 	public void h1clic(View Button) {
-		Intent h1 = new Intent(this, H1.class);
+		Intent h1 = new Intent(this, Shoulderpresstrasnuca.class);
 		startActivity(h1);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void h2clic(View Button) {
-		Intent h2 = new Intent(this, H2.class);
+		Intent h2 = new Intent(this, Shoulderpressmilitarbarra.class);
 		startActivity(h2);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void h3clic(View Button) {
-		Intent h3 = new Intent(this, H3.class);
+		Intent h3 = new Intent(this, Shoulderpressmilitarmancuernas.class);
 		startActivity(h3);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void h4clic(View Button) {
-		Intent h4 = new Intent(this, H4.class);
+		Intent h4 = new Intent(this, Shoulderpressarnold.class);
 		startActivity(h4);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 
 	public void h5clic(View Button) {
-		Intent h5 = new Intent(this, H5.class);
+		Intent h5 = new Intent(this, Shoulderelevacioneslateralesentado.class);
 		startActivity(h5);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void h6clic(View Button) {
-		Intent h6 = new Intent(this, H6.class);
+		Intent h6 = new Intent(this, Shoulderpajarossentado.class);
 		startActivity(h6);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void h7clic(View Button) {
-		Intent h7 = new Intent(this, H7.class);
+		Intent h7 = new Intent(this, Shoulderelevacionesfrontales.class);
 		startActivity(h7);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void h8clic(View Button) {
-	Intent h8 = new Intent(this, H8.class);
+	Intent h8 = new Intent(this, Shoulderelevacionconmancuernatumbado.class);
 	startActivity(h8);
 	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void h9clic(View Button) {
-		Intent h9 = new Intent(this, H9.class);
+		Intent h9 = new Intent(this, Shoulderelevacionlateralconpolea.class);
 		startActivity(h9);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
@@ -1685,7 +1685,7 @@ public void b9clic(View Button) {
 	}
 	
 	public void h14clic(View Button) {
-		Intent h14 = new Intent(this, H14.class);
+		Intent h14 = new Intent(this, Shoulderremoalmenton.class);
 		startActivity(h14);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
@@ -1703,20 +1703,20 @@ public void b9clic(View Button) {
 	}
 	
 	public void h16clic(View Button) {
-		Intent h16 = new Intent(this, H16.class);
+		Intent h16 = new Intent(this, Shoulderpajarosenmaquina.class);
 		startActivity(h16);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void h17clic(View Button) {
-		Intent h17 = new Intent(this, H17.class);
+		Intent h17 = new Intent(this, Shoulderpressmultipower.class);
 		startActivity(h17);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 
 	////////pectoral
 	public void p1clic(View Button) {
-		Intent p1 = new Intent(this, P1.class);
+		Intent p1 = new Intent(this, Chestpressdebanca.class);
 		startActivity(p1);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
@@ -1728,61 +1728,61 @@ public void b9clic(View Button) {
 	}
 	
 	public void p3clic(View Button) {
-		Intent p3 = new Intent(this, P3.class);
+		Intent p3 = new Intent(this, Chestpressdebancainclinado.class);
 		startActivity(p3);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void p4clic(View Button) {
-		Intent p4 = new Intent(this, P4.class);
+		Intent p4 = new Intent(this, Chestpressdebancadeclinado.class);
 		startActivity(p4);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void p5clic(View Button) {
-		Intent p5 = new Intent(this, P5.class);
+		Intent p5 = new Intent(this, Chestpressmaquina.class);
 		startActivity(p5);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void p6clic(View Button) {
-		Intent p6 = new Intent(this, P6.class);
+		Intent p6 = new Intent(this, Chestflexiones.class);
 		startActivity(p6);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void p7clic(View Button) {
-		Intent p7 = new Intent(this, P7.class);
+		Intent p7 = new Intent(this, Chestfondosmaquina.class);
 		startActivity(p7);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void p8clic(View Button) {
-		Intent p8 = new Intent(this, P8.class);
+		Intent p8 = new Intent(this, Chestpressmancuerna.class);
 		startActivity(p8);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void p9clic(View Button) {
-		Intent p9 = new Intent(this, P9.class);
+		Intent p9 = new Intent(this, Chestaperturasmancuerna.class);
 		startActivity(p9);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void p10clic(View Button) {
-		Intent p10 = new Intent(this, P10.class);
+		Intent p10 = new Intent(this, Chestpressinclinadomancuerna.class);
 		startActivity(p10);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void p11clic(View Button) {
-		Intent p11 = new Intent(this, P11.class);
+		Intent p11 = new Intent(this, Chestaperturasinclinadomancuerna.class);
 		startActivity(p11);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void p12clic(View Button) {
-		Intent p12 = new Intent(this, P12.class);
+		Intent p12 = new Intent(this, Chestaperturascontractor.class);
 		startActivity(p12);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
@@ -1794,7 +1794,7 @@ public void b9clic(View Button) {
 	}
 	
 	public void p14clic(View Button) {
-		Intent p14 = new Intent(this, P14.class);
+		Intent p14 = new Intent(this, Chestpulloverbarra.class);
 		startActivity(p14);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
@@ -1813,13 +1813,13 @@ public void b9clic(View Button) {
 	}
 	
 	public void pi3clic(View Button) {
-		Intent pi3 = new Intent(this, Pi3.class);
+		Intent pi3 = new Intent(this, Piernassentadillas.class);
 		startActivity(pi3);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void pi4clic(View Button) {
-		Intent pi4 = new Intent(this, Pi4.class);
+		Intent pi4 = new Intent(this, Piernasprensa.class);
 		startActivity(pi4);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
@@ -1831,79 +1831,79 @@ public void b9clic(View Button) {
 	}
 	
 	public void pi6clic(View Button) {
-		Intent pi6 = new Intent(this, Pi6.class);
+		Intent pi6 = new Intent(this, Piernasextensionenmaquina.class);
 		startActivity(pi6);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void pi7clic(View Button) {
-		Intent pi7 = new Intent(this, Pi7.class);
+		Intent pi7 = new Intent(this, Piernascurltumbado.class);
 		startActivity(pi7);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void pi8clic(View Button) {
-		Intent pi8 = new Intent(this, Pi8.class);
+		Intent pi8 = new Intent(this, Piernasextensiondecaderaenmaquina.class);
 		startActivity(pi8);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void pi9clic(View Button) {
-		Intent pi9 = new Intent(this, Pi9.class);
+		Intent pi9 = new Intent(this, Piernascurlsentado.class);
 		startActivity(pi9);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 
 	public void pi10clic(View Button) {
-		Intent pi10 = new Intent(this, Pi10.class);
+		Intent pi10 = new Intent(this, Piernasflexionalfrente.class);
 		startActivity(pi10);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 
 	public void pi12clic(View Button) {
-		Intent pi12 = new Intent(this, Pi12.class);
+		Intent pi12 = new Intent(this, Piernasaductoresenmaquina.class);
 		startActivity(pi12);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 
 	public void pi15clic(View Button) {
-		Intent pi15 = new Intent(this, Pi15.class);
+		Intent pi15 = new Intent(this, Piernasgemelossentado.class);
 		startActivity(pi15);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 
 	public void pi16clic(View Button) {
-		Intent pi16 = new Intent(this, Pi16.class);
+		Intent pi16 = new Intent(this, Piernasgemelosdepie.class);
 		startActivity(pi16);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 
 	public void pi17clic(View Button) {
-		Intent pi17 = new Intent(this, Pi17.class);
+		Intent pi17 = new Intent(this, Piernaspesomuerto.class);
 		startActivity(pi17);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 
 	public void pi18clic(View Button) {
-		Intent pi18 = new Intent(this, Pi18.class);
+		Intent pi18 = new Intent(this, Piernaspesomuertorumano.class);
 		startActivity(pi18);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 
 	public void pi19clic(View Button) {
-		Intent pi19 = new Intent(this, Pi19.class);
+		Intent pi19 = new Intent(this, Piernascurlfemoralconpelota.class);
 		startActivity(pi19);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 
 	public void pi20clic(View Button) {
-		Intent pi20 = new Intent(this, Pi20.class);
+		Intent pi20 = new Intent(this, Piernaszancadas.class);
 		startActivity(pi20);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 
 	public void pi22clic(View Button) {
-		Intent pi22 = new Intent(this, Pi22.class);
+		Intent pi22 = new Intent(this, Piernasextensiondecaderaenpolea.class);
 		startActivity(pi22);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
@@ -1915,13 +1915,13 @@ public void b9clic(View Button) {
 	}
 
 	public void pi44clic(View Button) {
-		Intent pi44 = new Intent(this, Pi44.class);
+		Intent pi44 = new Intent(this, Piernasextensiondecaderaenelsuelo.class);
 		startActivity(pi44);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 
 	public void pi55clic(View Button) {
-		Intent pi55 = new Intent(this, Pi55.class);
+		Intent pi55 = new Intent(this, Piernasabductorenpoleabaja.class);
 		startActivity(pi55);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
@@ -1933,86 +1933,86 @@ public void b9clic(View Button) {
 	}
 
 	public void pi77clic(View Button) {
-		Intent pi77 = new Intent(this, Pi77.class);
+		Intent pi77 = new Intent(this, Piernasabductortumbado.class);
 		startActivity(pi77);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 
 	public void pi88clic(View Button) {
-		Intent pi88 = new Intent(this, Pi88.class);
+		Intent pi88 = new Intent(this, Piernasabductorenmaquina.class);
 		startActivity(pi88);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 
 	public void pi21clic(View Button) {
-		Intent pi21 = new Intent(this, Pi21.class);
+		Intent pi21 = new Intent(this, Piernassentadillasbulgaras.class);
 		startActivity(pi21);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void pi99clic(View Button) {
-		Intent pi99 = new Intent(this, Pi99.class);
+		Intent pi99 = new Intent(this, Piernassentadillasconmancuernas.class);
 		startActivity(pi99);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	////////Tríceps
 	public void t1clic(View Button) {
-		Intent t1 = new Intent(this, T1.class);
+		Intent t1 = new Intent(this, Tricepsextensiones.class);
 		startActivity(t1);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void t2clic(View Button) {
-		Intent t2 = new Intent(this, T2.class);
+		Intent t2 = new Intent(this, Tricepsextensionesinvertido.class);
 		startActivity(t2);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 	
 	public void t3clic(View Button) {
-		Intent t3 = new Intent(this, T3.class);
+		Intent t3 = new Intent(this, Tricepspressfrances.class);
 		startActivity(t3);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 
 	public void t4clic(View Button) {
-		Intent t4 = new Intent(this, T4.class);
+		Intent t4 = new Intent(this, Tricepspressfrancesconmancuernas.class);
 		startActivity(t4);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 
 	public void t5clic(View Button) {
-		Intent t5 = new Intent(this, T5.class);
+		Intent t5 = new Intent(this, Tricepsextensiontrasnuca.class);
 		startActivity(t5);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 
 	public void t6clic(View Button) {
-		Intent t6 = new Intent(this, T6.class);
+		Intent t6 = new Intent(this, Tricepsextensioncopa.class);
 		startActivity(t6);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 
 	public void t7clic(View Button) {
-		Intent t7 = new Intent(this, T7.class);
+		Intent t7 = new Intent(this, Tricepspressfrancessentado.class);
 		startActivity(t7);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 
 	public void t8clic(View Button) {
-		Intent t8 = new Intent(this, T8.class);
+		Intent t8 = new Intent(this, Tricepsextensioninclinado.class);
 		startActivity(t8);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 
 	public void t9clic(View Button) {
-		Intent t9 = new Intent(this, T9.class);
+		Intent t9 = new Intent(this, Tricepsfondosentrebancos.class);
 		startActivity(t9);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
 
 	public void t10clic(View Button) {
-		Intent t10 = new Intent(this, T10.class);
+		Intent t10 = new Intent(this, Tricepsextensionaunamano.class);
 		startActivity(t10);
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}

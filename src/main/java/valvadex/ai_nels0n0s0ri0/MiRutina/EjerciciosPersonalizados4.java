@@ -1196,7 +1196,7 @@ public class EjerciciosPersonalizados4 extends Activity {
 }
 	
 	public void abs2clic(View v){
-    	Intent i = new Intent(this, Abs2.class);
+    	Intent i = new Intent(this, Abscrunch.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
@@ -1208,7 +1208,7 @@ public class EjerciciosPersonalizados4 extends Activity {
 }
 	
 	public void abs5clic(View v){
-    	Intent i = new Intent(this, Abs5.class);
+    	Intent i = new Intent(this, Absencogimientosbancoinclinado.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
@@ -1226,13 +1226,13 @@ public class EjerciciosPersonalizados4 extends Activity {
 }
 	
 	public void abs9clic(View v){
-    	Intent i = new Intent(this, Abs9.class);
+    	Intent i = new Intent(this, Abselevacionesbancoinclinado.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void abs10clic(View v){
-    	Intent i = new Intent(this, Abs10.class);
+    	Intent i = new Intent(this, Abselevacionesderodillas.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
@@ -1244,13 +1244,13 @@ public class EjerciciosPersonalizados4 extends Activity {
 }
 	
 	public void abs12clic(View v){
-    	Intent i = new Intent(this, Abs12.class);
+    	Intent i = new Intent(this, Absrotaciondetronco.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void abs13clic(View v){
-    	Intent i = new Intent(this, Abs13.class);
+    	Intent i = new Intent(this, Absflexionmancuerna.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
@@ -1268,13 +1268,13 @@ public class EjerciciosPersonalizados4 extends Activity {
 }
 	
 	public void abs16clic(View v){
-    	Intent i = new Intent(this, Abs16.class);
+    	Intent i = new Intent(this, Absoblicuospoleaalta.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void abs17clic(View v){
-    	Intent i = new Intent(this, Abs17.class);
+    	Intent i = new Intent(this, Abspiernasestiradassobrebola.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
@@ -1283,13 +1283,13 @@ public class EjerciciosPersonalizados4 extends Activity {
 	 * Same open-and-slide pattern as abs1clic, with this screen kept underneath.
 	 */
 	public void ant1clic(View v){
-    	Intent i = new Intent(this, Ant1.class);
+    	Intent i = new Intent(this, Antebrazoscurlagarrepronoconbarra.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void ant2clic(View v){
-    	Intent i = new Intent(this, Ant2.class);
+    	Intent i = new Intent(this, Antebrazoscurlagarresupinoconbarra.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
@@ -1298,55 +1298,55 @@ public class EjerciciosPersonalizados4 extends Activity {
 	 * Same pattern as abs1clic. Only the target class changes.
 	 */
 	public void b1clic(View v){
-    	Intent i = new Intent(this, B1.class);
+    	Intent i = new Intent(this, Bicepscurlalterno.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void b2clic(View v){
-    	Intent i = new Intent(this, B2.class);
+    	Intent i = new Intent(this, Bicepscurlconcentrado.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void b3clic(View v){
-    	Intent i = new Intent(this, B3.class);
+    	Intent i = new Intent(this, Bicepscurlmartillo.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void b4clic(View v){
-    	Intent i = new Intent(this, B4.class);
+    	Intent i = new Intent(this, Bicepscurlconcuerda.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void b5clic(View v){
-    	Intent i = new Intent(this, B5.class);
+    	Intent i = new Intent(this, Bicepscurlconbarra.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void b6clic(View v){
-    	Intent i = new Intent(this, B6.class);
+    	Intent i = new Intent(this, Bicepsbancoscott.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void b7clic(View v){
-    	Intent i = new Intent(this, B7.class);
+    	Intent i = new Intent(this, Bicepscurlinvertido.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void b8clic(View v){
-    	Intent i = new Intent(this, B8.class);
+    	Intent i = new Intent(this, Bicepsconpoleaalta.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void b9clic(View v){
-    	Intent i = new Intent(this, B9.class);
+    	Intent i = new Intent(this, Bicepscurlbancoinclinado.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
@@ -1356,61 +1356,61 @@ public class EjerciciosPersonalizados4 extends Activity {
 	 * copies of the target unless its launch mode says otherwise.
 	 */
 	public void e1clic(View v){
-    	Intent i = new Intent(this, E1.class);
+    	Intent i = new Intent(this, Backdominadas.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void e2clic(View v){
-    	Intent i = new Intent(this, E2.class);
+    	Intent i = new Intent(this, Backdominadassupino.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void e3clic(View v){
-    	Intent i = new Intent(this, E3.class);
+    	Intent i = new Intent(this, Backpoleaalpecho.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void e4clic(View v){
-    	Intent i = new Intent(this, E4.class);
+    	Intent i = new Intent(this, Backpoleaagarreestrecho.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 
 	public void e5clic(View v){
-  	Intent i = new Intent(this, E5.class);
+  	Intent i = new Intent(this, Backpulldown.class);
   	startActivity(i);
   	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void e6clic(View v){
-    	Intent i = new Intent(this, E6.class);
+    	Intent i = new Intent(this, Backremopoleabaja.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void e7clic(View v){
-    	Intent i = new Intent(this, E7.class);
+    	Intent i = new Intent(this, Backremoconmancuerna.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void e8clic(View v){
-    	Intent i = new Intent(this, E8.class);
+    	Intent i = new Intent(this, Backremoconbarra.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void e32clic(View v){
-    	Intent i = new Intent(this, E32.class);
+    	Intent i = new Intent(this, Backpoleatrasnuca.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void e9clic(View v){
-    	Intent i = new Intent(this, E9.class);
+    	Intent i = new Intent(this, Backremoinvertido.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
@@ -1420,7 +1420,7 @@ public class EjerciciosPersonalizados4 extends Activity {
 	 * name and the target class have to be changed separately.
 	 */
 	public void e10clic(View v){
-    	Intent i = new Intent(this, E12.class);
+    	Intent i = new Intent(this, Backremoconmancuernas.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
@@ -1429,55 +1429,55 @@ public class EjerciciosPersonalizados4 extends Activity {
 	 * Same pattern as abs1clic. Only the target class changes.
 	 */
 	public void h1clic(View v){
-    	Intent i = new Intent(this, H1.class);
+    	Intent i = new Intent(this, Shoulderpresstrasnuca.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void h2clic(View v){
-    	Intent i = new Intent(this, H2.class);
+    	Intent i = new Intent(this, Shoulderpressmilitarbarra.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void h3clic(View v){
-    	Intent i = new Intent(this, H3.class);
+    	Intent i = new Intent(this, Shoulderpressmilitarmancuernas.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void h4clic(View v){
-    	Intent i = new Intent(this, H4.class);
+    	Intent i = new Intent(this, Shoulderpressarnold.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void h5clic(View v){
-    	Intent i = new Intent(this, H5.class);
+    	Intent i = new Intent(this, Shoulderelevacioneslateralesentado.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void h6clic(View v){
-    	Intent i = new Intent(this, H6.class);
+    	Intent i = new Intent(this, Shoulderpajarossentado.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void h7clic(View v){
-    	Intent i = new Intent(this, H7.class);
+    	Intent i = new Intent(this, Shoulderelevacionesfrontales.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void h8clic(View v){
-    	Intent i = new Intent(this, H8.class);
+    	Intent i = new Intent(this, Shoulderelevacionconmancuernatumbado.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void h9clic(View v){
-    	Intent i = new Intent(this, H9.class);
+    	Intent i = new Intent(this, Shoulderelevacionlateralconpolea.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
@@ -1501,7 +1501,7 @@ public class EjerciciosPersonalizados4 extends Activity {
 }
 	
 	public void h14clic(View v){
-    	Intent i = new Intent(this, H14.class);
+    	Intent i = new Intent(this, Shoulderremoalmenton.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
@@ -1522,13 +1522,13 @@ public class EjerciciosPersonalizados4 extends Activity {
 }
 	
 	public void h16clic(View v){
-    	Intent i = new Intent(this, H16.class);
+    	Intent i = new Intent(this, Shoulderpajarosenmaquina.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void h17clic(View v){
-    	Intent i = new Intent(this, H17.class);
+    	Intent i = new Intent(this, Shoulderpressmultipower.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
@@ -1537,7 +1537,7 @@ public class EjerciciosPersonalizados4 extends Activity {
 	 * Same pattern as abs1clic. Only the target class changes.
 	 */
 	public void p1clic(View v){
-    	Intent i = new Intent(this, P1.class);
+    	Intent i = new Intent(this, Chestpressdebanca.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
@@ -1549,61 +1549,61 @@ public class EjerciciosPersonalizados4 extends Activity {
 }
 	
 	public void p3clic(View v){
-    	Intent i = new Intent(this, P3.class);
+    	Intent i = new Intent(this, Chestpressdebancainclinado.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void p4clic(View v){
-    	Intent i = new Intent(this, P4.class);
+    	Intent i = new Intent(this, Chestpressdebancadeclinado.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void p5clic(View v){
-    	Intent i = new Intent(this, P5.class);
+    	Intent i = new Intent(this, Chestpressmaquina.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void p6clic(View v){
-    	Intent i = new Intent(this, P6.class);
+    	Intent i = new Intent(this, Chestflexiones.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void p7clic(View v){
-    	Intent i = new Intent(this, P7.class);
+    	Intent i = new Intent(this, Chestfondosmaquina.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void p8clic(View v){
-    	Intent i = new Intent(this, P8.class);
+    	Intent i = new Intent(this, Chestpressmancuerna.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void p9clic(View v){
-    	Intent i = new Intent(this, P9.class);
+    	Intent i = new Intent(this, Chestaperturasmancuerna.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void p10clic(View v){
-    	Intent i = new Intent(this, P10.class);
+    	Intent i = new Intent(this, Chestpressinclinadomancuerna.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void p11clic(View v){
-    	Intent i = new Intent(this, P11.class);
+    	Intent i = new Intent(this, Chestaperturasinclinadomancuerna.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void p12clic(View v){
-    	Intent i = new Intent(this, P12.class);
+    	Intent i = new Intent(this, Chestaperturascontractor.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
@@ -1615,7 +1615,7 @@ public class EjerciciosPersonalizados4 extends Activity {
 }
 	
 	public void p14clic(View v){
-    	Intent i = new Intent(this, P14.class);
+    	Intent i = new Intent(this, Chestpulloverbarra.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
@@ -1636,13 +1636,13 @@ public class EjerciciosPersonalizados4 extends Activity {
 }
 	
 	public void pi3clic(View v){
-    	Intent i = new Intent(this, Pi3.class);
+    	Intent i = new Intent(this, Piernassentadillas.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void pi4clic(View v){
-    	Intent i = new Intent(this, Pi4.class);
+    	Intent i = new Intent(this, Piernasprensa.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
@@ -1654,79 +1654,79 @@ public class EjerciciosPersonalizados4 extends Activity {
 }
 	
 	public void pi6clic(View v){
-    	Intent i = new Intent(this, Pi6.class);
+    	Intent i = new Intent(this, Piernasextensionenmaquina.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void pi7clic(View v){
-    	Intent i = new Intent(this, Pi7.class);
+    	Intent i = new Intent(this, Piernascurltumbado.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void pi8clic(View v){
-    	Intent i = new Intent(this, Pi8.class);
+    	Intent i = new Intent(this, Piernasextensiondecaderaenmaquina.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void pi9clic(View v){
-    	Intent i = new Intent(this, Pi9.class);
+    	Intent i = new Intent(this, Piernascurlsentado.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void pi10clic(View v){
-    	Intent i = new Intent(this, Pi10.class);
+    	Intent i = new Intent(this, Piernasflexionalfrente.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void pi12clic(View v){
-    	Intent i = new Intent(this, Pi12.class);
+    	Intent i = new Intent(this, Piernasaductoresenmaquina.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void pi15clic(View v){
-    	Intent i = new Intent(this, Pi15.class);
+    	Intent i = new Intent(this, Piernasgemelossentado.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void pi16clic(View v){
-    	Intent i = new Intent(this, Pi16.class);
+    	Intent i = new Intent(this, Piernasgemelosdepie.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void pi17clic(View v){
-    	Intent i = new Intent(this, Pi17.class);
+    	Intent i = new Intent(this, Piernaspesomuerto.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void pi18clic(View v){
-    	Intent i = new Intent(this, Pi18.class);
+    	Intent i = new Intent(this, Piernaspesomuertorumano.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void pi19clic(View v){
-    	Intent i = new Intent(this, Pi19.class);
+    	Intent i = new Intent(this, Piernascurlfemoralconpelota.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void pi20clic(View v){
-    	Intent i = new Intent(this, Pi20.class);
+    	Intent i = new Intent(this, Piernaszancadas.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void pi22clic(View v){
-    	Intent i = new Intent(this, Pi22.class);
+    	Intent i = new Intent(this, Piernasextensiondecaderaenpolea.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
@@ -1738,13 +1738,13 @@ public class EjerciciosPersonalizados4 extends Activity {
 }
 	
 	public void pi44clic(View v){
-    	Intent i = new Intent(this, Pi44.class);
+    	Intent i = new Intent(this, Piernasextensiondecaderaenelsuelo.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void pi55clic(View v){
-    	Intent i = new Intent(this, Pi55.class);
+    	Intent i = new Intent(this, Piernasabductorenpoleabaja.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
@@ -1756,25 +1756,25 @@ public class EjerciciosPersonalizados4 extends Activity {
 }
 	
 	public void pi77clic(View v){
-    	Intent i = new Intent(this, Pi77.class);
+    	Intent i = new Intent(this, Piernasabductortumbado.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void pi88clic(View v){
-    	Intent i = new Intent(this, Pi88.class);
+    	Intent i = new Intent(this, Piernasabductorenmaquina.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void pi21clic(View v){
-    	Intent i = new Intent(this, Pi21.class);
+    	Intent i = new Intent(this, Piernassentadillasbulgaras.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void pi99clic(View v){
-    	Intent i = new Intent(this, Pi99.class);
+    	Intent i = new Intent(this, Piernassentadillasconmancuernas.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
@@ -1783,61 +1783,61 @@ public class EjerciciosPersonalizados4 extends Activity {
 	 * Same pattern as abs1clic. Only the target class changes.
 	 */
 	public void t1clic(View v){
-    	Intent i = new Intent(this, T1.class);
+    	Intent i = new Intent(this, Tricepsextensiones.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void t2clic(View v){
-    	Intent i = new Intent(this, T2.class);
+    	Intent i = new Intent(this, Tricepsextensionesinvertido.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void t3clic(View v){
-    	Intent i = new Intent(this, T3.class);
+    	Intent i = new Intent(this, Tricepspressfrances.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void t4clic(View v){
-    	Intent i = new Intent(this, T4.class);
+    	Intent i = new Intent(this, Tricepspressfrancesconmancuernas.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void t5clic(View v){
-    	Intent i = new Intent(this, T5.class);
+    	Intent i = new Intent(this, Tricepsextensiontrasnuca.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void t6clic(View v){
-    	Intent i = new Intent(this, T6.class);
+    	Intent i = new Intent(this, Tricepsextensioncopa.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void t7clic(View v){
-    	Intent i = new Intent(this, T7.class);
+    	Intent i = new Intent(this, Tricepspressfrancessentado.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void t8clic(View v){
-    	Intent i = new Intent(this, T8.class);
+    	Intent i = new Intent(this, Tricepsextensioninclinado.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void t9clic(View v){
-    	Intent i = new Intent(this, T9.class);
+    	Intent i = new Intent(this, Tricepsfondosentrebancos.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }
 	
 	public void t10clic(View v){
-    	Intent i = new Intent(this, T10.class);
+    	Intent i = new Intent(this, Tricepsextensionaunamano.class);
     	startActivity(i);
     	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 }

@@ -1005,7 +1005,7 @@ public class EjerciciosPersonalizados5 extends Activity {
        }
        
        public void abs2clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Abs2.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Abscrunch.class));
     	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
@@ -1015,7 +1015,7 @@ public class EjerciciosPersonalizados5 extends Activity {
        }
        
        public void abs5clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Abs5.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Absencogimientosbancoinclinado.class));
     	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
 
@@ -1030,12 +1030,12 @@ public class EjerciciosPersonalizados5 extends Activity {
        }
        
        public void abs9clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Abs9.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Abselevacionesbancoinclinado.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void abs10clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Abs10.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Abselevacionesderodillas.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
@@ -1045,12 +1045,12 @@ public class EjerciciosPersonalizados5 extends Activity {
        }
        
        public void abs12clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Abs12.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Absrotaciondetronco.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void abs13clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Abs13.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Absflexionmancuerna.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
@@ -1065,12 +1065,12 @@ public class EjerciciosPersonalizados5 extends Activity {
        }
        
        public void abs16clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Abs16.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Absoblicuospoleaalta.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void abs17clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Abs17.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Abspiernasestiradassobrebola.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
@@ -1079,118 +1079,118 @@ public class EjerciciosPersonalizados5 extends Activity {
         * pair, keep this screen open.
         */
        public void ant1clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Ant1.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Antebrazoscurlagarrepronoconbarra.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void ant2clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Ant2.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Antebrazoscurlagarresupinoconbarra.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        /**
-        * Starts B1 with the same animation pair and no extras. This screen remains below it.
+        * Starts Bicepscurlalterno with the same animation pair and no extras. This screen remains below it.
         */
        public void b1clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, B1.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Bicepscurlalterno.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void b2clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, B2.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Bicepscurlconcentrado.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void b3clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, B3.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Bicepscurlmartillo.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void b4clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, B4.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Bicepscurlconcuerda.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void b5clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, B5.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Bicepscurlconbarra.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void b6clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, B6.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Bicepsbancoscott.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void b7clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, B7.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Bicepscurlinvertido.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void b8clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, B8.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Bicepsconpoleaalta.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void b9clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, B9.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Bicepscurlbancoinclinado.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        /**
-        * Starts E1 with no extras. The animation call has to stay directly after startActivity, as
+        * Starts Backdominadas with no extras. The animation call has to stay directly after startActivity, as
         * above.
         */
        public void e1clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, E1.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Backdominadas.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void e2clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, E2.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Backdominadassupino.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void e3clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, E3.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Backpoleaalpecho.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void e4clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, E4.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Backpoleaagarreestrecho.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void e5clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, E5.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Backpulldown.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void e6clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, E6.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Backremopoleabaja.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void e7clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, E7.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Backremoconmancuerna.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void e8clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, E8.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Backremoconbarra.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        /**
-        * Starts E32. Its position between e8clic and e9clic has no effect, since each handler is
+        * Starts Backpoleatrasnuca. Its position between e8clic and e9clic has no effect, since each handler is
         * bound by name, not by order.
         */
        public void e32clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, E32.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Backpoleatrasnuca.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void e9clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, E9.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Backremoinvertido.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
@@ -1199,54 +1199,54 @@ public class EjerciciosPersonalizados5 extends Activity {
         * class differ, so changing either one leaves the other as it is.
         */
        public void e10clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, E12.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Backremoconmancuernas.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        /**
-        * Starts H1 with no extras, and this screen stays in the back stack.
+        * Starts Shoulderpresstrasnuca with no extras, and this screen stays in the back stack.
         */
        public void h1clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, H1.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Shoulderpresstrasnuca.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void h2clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, H2.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Shoulderpressmilitarbarra.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void h3clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, H3.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Shoulderpressmilitarmancuernas.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void h4clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, H4.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Shoulderpressarnold.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void h5clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, H5.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Shoulderelevacioneslateralesentado.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void h6clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, H6.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Shoulderpajarossentado.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        public void h7clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, H7.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Shoulderelevacionesfrontales.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void h8clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, H8.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Shoulderelevacionconmancuernatumbado.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void h9clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, H9.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Shoulderelevacionlateralconpolea.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
@@ -1266,7 +1266,7 @@ public class EjerciciosPersonalizados5 extends Activity {
        }
        
        public void h14clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, H14.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Shoulderremoalmenton.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
@@ -1285,20 +1285,20 @@ public class EjerciciosPersonalizados5 extends Activity {
        }
        
        public void h16clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, H16.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Shoulderpajarosenmaquina.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void h17clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, H17.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Shoulderpressmultipower.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        /**
-        * Starts P1 with no extras and the same animation pair.
+        * Starts Chestpressdebanca with no extras and the same animation pair.
         */
        public void p1clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, P1.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Chestpressdebanca.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
@@ -1308,52 +1308,52 @@ public class EjerciciosPersonalizados5 extends Activity {
        }
        
        public void p3clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, P3.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Chestpressdebancainclinado.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void p4clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, P4.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Chestpressdebancadeclinado.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void p5clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, P5.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Chestpressmaquina.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void p6clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, P6.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Chestflexiones.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void p7clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, P7.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Chestfondosmaquina.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void p8clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, P8.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Chestpressmancuerna.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void p9clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, P9.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Chestaperturasmancuerna.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void p10clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, P10.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Chestpressinclinadomancuerna.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void p11clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, P11.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Chestaperturasinclinadomancuerna.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void p12clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, P12.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Chestaperturascontractor.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
@@ -1363,7 +1363,7 @@ public class EjerciciosPersonalizados5 extends Activity {
        }
        
        public void p14clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, P14.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Chestpulloverbarra.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
@@ -1382,12 +1382,12 @@ public class EjerciciosPersonalizados5 extends Activity {
        }
        
        public void pi3clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Pi3.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Piernassentadillas.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void pi4clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Pi4.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Piernasprensa.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
@@ -1397,67 +1397,67 @@ public class EjerciciosPersonalizados5 extends Activity {
        }
        
        public void pi6clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Pi6.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Piernasextensionenmaquina.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void pi7clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Pi7.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Piernascurltumbado.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void pi8clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Pi8.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Piernasextensiondecaderaenmaquina.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void pi9clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Pi9.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Piernascurlsentado.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void pi10clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Pi10.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Piernasflexionalfrente.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void pi12clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Pi12.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Piernasaductoresenmaquina.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void pi15clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Pi15.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Piernasgemelossentado.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void pi16clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Pi16.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Piernasgemelosdepie.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void pi17clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Pi17.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Piernaspesomuerto.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void pi18clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Pi18.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Piernaspesomuertorumano.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void pi19clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Pi19.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Piernascurlfemoralconpelota.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void pi20clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Pi20.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Piernaszancadas.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void pi22clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Pi22.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Piernasextensiondecaderaenpolea.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
@@ -1467,12 +1467,12 @@ public class EjerciciosPersonalizados5 extends Activity {
        }
        
        public void pi44clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Pi44.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Piernasextensiondecaderaenelsuelo.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void pi55clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Pi55.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Piernasabductorenpoleabaja.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
@@ -1483,78 +1483,78 @@ public class EjerciciosPersonalizados5 extends Activity {
        }
        
        public void pi77clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Pi77.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Piernasabductortumbado.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void pi88clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Pi88.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Piernasabductorenmaquina.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        /**
-        * Starts Pi21. Sitting after pi88clic does not matter, because handlers are looked up by
+        * Starts Piernassentadillasbulgaras. Sitting after pi88clic does not matter, because handlers are looked up by
         * name.
         */
        public void pi21clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Pi21.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Piernassentadillasbulgaras.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void pi99clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Pi99.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Piernassentadillasconmancuernas.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        /**
-        * Starts T1 with no extras. This screen stays open below it.
+        * Starts Tricepsextensiones with no extras. This screen stays open below it.
         */
        public void t1clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, T1.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Tricepsextensiones.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void t2clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, T2.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Tricepsextensionesinvertido.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void t3clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, T3.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Tricepspressfrances.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void t4clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, T4.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Tricepspressfrancesconmancuernas.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void t5clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, T5.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Tricepsextensiontrasnuca.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void t6clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, T6.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Tricepsextensioncopa.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void t7clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, T7.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Tricepspressfrancessentado.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void t8clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, T8.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Tricepsextensioninclinado.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        
        public void t9clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, T9.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Tricepsfondosentrebancos.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        public void t10clic(View view) {
-    	   startActivity(new Intent(EjerciciosPersonalizados5.this, T10.class));
+    	   startActivity(new Intent(EjerciciosPersonalizados5.this, Tricepsextensionaunamano.class));
        	   overridePendingTransition(R.anim.left_in, R.anim.left_out);
        }
        

@@ -1612,7 +1612,7 @@ public class EjerciciosPersonalizados7 extends Activity{
 		}
 
 		public void abs2clic(View Button) {
-			startActivity(new Intent(this, Abs2.class));
+			startActivity(new Intent(this, Abscrunch.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
@@ -1622,7 +1622,7 @@ public class EjerciciosPersonalizados7 extends Activity{
 		}
 
 		public void abs5clic(View Button) {
-			startActivity(new Intent(this, Abs5.class));
+			startActivity(new Intent(this, Absencogimientosbancoinclinado.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
@@ -1638,12 +1638,12 @@ public class EjerciciosPersonalizados7 extends Activity{
 
 
 		public void abs9clic(View Button) {
-			startActivity(new Intent(this, Abs9.class));
+			startActivity(new Intent(this, Abselevacionesbancoinclinado.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void abs10clic(View Button) {
-			startActivity(new Intent(this, Abs10.class));
+			startActivity(new Intent(this, Abselevacionesderodillas.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 
@@ -1653,12 +1653,12 @@ public class EjerciciosPersonalizados7 extends Activity{
 		}
 		 
 		public void abs12clic(View Button) {
-			startActivity(new Intent(this, Abs12.class));
+			startActivity(new Intent(this, Absrotaciondetronco.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 
 		public void abs13clic(View Button) {
-			startActivity(new Intent(this, Abs13.class));
+			startActivity(new Intent(this, Absflexionmancuerna.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		
@@ -1673,169 +1673,169 @@ public class EjerciciosPersonalizados7 extends Activity{
 		}
 		 
 		public void abs16clic(View Button) {
-			startActivity(new Intent(this, Abs16.class));
+			startActivity(new Intent(this, Absoblicuospoleaalta.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void abs17clic(View Button) {
-			startActivity(new Intent(this, Abs17.class));
+			startActivity(new Intent(this, Abspiernasestiradassobrebola.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		
 		public void ant1clic(View Button) {
-			startActivity(new Intent(this, Ant1.class));
+			startActivity(new Intent(this, Antebrazoscurlagarrepronoconbarra.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void ant2clic(View Button) {
-			startActivity(new Intent(this, Ant2.class));
+			startActivity(new Intent(this, Antebrazoscurlagarresupinoconbarra.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		
 		public void b1clic(View Button) {
-			startActivity(new Intent(this, B1.class));
+			startActivity(new Intent(this, Bicepscurlalterno.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void b2clic(View Button) {
-			startActivity(new Intent(this, B2.class));
+			startActivity(new Intent(this, Bicepscurlconcentrado.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 
 		public void b3clic(View Button) {
-			startActivity(new Intent(this, B3.class));
+			startActivity(new Intent(this, Bicepscurlmartillo.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void b4clic(View Button) {
-			startActivity(new Intent(this, B4.class));
+			startActivity(new Intent(this, Bicepscurlconcuerda.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 
 		public void b5clic(View Button) {
-			startActivity(new Intent(this, B5.class));
+			startActivity(new Intent(this, Bicepscurlconbarra.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void b6clic(View Button) {
-			startActivity(new Intent(this, B6.class));
+			startActivity(new Intent(this, Bicepsbancoscott.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void b7clic(View Button) {
-			startActivity(new Intent(this, B7.class));
+			startActivity(new Intent(this, Bicepscurlinvertido.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void b8clic(View Button) {
-			startActivity(new Intent(this, B8.class));
+			startActivity(new Intent(this, Bicepsconpoleaalta.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void b9clic(View Button) {
-			startActivity(new Intent(this, B9.class));
+			startActivity(new Intent(this, Bicepscurlbancoinclinado.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 
 		public void e1clic(View Button) {
-			startActivity(new Intent(this, E1.class));
+			startActivity(new Intent(this, Backdominadas.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void e2clic(View Button) {
-			startActivity(new Intent(this, E2.class));
+			startActivity(new Intent(this, Backdominadassupino.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void e3clic(View Button) {
-			startActivity(new Intent(this, E3.class));
+			startActivity(new Intent(this, Backpoleaalpecho.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void e4clic(View Button) {
-			startActivity(new Intent(this, E4.class));
+			startActivity(new Intent(this, Backpoleaagarreestrecho.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void e5clic(View Button) {
-			startActivity(new Intent(this, E5.class));
+			startActivity(new Intent(this, Backpulldown.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void e6clic(View Button) {
-			startActivity(new Intent(this, E6.class));
+			startActivity(new Intent(this, Backremopoleabaja.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void e7clic(View Button) {
-			startActivity(new Intent(this, E7.class));
+			startActivity(new Intent(this, Backremoconmancuerna.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void e8clic(View Button) {
-			startActivity(new Intent(this, E8.class));
+			startActivity(new Intent(this, Backremoconbarra.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void e32clic(View Button) {
-			startActivity(new Intent(this, E32.class));
+			startActivity(new Intent(this, Backpoleatrasnuca.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 
 		public void e9clic(View Button) {
-			startActivity(new Intent(this, E9.class));
+			startActivity(new Intent(this, Backremoinvertido.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void e10clic(View Button) {
 			// The target class is fixed here. The method name alone does not decide which activity
 			// opens, so check the class literal when matching a handler to its screen.
-			startActivity(new Intent(this, E12.class));
+			startActivity(new Intent(this, Backremoconmancuernas.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		
 		public void h1clic(View Button) {
-			startActivity(new Intent(this, H1.class));
+			startActivity(new Intent(this, Shoulderpresstrasnuca.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void h2clic(View Button) {
-			startActivity(new Intent(this, H2.class));
+			startActivity(new Intent(this, Shoulderpressmilitarbarra.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void h3clic(View Button) {
-			startActivity(new Intent(this, H3.class));
+			startActivity(new Intent(this, Shoulderpressmilitarmancuernas.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void h4clic(View Button) {
-			startActivity(new Intent(this, H4.class));
+			startActivity(new Intent(this, Shoulderpressarnold.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void h5clic(View Button) {
-			startActivity(new Intent(this, H5.class));
+			startActivity(new Intent(this, Shoulderelevacioneslateralesentado.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void h6clic(View Button) {
-			startActivity(new Intent(this, H6.class));
+			startActivity(new Intent(this, Shoulderpajarossentado.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void h7clic(View Button) {
-			startActivity(new Intent(this, H7.class));
+			startActivity(new Intent(this, Shoulderelevacionesfrontales.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void h8clic(View Button) {
-			startActivity(new Intent(this, H8.class));
+			startActivity(new Intent(this, Shoulderelevacionconmancuernatumbado.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void h9clic(View Button) {
-			startActivity(new Intent(this, H9.class));
+			startActivity(new Intent(this, Shoulderelevacionlateralconpolea.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		
@@ -1855,7 +1855,7 @@ public class EjerciciosPersonalizados7 extends Activity{
 		}
 		 
 		public void h14clic(View Button) {
-			startActivity(new Intent(this, H14.class));
+			startActivity(new Intent(this, Shoulderremoalmenton.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
@@ -1870,17 +1870,17 @@ public class EjerciciosPersonalizados7 extends Activity{
 		}
 		 
 		public void h16clic(View Button) {
-			startActivity(new Intent(this, H16.class));
+			startActivity(new Intent(this, Shoulderpajarosenmaquina.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void h17clic(View Button) {
-			startActivity(new Intent(this, H17.class));
+			startActivity(new Intent(this, Shoulderpressmultipower.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 
 		public void p1clic(View Button) {
-			startActivity(new Intent(this, P1.class));
+			startActivity(new Intent(this, Chestpressdebanca.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 
@@ -1890,52 +1890,52 @@ public class EjerciciosPersonalizados7 extends Activity{
 		}
 		 
 		public void p3clic(View Button) {
-			startActivity(new Intent(this, P3.class));
+			startActivity(new Intent(this, Chestpressdebancainclinado.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void p4clic(View Button) {
-			startActivity(new Intent(this, P4.class));
+			startActivity(new Intent(this, Chestpressdebancadeclinado.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void p5clic(View Button) {
-			startActivity(new Intent(this, P5.class));
+			startActivity(new Intent(this, Chestpressmaquina.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void p6clic(View Button) {
-			startActivity(new Intent(this, P6.class));
+			startActivity(new Intent(this, Chestflexiones.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void p7clic(View Button) {
-			startActivity(new Intent(this, P7.class));
+			startActivity(new Intent(this, Chestfondosmaquina.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void p8clic(View Button) {
-			startActivity(new Intent(this, P8.class));
+			startActivity(new Intent(this, Chestpressmancuerna.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void p9clic(View Button) {
-			startActivity(new Intent(this, P9.class));
+			startActivity(new Intent(this, Chestaperturasmancuerna.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void p10clic(View Button) {
-			startActivity(new Intent(this, P10.class));
+			startActivity(new Intent(this, Chestpressinclinadomancuerna.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void p11clic(View Button) {
-			startActivity(new Intent(this, P11.class));
+			startActivity(new Intent(this, Chestaperturasinclinadomancuerna.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void p12clic(View Button) {
-			startActivity(new Intent(this, P12.class));
+			startActivity(new Intent(this, Chestaperturascontractor.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
@@ -1945,7 +1945,7 @@ public class EjerciciosPersonalizados7 extends Activity{
 		}
 
 		public void p14clic(View Button) {
-			startActivity(new Intent(this, P14.class));
+			startActivity(new Intent(this, Chestpulloverbarra.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
@@ -1960,12 +1960,12 @@ public class EjerciciosPersonalizados7 extends Activity{
 		}
 		 
 		public void pi3clic(View Button) {
-			startActivity(new Intent(this, Pi3.class));
+			startActivity(new Intent(this, Piernassentadillas.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void pi4clic(View Button) {
-			startActivity(new Intent(this, Pi4.class));
+			startActivity(new Intent(this, Piernasprensa.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
@@ -1975,67 +1975,67 @@ public class EjerciciosPersonalizados7 extends Activity{
 		}
 		 
 		public void pi6clic(View Button) {
-			startActivity(new Intent(this, Pi6.class));
+			startActivity(new Intent(this, Piernasextensionenmaquina.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void pi7clic(View Button) {
-			startActivity(new Intent(this, Pi7.class));
+			startActivity(new Intent(this, Piernascurltumbado.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void pi8clic(View Button) {
-			startActivity(new Intent(this, Pi8.class));
+			startActivity(new Intent(this, Piernasextensiondecaderaenmaquina.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void pi9clic(View Button) {
-			startActivity(new Intent(this, Pi9.class));
+			startActivity(new Intent(this, Piernascurlsentado.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void pi10clic(View Button) {
-			startActivity(new Intent(this, Pi10.class));
+			startActivity(new Intent(this, Piernasflexionalfrente.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void pi12clic(View Button) {
-			startActivity(new Intent(this, Pi12.class));
+			startActivity(new Intent(this, Piernasaductoresenmaquina.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void pi15clic(View Button) {
-			startActivity(new Intent(this, Pi15.class));
+			startActivity(new Intent(this, Piernasgemelossentado.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void pi16clic(View Button) {
-			startActivity(new Intent(this, Pi16.class));
+			startActivity(new Intent(this, Piernasgemelosdepie.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void pi17clic(View Button) {
-			startActivity(new Intent(this, Pi17.class));
+			startActivity(new Intent(this, Piernaspesomuerto.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void pi18clic(View Button) {
-			startActivity(new Intent(this, Pi18.class));
+			startActivity(new Intent(this, Piernaspesomuertorumano.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void pi19clic(View Button) {
-			startActivity(new Intent(this, Pi19.class));
+			startActivity(new Intent(this, Piernascurlfemoralconpelota.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void pi20clic(View Button) {
-			startActivity(new Intent(this, Pi20.class));
+			startActivity(new Intent(this, Piernaszancadas.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 
 		public void pi22clic(View Button) {
-			startActivity(new Intent(this, Pi22.class));
+			startActivity(new Intent(this, Piernasextensiondecaderaenpolea.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
@@ -2045,12 +2045,12 @@ public class EjerciciosPersonalizados7 extends Activity{
 		}
 		 
 		public void pi44clic(View Button) {
-			startActivity(new Intent(this, Pi44.class));
+			startActivity(new Intent(this, Piernasextensiondecaderaenelsuelo.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void pi55clic(View Button) {
-			startActivity(new Intent(this, Pi55.class));
+			startActivity(new Intent(this, Piernasabductorenpoleabaja.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
@@ -2060,72 +2060,72 @@ public class EjerciciosPersonalizados7 extends Activity{
 		}
 		 
 		public void pi77clic(View Button) {
-			startActivity(new Intent(this, Pi77.class));
+			startActivity(new Intent(this, Piernasabductortumbado.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void pi88clic(View Button) {
-			startActivity(new Intent(this, Pi88.class));
+			startActivity(new Intent(this, Piernasabductorenmaquina.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 
 		public void pi21clic(View Button) {
-			startActivity(new Intent(this, Pi21.class));
+			startActivity(new Intent(this, Piernassentadillasbulgaras.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 
 		public void pi99clic(View Button) {
-			startActivity(new Intent(this, Pi99.class));
+			startActivity(new Intent(this, Piernassentadillasconmancuernas.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 
 		public void t1clic(View Button) {
-			startActivity(new Intent(this, T1.class));
+			startActivity(new Intent(this, Tricepsextensiones.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void t2clic(View Button) {
-			startActivity(new Intent(this, T2.class));
+			startActivity(new Intent(this, Tricepsextensionesinvertido.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void t3clic(View Button) {
-			startActivity(new Intent(this, T3.class));
+			startActivity(new Intent(this, Tricepspressfrances.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void t4clic(View Button) {
-			startActivity(new Intent(this, T4.class));
+			startActivity(new Intent(this, Tricepspressfrancesconmancuernas.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void t5clic(View Button) {
-			startActivity(new Intent(this, T5.class));
+			startActivity(new Intent(this, Tricepsextensiontrasnuca.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void t6clic(View Button) {
-			startActivity(new Intent(this, T6.class));
+			startActivity(new Intent(this, Tricepsextensioncopa.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void t7clic(View Button) {
-			startActivity(new Intent(this, T7.class));
+			startActivity(new Intent(this, Tricepspressfrancessentado.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void t8clic(View Button) {
-			startActivity(new Intent(this, T8.class));
+			startActivity(new Intent(this, Tricepsextensioninclinado.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void t9clic(View Button) {
-			startActivity(new Intent(this, T9.class));
+			startActivity(new Intent(this, Tricepsfondosentrebancos.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		 
 		public void t10clic(View Button) {
-			startActivity(new Intent(this, T10.class));
+			startActivity(new Intent(this, Tricepsextensionaunamano.class));
 			overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 		

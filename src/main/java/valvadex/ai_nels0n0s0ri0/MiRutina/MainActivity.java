@@ -42,6 +42,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     Button buttonX;
     int pageIndex;
     SharedPreferences prefs = null;
+    public static AppCompatActivity fa;
 
     String mDelaroySku = "";
     String mFirstChoiceSku  = "";
@@ -60,6 +61,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        fa = this;
 
         tvcontador = (TextView)findViewById(R.id.tvcontador);
 

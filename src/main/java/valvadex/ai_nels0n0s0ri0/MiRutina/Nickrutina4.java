@@ -31,12 +31,12 @@ private InterstitialAd interstitial;
 	}
 	
 	public void op1(View v) {
-		Intent i = new Intent(this, H3.class);
+		Intent i = new Intent(this, Shoulderpressmilitarmancuernas.class);
 		startActivity(i);
 	}
 	
 	public void op2(View v) {
-		Intent i = new Intent(this, H5.class);
+		Intent i = new Intent(this, Shoulderelevacioneslateralesentado.class);
 		startActivity(i);
 	}
 	
@@ -51,12 +51,12 @@ private InterstitialAd interstitial;
 	}
 	
 	public void op5(View v) {
-		Intent i = new Intent(this, Abs9.class);
+		Intent i = new Intent(this, Abselevacionesbancoinclinado.class);
 		startActivity(i);
 	}
 	
 	public void op6(View v) {
-		Intent i = new Intent(this, Abs13.class);
+		Intent i = new Intent(this, Absflexionmancuerna.class);
 		startActivity(i);
 	}
 

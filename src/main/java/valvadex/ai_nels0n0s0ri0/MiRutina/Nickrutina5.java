@@ -34,12 +34,12 @@ private InterstitialAd interstitial;
 	 * android:onClick that names it.
 	 */
 	public void op1(View v) {
-		Intent i = new Intent(this, B5.class);
+		Intent i = new Intent(this, Bicepscurlconbarra.class);
 		startActivity(i);
 	}
 	
 	public void op2(View v) {
-		Intent i = new Intent(this, B3.class);
+		Intent i = new Intent(this, Bicepscurlmartillo.class);
 		startActivity(i);
 	}
 	
@@ -49,17 +49,17 @@ private InterstitialAd interstitial;
 	}
 	
 	public void op4(View v) {
-		Intent i = new Intent(this, P7.class);
+		Intent i = new Intent(this, Chestfondosmaquina.class);
 		startActivity(i);
 	}
 	
 	public void op5(View v) {
-		Intent i = new Intent(this, T1.class);
+		Intent i = new Intent(this, Tricepsextensiones.class);
 		startActivity(i);
 	}
 	
 	public void op6(View v) {
-		Intent i = new Intent(this, B2.class);
+		Intent i = new Intent(this, Bicepscurlconcentrado.class);
 		startActivity(i);
 	}
 	

@@ -99,10 +99,10 @@ public class Nutri extends Activity{
 	
 	public void atras(View Button) {
 		 
-		startActivity(new Intent(this, Main.class));
+		startActivity(new Intent(this, MainActivity.class));
 		// This must come directly after startActivity to replace the default transition.
 		overridePendingTransition(R.anim.right_in, R.anim.right_out);
-		// Starts Main explicitly instead of just finishing, then closes this screen so it does not
+		// Starts MainActivity explicitly instead of just finishing, then closes this screen so it does not
 		// stay in the back stack.
 		finish();
 		

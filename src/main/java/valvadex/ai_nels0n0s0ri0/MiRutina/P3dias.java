@@ -34,33 +34,33 @@ public class P3dias extends Activity {
 	 * or changing its View parameter breaks any layout android:onClick that names it.
 	 */
 	public void a1clic(View Button) {
-		Intent i = new Intent(this, P1.class);
+		Intent i = new Intent(this, Chestpressdebanca.class);
 		startActivity(i);
 	}
 	
 	public void a2clic(View Button) {
-		Intent i = new Intent(this, P3.class);
+		Intent i = new Intent(this, Chestpressdebancainclinado.class);
 		startActivity(i);
 	}
 	
 	public void a3clic(View Button) {
-		Intent i = new Intent(this, P12.class);
+		Intent i = new Intent(this, Chestaperturascontractor.class);
 		startActivity(i);
 	}
 
 	public void a4clic(View Button) {
-		Intent i = new Intent(this, B1.class);
+		Intent i = new Intent(this, Bicepscurlalterno.class);
 		startActivity(i);
 	}
 	
 	public void a5clic(View Button) {
-		Intent i = new Intent(this, B6.class);
+		Intent i = new Intent(this, Bicepsbancoscott.class);
 		startActivity(i);
 	}
 	
 
 	public void a6clic(View Button) {
-		Intent i = new Intent(this, B2.class);
+		Intent i = new Intent(this, Bicepscurlconcentrado.class);
 		startActivity(i);
 	}
 	
@@ -70,62 +70,62 @@ public class P3dias extends Activity {
 	}
 	
 	public void b2clic(View Button) {
-		Intent i = new Intent(this, Pi6.class);
+		Intent i = new Intent(this, Piernasextensionenmaquina.class);
 		startActivity(i);
 	}
 	
 	public void b3clic(View Button) {
-		Intent i = new Intent(this, Pi7.class);
+		Intent i = new Intent(this, Piernascurltumbado.class);
 		startActivity(i);
 	}
 	
 	public void b4clic(View Button) {
-		Intent i = new Intent(this, Pi15.class);
+		Intent i = new Intent(this, Piernasgemelossentado.class);
 		startActivity(i);
 	}
 	
 	public void b5clic(View Button) {
-		Intent i = new Intent(this, H2.class);
+		Intent i = new Intent(this, Shoulderpressmilitarbarra.class);
 		startActivity(i);
 	}
 	
 	public void b6clic(View Button) {
-		Intent i = new Intent(this, H5.class);
+		Intent i = new Intent(this, Shoulderelevacioneslateralesentado.class);
 		startActivity(i);
 	}
 	
 	public void b7clic(View Button) {
-		Intent i = new Intent(this, H16.class);
+		Intent i = new Intent(this, Shoulderpajarosenmaquina.class);
 		startActivity(i);
 	}
 	
 	public void c1clic(View Button) {
-		Intent i = new Intent(this, E32.class);
+		Intent i = new Intent(this, Backpoleatrasnuca.class);
 		startActivity(i);
 	}
 	
 	public void c2clic(View Button) {
-		Intent i = new Intent(this, E6.class);
+		Intent i = new Intent(this, Backremopoleabaja.class);
 		startActivity(i);
 	}
 	
 	public void c3clic(View Button) {
-		Intent i = new Intent(this, E4.class);
+		Intent i = new Intent(this, Backpoleaagarreestrecho.class);
 		startActivity(i);
 	}
 	
 	public void c4clic(View Button) {
-		Intent i = new Intent(this, T1.class);
+		Intent i = new Intent(this, Tricepsextensiones.class);
 		startActivity(i);
 	}
 	
 	public void c5clic(View Button) {
-		Intent i = new Intent(this, T6.class);
+		Intent i = new Intent(this, Tricepsextensioncopa.class);
 		startActivity(i);
 	}
 	
 	public void c6clic(View Button) {
-		Intent i = new Intent(this, T8.class);
+		Intent i = new Intent(this, Tricepsextensioninclinado.class);
 		startActivity(i);
 	}
 	
@@ -137,10 +137,10 @@ public class P3dias extends Activity {
 	finish();
 	}
 	/**
-	 * Crono opens over this screen, so the routine stays underneath while the timer runs.
+	 * Cronometro opens over this screen, so the routine stays underneath while the timer runs.
 	 */
 	public void cronoclic(View Button) {
-		Intent i = new Intent(this, Crono.class);
+		Intent i = new Intent(this, Cronometro.class);
 		startActivity(i);
 }
 }

@@ -144,17 +144,17 @@ public class Perfil extends AppCompatActivity {
             imc2.setText(Html.fromHtml("<font color='#1F618D'>  Bajo Peso </font>"));
         }
 
-        if (imc1 >= 18.5 && imc1 < 24.9) {
+        if (imc1 >= 18.5 && imc1 < 25) {
             imciv.setImageResource(R.drawable.imc2);
             imc2.setText(Html.fromHtml("<font color='#148F77'> Peso Normal" + "</font>"));
         }
 
-        if (imc1 >= 25.00 && imc1 < 29.9) {
+        if (imc1 >= 25.00 && imc1 < 30) {
             imciv.setImageResource(R.drawable.imc3);
             imc2.setText(Html.fromHtml("<font color='#148F77'> Sobrepeso" + "</font>"));
         }
 
-        if (imc1 >= 30.00 && imc1 < 34.9) {
+        if (imc1 >= 30.00 && imc1 < 35) {
             imciv.setImageResource(R.drawable.imc4);
             imc2.setText(Html.fromHtml("<font color='#B9770E'> Obesidad" + "</font>"));
         }

@@ -171,11 +171,8 @@ public class Piernasextensiondecaderaenelsuelomain extends AppCompatActivity {
 		etxtSearch.setText("");
 		etxtFG.setText("");
 		etxtProgram.setText("");
-		btnAdd.setEnabled(true);
 		btnSave.setEnabled(false);
 		btnClear.setText("");
-		btnUpdate.setEnabled(false);
-		btnDelete.setEnabled(false);
 	}
 
 	public class IconDataAdapter extends ArrayAdapter<IconClass> {

@@ -320,10 +320,7 @@ public class Piernasextensiondecaderaenpoleamain extends AppCompatActivity {
         // Unlike after a save, the date field is emptied here too.
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
     }
 }

@@ -316,10 +316,7 @@ public class Piernasextensionenmaquinamain extends AppCompatActivity {
         // Unlike after a save, the date field is cleared here as well.
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
     }
 }

@@ -214,11 +214,8 @@ public class Piernaspesomuertorumanoconmancuernasmain extends AppCompatActivity 
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
     }
 
     /**

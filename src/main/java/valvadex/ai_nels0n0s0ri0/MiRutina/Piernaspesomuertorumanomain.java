@@ -225,11 +225,8 @@ public class Piernaspesomuertorumanomain extends AppCompatActivity {
 		etxtSearch.setText("");
 		etxtFG.setText("");
 		etxtProgram.setText("");
-		btnAdd.setEnabled(true);
 		btnSave.setEnabled(false);
 		btnClear.setText(""); 
-		btnUpdate.setEnabled(false); 
-		btnDelete.setEnabled(false); 
 	}
 
 	// Adaptador Personalizado para cada linea de información

@@ -55,7 +55,7 @@ public class Piernaszancadasmain extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout is shared with other record screens. Only the views this screen uses are
-        // looked up, so btnAdd, btnUpdate and btnDelete stay unassigned here.
+        // looked up.
         setContentView(R.layout.activi_registro);
 
         etxtSearch= (EditText)findViewById(R.id.etxtSearch);
@@ -221,11 +221,8 @@ public class Piernaszancadasmain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
     }
 
     /**

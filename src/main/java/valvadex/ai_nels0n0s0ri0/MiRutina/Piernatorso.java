@@ -39,33 +39,33 @@ public class Piernatorso extends Activity {
 		 * Renaming one breaks any layout android:onClick that names it.
 		 */
 		public void a1clic(View Button) {
-		Intent i = new Intent(this, P1.class);
+		Intent i = new Intent(this, Chestpressdebanca.class);
 		startActivity(i);
 	}
 	
 	public void a2clic(View Button) {
-		Intent i = new Intent(this, P9.class);
+		Intent i = new Intent(this, Chestaperturasmancuerna.class);
 		startActivity(i);
 	}
 	
 	public void a3clic(View Button) {
-		Intent i = new Intent(this, E7.class);
+		Intent i = new Intent(this, Backremoconmancuerna.class);
 		startActivity(i);
 	}
 
 	public void a4clic(View Button) {
-		Intent i = new Intent(this, E6.class);
+		Intent i = new Intent(this, Backremopoleabaja.class);
 		startActivity(i);
 	}
 	
 	public void a5clic(View Button) {
-		Intent i = new Intent(this, H3.class);
+		Intent i = new Intent(this, Shoulderpressmilitarmancuernas.class);
 		startActivity(i);
 	}
 	
 
 	public void a6clic(View Button) {
-		Intent i = new Intent(this, H5.class);
+		Intent i = new Intent(this, Shoulderelevacioneslateralesentado.class);
 		startActivity(i);
 	}
 	
@@ -75,47 +75,47 @@ public class Piernatorso extends Activity {
 	}
 	
 	public void a8clic(View Button) {
-		Intent i = new Intent(this, T1.class);
+		Intent i = new Intent(this, Tricepsextensiones.class);
 		startActivity(i);
 	}
 	
 	public void a9clic(View Button) {
-		Intent i = new Intent(this, B5.class);
+		Intent i = new Intent(this, Bicepscurlconbarra.class);
 		startActivity(i);
 	}
 	
 	public void a10clic(View Button) {
-		Intent i = new Intent(this, Ant1.class);
+		Intent i = new Intent(this, Antebrazoscurlagarrepronoconbarra.class);
 		startActivity(i);
 	}
 	
 	public void b1clic(View Button) {
-		Intent i = new Intent(this, Pi3.class);
+		Intent i = new Intent(this, Piernassentadillas.class);
 		startActivity(i);
 	}
 	
 	public void b2clic(View Button) {
-		Intent i = new Intent(this, Pi6.class);
+		Intent i = new Intent(this, Piernasextensionenmaquina.class);
 		startActivity(i);
 	}
 	
 	public void b3clic(View Button) {
-		Intent i = new Intent(this, Pi7.class);
+		Intent i = new Intent(this, Piernascurltumbado.class);
 		startActivity(i);
 	}
 	
 	public void b4clic(View Button) {
-		Intent i = new Intent(this, E12.class);
+		Intent i = new Intent(this, Backremoconmancuernas.class);
 		startActivity(i);
 	}
 	
 	public void b5clic(View Button) {
-		Intent i = new Intent(this, Pi15.class);
+		Intent i = new Intent(this, Piernasgemelossentado.class);
 		startActivity(i);
 	}
 	
 	public void b6clic(View Button) {
-		Intent i = new Intent(this, Abs2.class);
+		Intent i = new Intent(this, Abscrunch.class);
 		startActivity(i);
 	}
 	
@@ -127,10 +127,10 @@ public class Piernatorso extends Activity {
 	}
 	
 	/**
-	 * Crono opens on top, so the routine stays underneath.
+	 * Cronometro opens on top, so the routine stays underneath.
 	 */
 	public void cronoclic(View Button) {
-		Intent i = new Intent(this, Crono.class);
+		Intent i = new Intent(this, Cronometro.class);
 		startActivity(i);
 	}
 }

@@ -47,7 +47,7 @@ public class Princi extends Activity {
 	}
 	
 	public void pri6clic(View Button) {
-		Intent i = new Intent(this, abab.class);
+		Intent i = new Intent(this, RutinaABAB.class);
 		startActivity(i);
 	}
 	

@@ -48,10 +48,10 @@ public class Ruti extends Activity {
     
 	
 	/**
-	 * This screen is not finished here, so Back from Abruti returns to it.
+	 * This screen is not finished here, so Back from SixpackWo returns to it.
 	 */
 	public void abclic(View Button) {	
-	startActivity(new Intent(this, Abruti.class));
+	startActivity(new Intent(this, SixpackWo.class));
 	// The transition only takes effect when called directly after startActivity or finish.
 	overridePendingTransition(R.anim.left_in, R.anim.left_out);
 	}
@@ -67,17 +67,17 @@ public class Ruti extends Activity {
 		}
 	
 	public void masaclic(View Button) {	
-		startActivity(new Intent(this, Masa.class));
+		startActivity(new Intent(this, Rutinasdevolumen.class));
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 	
 	public void deficlic(View Button) {	
-		startActivity(new Intent(this, Definicion.class));
+		startActivity(new Intent(this, Rutinasdedefinicion.class));
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 	
 	public void famosasclic(View Button) {	
-		startActivity(new Intent(this, Rf.class));
+		startActivity(new Intent(this, Rutinasdefamosos.class));
 		overridePendingTransition(R.anim.left_in, R.anim.left_out);
 		}
 	
@@ -88,9 +88,9 @@ public class Ruti extends Activity {
 	
 	
 	public void atras(View Button) {	
-	startActivity(new Intent(this, Main.class));
+	startActivity(new Intent(this, MainActivity.class));
 	overridePendingTransition(R.anim.right_in, R.anim.right_out);
-	// Starts Main explicitly, then closes this screen so it does not stay behind Main.
+	// Starts MainActivity explicitly, then closes this screen so it does not stay behind MainActivity.
 	finish();
 	}
 	

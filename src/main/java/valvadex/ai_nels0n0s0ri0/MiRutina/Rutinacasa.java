@@ -64,7 +64,7 @@ public class Rutinacasa extends Activity {
 	}
 	
 	public void cronoclic(View Button) {
-		Intent i = new Intent(this, Crono.class);
+		Intent i = new Intent(this, Cronometro.class);
 		startActivity(i);
 	}
 	

@@ -26,7 +26,7 @@ public class Salida extends Activity {
 	}
 	
 	/**
-	 * Closes only this screen and leaves Main open.
+	 * Closes only this screen and leaves MainActivity open.
 	 */
 	public void no(View button){
 		finish();
@@ -34,8 +34,8 @@ public class Salida extends Activity {
 	}
 	
 	public void atras(View Button) {
-		// Finishes Main.fa first and then this screen, so both close together.
-		Main.fa.finish();
+		// Finishes MainActivity.fa first and then this screen, so both close together.
+		MainActivity.fa.finish();
 		finish();
 	}
 	

@@ -312,6 +312,6 @@ return convertView;
 public void doClear(View view) {
 etxtFname.setText(""); etxtSearch.setEnabled(true); btnSearch.setEnabled(true);
 etxtLname.setText(""); etxtPG.setText(""); etxtMG.setText("");
-etxtSearch.setText(""); etxtFG.setText(""); etxtProgram.setText("");btnAdd.setEnabled(true);
-btnSave.setEnabled(false); btnClear.setText(""); btnUpdate.setEnabled(false);btnDelete.setEnabled(false);}
+etxtSearch.setText(""); etxtFG.setText(""); etxtProgram.setText("");
+btnSave.setEnabled(false); btnClear.setText("");}
 }

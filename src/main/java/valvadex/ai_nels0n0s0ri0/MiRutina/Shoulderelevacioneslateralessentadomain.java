@@ -213,11 +213,8 @@ public class Shoulderelevacioneslateralessentadomain extends AppCompatActivity {
         etxtFG.setText("");
 //notas
         etxtProgram.setText("");
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
 
 
     }

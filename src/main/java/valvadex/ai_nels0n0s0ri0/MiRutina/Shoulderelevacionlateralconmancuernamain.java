@@ -176,11 +176,8 @@ public class Shoulderelevacionlateralconmancuernamain extends AppCompatActivity 
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
 
     }
     /**

@@ -191,11 +191,8 @@ public class Shoulderpressarnoldmain extends AppCompatActivity {
 		etxtSearch.setText("");
 		etxtFG.setText("");
 		etxtProgram.setText("");
-		btnAdd.setEnabled(true);
 		btnSave.setEnabled(false);
 		btnClear.setText("");
-		btnUpdate.setEnabled(false);
-		btnDelete.setEnabled(false);
 	}
 
 	public class IconDataAdapter extends ArrayAdapter<IconClass> {

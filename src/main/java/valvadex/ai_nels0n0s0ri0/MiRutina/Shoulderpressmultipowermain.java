@@ -177,11 +177,8 @@ public class Shoulderpressmultipowermain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
     }
     /**
      * Holds a copy of the items alongside the base ArrayAdapter list. The count comes from the

@@ -195,13 +195,10 @@ public class Shoulderremoalmentonmain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
 
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
         // deshabilita el botón de borrar
-        btnDelete.setEnabled(false);
     }
 
     /**

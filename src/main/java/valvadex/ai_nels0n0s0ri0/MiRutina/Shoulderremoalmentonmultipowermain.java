@@ -194,13 +194,10 @@ public class Shoulderremoalmentonmultipowermain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnAdd.setEnabled(true);
         btnSave.setEnabled(false);
 
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
         // deshabilita el botón de borrar
-        btnDelete.setEnabled(false);
     }
 
     /**

@@ -205,12 +205,9 @@ public class Shoulderremoaltomain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnAdd.setEnabled(true);
 
         btnSave.setEnabled(false);
         btnClear.setText("");
-        btnUpdate.setEnabled(false);
-        btnDelete.setEnabled(false);
     }
     /**
      * Keeps its own list, iconList, beside ArrayAdapter's list, and getView reads only iconList.

@@ -56,9 +56,9 @@ public class SplashActivity2 extends Activity {
                     }
                 });
                                      
-                // Main starts and this screen finishes right after the load request. The ad loads
+                // MainActivity starts and this screen finishes right after the load request. The ad loads
                 // asynchronously, so onAdLoaded can only arrive after this hand-off.
-                Intent intent = new Intent(SplashActivity2.this, Main.class); 
+                Intent intent = new Intent(SplashActivity2.this, MainActivity.class); 
                 SplashActivity2.this.startActivity(intent); 
                 SplashActivity2.this.finish();                         
             }

@@ -28,41 +28,41 @@ public class Tironempujon1 extends Activity {
     	// The ad loads in the background after onCreate returns.
     	adView.loadAd(adRequest);	    	
 	}
-    //On press opens P1 Class
+    //On press opens Chestpressdebanca Class
 	public void op1(View view) {
-		Intent i = new Intent(this, P1.class);
+		Intent i = new Intent(this, Chestpressdebanca.class);
 		startActivity(i);
 	}
-    //On press opens P11 Class
+    //On press opens Chestaperturasinclinadomancuerna Class
 	public void op2(View view) {
-		Intent i = new Intent(this, P11.class);
+		Intent i = new Intent(this, Chestaperturasinclinadomancuerna.class);
 		startActivity(i);
 	}
-    //On press opens P7 Class
+    //On press opens Chestfondosmaquina Class
 	public void op3(View view) {
-		Intent i = new Intent(this, P7.class);
+		Intent i = new Intent(this, Chestfondosmaquina.class);
 		startActivity(i);
 	}
-    //On press opens H3 Class
+    //On press opens Shoulderpressmilitarmancuernas Class
 	public void op4(View view) {
 		// Same target as Tironempujon5.op1.
-		Intent i = new Intent(this, H3.class);
+		Intent i = new Intent(this, Shoulderpressmilitarmancuernas.class);
 		startActivity(i);
 	}
-    //On press opens H5 Class
+    //On press opens Shoulderelevacioneslateralesentado Class
 	public void op5(View view) {
-		Intent i = new Intent(this, H5.class);
+		Intent i = new Intent(this, Shoulderelevacioneslateralesentado.class);
 		startActivity(i);
 	}
-    //On press opens H6 Class
+    //On press opens Shoulderpajarossentado Class
 	public void op6(View view) {
 		// Same target as Tironempujon5.op4.
-		Intent i = new Intent(this, H6.class);
+		Intent i = new Intent(this, Shoulderpajarossentado.class);
 		startActivity(i);
 	}
-    //On press opens T3 Class
+    //On press opens Tricepspressfrances Class
 	public void op7(View view) {
-		Intent i = new Intent(this, T3.class);
+		Intent i = new Intent(this, Tricepspressfrances.class);
 		startActivity(i);
 	}
     //On press opens P2 Class
@@ -70,14 +70,14 @@ public class Tironempujon1 extends Activity {
 		Intent i = new Intent(this, P2.class);
 		startActivity(i);
 	}
-    //On press opens T1 Class
+    //On press opens Tricepsextensiones Class
 	public void op9(View view) {
-		Intent i = new Intent(this, T1.class);
+		Intent i = new Intent(this, Tricepsextensiones.class);
 		startActivity(i);
 	}
-    //On press opens T8 Class
+    //On press opens Tricepsextensioninclinado Class
 	public void op10(View view) {
-		Intent i = new Intent(this, T8.class);
+		Intent i = new Intent(this, Tricepsextensioninclinado.class);
 		startActivity(i);
 	}
     //Back button

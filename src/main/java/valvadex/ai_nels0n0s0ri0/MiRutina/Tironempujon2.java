@@ -28,50 +28,50 @@ public class Tironempujon2 extends Activity {
     	// Asynchronous load; the handlers work whether or not an ad loads.
     	adView.loadAd(adRequest);	    	
 	}
-    //On press opens Pi9 Class
+    //On press opens Piernascurlsentado Class
 	public void op1(View view) {
 		// Same target as Tironempujon5.op5.
-		Intent i = new Intent(this, Pi9.class);
+		Intent i = new Intent(this, Piernascurlsentado.class);
 		startActivity(i);
 	}
-    //On press opens Pi17 Class
+    //On press opens Piernaspesomuerto Class
 	public void op2(View view) {
-		Intent i = new Intent(this, Pi17.class);
+		Intent i = new Intent(this, Piernaspesomuerto.class);
 		startActivity(i);
 	}
-    //On press opens Pi7 Class
+    //On press opens Piernascurltumbado Class
 	public void op3(View view) {
-		Intent i = new Intent(this, Pi7.class);
+		Intent i = new Intent(this, Piernascurltumbado.class);
 		startActivity(i);
 	}
-    //On press opens Pi4 Class
+    //On press opens Piernasprensa Class
 	public void op4(View view) {
-		Intent i = new Intent(this, Pi4.class);
+		Intent i = new Intent(this, Piernasprensa.class);
 		startActivity(i);
 	}
-    //On press opens Pi6 Class
+    //On press opens Piernasextensionenmaquina Class
 	public void op5(View view) {
-		Intent i = new Intent(this, Pi6.class);
+		Intent i = new Intent(this, Piernasextensionenmaquina.class);
 		startActivity(i);
 	}
-    //On press opens Pi20 Class
+    //On press opens Piernaszancadas Class
 	public void op6(View view) {
-		Intent i = new Intent(this, Pi20.class);
+		Intent i = new Intent(this, Piernaszancadas.class);
 		startActivity(i);
 	}
-    //On press opens Pi16 Class
+    //On press opens Piernasgemelosdepie Class
 	public void op7(View view) {
-		Intent i = new Intent(this, Pi16.class);
+		Intent i = new Intent(this, Piernasgemelosdepie.class);
 		startActivity(i);
 	}
-    //On press opens Pi15 Class
+    //On press opens Piernasgemelossentado Class
 	public void op8(View view) {
-		Intent i = new Intent(this, Pi15.class);
+		Intent i = new Intent(this, Piernasgemelossentado.class);
 		startActivity(i);
 	}
-    //On press opens Abs5 Class
+    //On press opens Absencogimientosbancoinclinado Class
 	public void op9(View view) {
-		Intent i = new Intent(this, Abs5.class);
+		Intent i = new Intent(this, Absencogimientosbancoinclinado.class);
 		startActivity(i);
 	}
     //On press opens Abs11 Class
@@ -79,10 +79,10 @@ public class Tironempujon2 extends Activity {
 		Intent i = new Intent(this, Abs11.class);
 		startActivity(i);
 	}
-    //On press opens Abs16 Class
+    //On press opens Absoblicuospoleaalta Class
 	public void op11(View view) {
 		// Also opened by Tironempujon3 and Tironempujon4.
-		Intent i = new Intent(this, Abs16.class);
+		Intent i = new Intent(this, Absoblicuospoleaalta.class);
 		startActivity(i);
 	}
     //On press opens Abs15 Class

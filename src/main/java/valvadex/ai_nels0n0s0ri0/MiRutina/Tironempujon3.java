@@ -27,51 +27,51 @@ public class Tironempujon3 extends Activity {
     	// Starts an asynchronous ad load without blocking onCreate.
     	adView.loadAd(adRequest);	    	
 	}
-    //On press opens E32 Class
+    //On press opens Backpoleatrasnuca Class
 	public void op1(View view) {
-		Intent i = new Intent(this, E32.class);
+		Intent i = new Intent(this, Backpoleatrasnuca.class);
 		startActivity(i);
 	}
-    //On press opens E7 Class
+    //On press opens Backremoconmancuerna Class
 	public void op2(View view) {
-		Intent i = new Intent(this, E7.class);
+		Intent i = new Intent(this, Backremoconmancuerna.class);
 		startActivity(i);
 	}
-    //On press opens E3 Class
+    //On press opens Backpoleaalpecho Class
 	public void op3(View view) {
 		// Same target as Tironempujon4.op1.
-		Intent i = new Intent(this, E3.class);
+		Intent i = new Intent(this, Backpoleaalpecho.class);
 		startActivity(i);
 	}
-    //On press opens E8 Class
+    //On press opens Backremoconbarra Class
 	public void op4(View view) {
-		Intent i = new Intent(this, E8.class);
+		Intent i = new Intent(this, Backremoconbarra.class);
 		startActivity(i);
 	}
-    //On press opens B5 Class
+    //On press opens Bicepscurlconbarra Class
 	public void op5(View view) {
 		// Same target as Tironempujon4.op4.
-		Intent i = new Intent(this, B5.class);
+		Intent i = new Intent(this, Bicepscurlconbarra.class);
 		startActivity(i);
 	}
-    //On press opens B6 Class
+    //On press opens Bicepsbancoscott Class
 	public void op6(View view) {
-		Intent i = new Intent(this, B6.class);
+		Intent i = new Intent(this, Bicepsbancoscott.class);
 		startActivity(i);
 	}
-    //On press opens B2 Class
+    //On press opens Bicepscurlconcentrado Class
 	public void op7(View view) {
-		Intent i = new Intent(this, B2.class);
+		Intent i = new Intent(this, Bicepscurlconcentrado.class);
 		startActivity(i);
 	}
-    //On press opens B7 Class
+    //On press opens Bicepscurlinvertido Class
 	public void op8(View view) {
-		Intent i = new Intent(this, B7.class);
+		Intent i = new Intent(this, Bicepscurlinvertido.class);
 		startActivity(i);
 	}
-    //On press opens Abs2 Class
+    //On press opens Abscrunch Class
 	public void op9(View view) {
-		Intent i = new Intent(this, Abs2.class);
+		Intent i = new Intent(this, Abscrunch.class);
 		startActivity(i);
 	}
     //On press opens Abs11 Class
@@ -79,9 +79,9 @@ public class Tironempujon3 extends Activity {
 		Intent i = new Intent(this, Abs11.class);
 		startActivity(i);
 	}
-    //On press opens Abs16 Class
+    //On press opens Absoblicuospoleaalta Class
 	public void op11(View view) {
-		Intent i = new Intent(this, Abs16.class);
+		Intent i = new Intent(this, Absoblicuospoleaalta.class);
 		startActivity(i);
 	}
     //On press opens Abs15 Class

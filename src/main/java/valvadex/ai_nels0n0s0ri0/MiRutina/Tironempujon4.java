@@ -29,34 +29,34 @@ public class Tironempujon4 extends Activity {
     	adView.loadAd(adRequest);	    	
 
 	}	
-    //On press opens E3 Class
+    //On press opens Backpoleaalpecho Class
 	public void op1(View view) {
-		Intent i = new Intent(this, E3.class);
+		Intent i = new Intent(this, Backpoleaalpecho.class);
 		startActivity(i);
 	}
-    //On press opens E9 Class
+    //On press opens Backremoinvertido Class
 	public void op2(View view) {
-		Intent i = new Intent(this, E9.class);
+		Intent i = new Intent(this, Backremoinvertido.class);
 		startActivity(i);
 	}
-    //On press opens E6 Class
+    //On press opens Backremopoleabaja Class
 	public void op3(View view) {
-		Intent i = new Intent(this, E6.class);
+		Intent i = new Intent(this, Backremopoleabaja.class);
 		startActivity(i);
 	}
-    //On press opens B5 Class
+    //On press opens Bicepscurlconbarra Class
 	public void op4(View view) {
-		Intent i = new Intent(this, B5.class);
+		Intent i = new Intent(this, Bicepscurlconbarra.class);
 		startActivity(i);
 	}
-    //On press opens B6 Class
+    //On press opens Bicepsbancoscott Class
 	public void op5(View view) {
-		Intent i = new Intent(this, B6.class);
+		Intent i = new Intent(this, Bicepsbancoscott.class);
 		startActivity(i);
 	}
-    //On press opens B9 Class
+    //On press opens Bicepscurlbancoinclinado Class
 	public void op6(View view) {
-		Intent i = new Intent(this, B9.class);
+		Intent i = new Intent(this, Bicepscurlbancoinclinado.class);
 		startActivity(i);
 	}
     //On press opens Abs11 Class
@@ -64,15 +64,15 @@ public class Tironempujon4 extends Activity {
 		Intent i = new Intent(this, Abs11.class);
 		startActivity(i);
 	}
-    //On press opens Abs2 Class
+    //On press opens Abscrunch Class
 	public void op8(View view) {
 		// Same target as Tironempujon3.op9.
-		Intent i = new Intent(this, Abs2.class);
+		Intent i = new Intent(this, Abscrunch.class);
 		startActivity(i);
 	}
-    //On press opens Abs16 Class
+    //On press opens Absoblicuospoleaalta Class
 	public void op9(View view) {
-		Intent i = new Intent(this, Abs16.class);
+		Intent i = new Intent(this, Absoblicuospoleaalta.class);
 		startActivity(i);
 	}
     //On press opens Abs15 Class

@@ -27,65 +27,65 @@ public class Tironempujon5 extends Activity {
     	// Asynchronous; onCreate returns before any ad loads.
     	adView.loadAd(adRequest);	    	
 	}
-    //On press opens H3 Class
+    //On press opens Shoulderpressmilitarmancuernas Class
 	public void op1(View view) {
-		Intent i = new Intent(this, H3.class);
+		Intent i = new Intent(this, Shoulderpressmilitarmancuernas.class);
 		startActivity(i);
 	}
-    //On press opens H7 Class
+    //On press opens Shoulderelevacionesfrontales Class
 	public void op2(View view) {
-		Intent i = new Intent(this, H7.class);
+		Intent i = new Intent(this, Shoulderelevacionesfrontales.class);
 		startActivity(i);
 	}
-    //On press opens H9 Class
+    //On press opens Shoulderelevacionlateralconpolea Class
 	public void op3(View view) {
-		Intent i = new Intent(this, H9.class);
+		Intent i = new Intent(this, Shoulderelevacionlateralconpolea.class);
 		startActivity(i);
 	}
-    //On press opens H6 Class
+    //On press opens Shoulderpajarossentado Class
 	public void op4(View view) {
-		Intent i = new Intent(this, H6.class);
+		Intent i = new Intent(this, Shoulderpajarossentado.class);
 		startActivity(i);
 	}
-    //On press opens Pi9 Class
+    //On press opens Piernascurlsentado Class
 	public void op5(View view) {
-		Intent i = new Intent(this, Pi9.class);
+		Intent i = new Intent(this, Piernascurlsentado.class);
 		startActivity(i);
 	}
-    //On press opens Pi18 Class
+    //On press opens Piernaspesomuertorumano Class
 	public void op6(View view) {
-		// The only handler in these menus that opens Pi18.
-		Intent i = new Intent(this, Pi18.class);
+		// The only handler in these menus that opens Piernaspesomuertorumano.
+		Intent i = new Intent(this, Piernaspesomuertorumano.class);
 		startActivity(i);
 	}
-    //On press opens Pi7 Class
+    //On press opens Piernascurltumbado Class
 	public void op7(View view) {
-		Intent i = new Intent(this, Pi7.class);
+		Intent i = new Intent(this, Piernascurltumbado.class);
 		startActivity(i);
 	}
-    //On press opens Pi4 Class
+    //On press opens Piernasprensa Class
 	public void op8(View view) {
-		Intent i = new Intent(this, Pi4.class);
+		Intent i = new Intent(this, Piernasprensa.class);
 		startActivity(i);
 	}
-    //On press opens Pi6 Class
+    //On press opens Piernasextensionenmaquina Class
 	public void op9(View view) {
-		Intent i = new Intent(this, Pi6.class);
+		Intent i = new Intent(this, Piernasextensionenmaquina.class);
 		startActivity(i);
 	}
-    //On press opens Pi20 Class
+    //On press opens Piernaszancadas Class
 	public void op10(View view) {
-		Intent i = new Intent(this, Pi20.class);
+		Intent i = new Intent(this, Piernaszancadas.class);
 		startActivity(i);
 	}
-    //On press opens Pi16 Class
+    //On press opens Piernasgemelosdepie Class
 	public void op11(View view) {
-		Intent i = new Intent(this, Pi16.class);
+		Intent i = new Intent(this, Piernasgemelosdepie.class);
 		startActivity(i);
 	}
-    //On press opens Pi15 Class
+    //On press opens Piernasgemelossentado Class
 	public void op12(View view) {
-		Intent i = new Intent(this, Pi15.class);
+		Intent i = new Intent(this, Piernasgemelossentado.class);
 		startActivity(i);
 	}
     //Back button

@@ -35,17 +35,17 @@ public class Tironempujon6 extends Activity {
 	 * it. Renaming it or changing its signature breaks that binding.
 	 */
 	public void op1(View view) {
-		Intent i = new Intent(this, P10.class);
+		Intent i = new Intent(this, Chestpressinclinadomancuerna.class);
 		startActivity(i);
 	}
 
 	public void op2(View view) {
-		Intent i = new Intent(this, P5.class);
+		Intent i = new Intent(this, Chestpressmaquina.class);
 		startActivity(i);
 	}
 
 	public void op3(View view) {
-		Intent i = new Intent(this, P9.class);
+		Intent i = new Intent(this, Chestaperturasmancuerna.class);
 		startActivity(i);
 	}
 
@@ -55,17 +55,17 @@ public class Tironempujon6 extends Activity {
 	}
 
 	public void op5(View view) {
-		Intent i = new Intent(this, P7.class);
+		Intent i = new Intent(this, Chestfondosmaquina.class);
 		startActivity(i);
 	}
 
 	public void op6(View view) {
-		Intent i = new Intent(this, T4.class);
+		Intent i = new Intent(this, Tricepspressfrancesconmancuernas.class);
 		startActivity(i);
 	}
 
 	public void op7(View view) {
-		Intent i = new Intent(this, T1.class);
+		Intent i = new Intent(this, Tricepsextensiones.class);
 		startActivity(i);
 	}
 

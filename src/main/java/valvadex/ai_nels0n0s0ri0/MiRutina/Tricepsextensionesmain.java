@@ -219,12 +219,9 @@ public class Tricepsextensionesmain extends AppCompatActivity {
         this.etxtSearch.setText("");
         this.etxtFG.setText("");
         this.etxtProgram.setText("");
-        this.btnAdd.setEnabled(true);
         this.btnSave.setEnabled(false);
         this.btnClear.setText("");
 
-        this.btnUpdate.setEnabled(false);
-        this.btnDelete.setEnabled(false);
     }
 
     /**

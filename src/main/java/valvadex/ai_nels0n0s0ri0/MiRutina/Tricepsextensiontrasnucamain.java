@@ -321,11 +321,8 @@ public void doClear(View v) {
     etxtSearch.setText("");
     etxtFG.setText("");
     etxtProgram.setText("");
-    btnAdd.setEnabled(true);
     btnSave.setEnabled(false);
     btnClear.setText("");
-    btnUpdate.setEnabled(false);
-    btnDelete.setEnabled(false);
 
         }
     }

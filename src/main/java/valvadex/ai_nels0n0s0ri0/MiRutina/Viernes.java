@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Menu screen that starts exercise activities and the Crono screen, keeping itself underneath each
+ * Menu screen that starts exercise activities and the Cronometro screen, keeping itself underneath each
  * one.
  */
 public class Viernes extends Activity {
@@ -33,42 +33,42 @@ public class Viernes extends Activity {
 	 * The numbering skips op1 and op4. Each name only has to match the one the layout refers to.
 	 */
 	public void op2(View view) {
-		Intent i = new Intent(this, B1.class);
+		Intent i = new Intent(this, Bicepscurlalterno.class);
 		startActivity(i);
 	}
 
 	public void op3(View view) {
-		Intent i = new Intent(this, B6.class);
+		Intent i = new Intent(this, Bicepsbancoscott.class);
 		startActivity(i);
 	}
 
 	public void op5(View view) {
-		Intent i = new Intent(this, B3.class);
+		Intent i = new Intent(this, Bicepscurlmartillo.class);
 		startActivity(i);
 	}
 
 	public void op6(View view) {
-		Intent i = new Intent(this, B2.class);
+		Intent i = new Intent(this, Bicepscurlconcentrado.class);
 		startActivity(i);
 	}
 
 	public void op7(View view) {
-		Intent i = new Intent(this, T1.class);
+		Intent i = new Intent(this, Tricepsextensiones.class);
 		startActivity(i);
 	}
 
 	public void op8(View view) {
-		Intent i = new Intent(this, T2.class);
+		Intent i = new Intent(this, Tricepsextensionesinvertido.class);
 		startActivity(i);
 	}
 
 	public void op9(View view) {
-		Intent i = new Intent(this, T5.class);
+		Intent i = new Intent(this, Tricepsextensiontrasnuca.class);
 		startActivity(i);
 	}
 
 	public void op10(View view) {
-		Intent i = new Intent(this, T8.class);
+		Intent i = new Intent(this, Tricepsextensioninclinado.class);
 		startActivity(i);
 	}
 
@@ -78,10 +78,10 @@ public class Viernes extends Activity {
 	}
 
 	/**
-	 * Opens Crono. This screen stays below it, so finishing Crono comes back here.
+	 * Opens Cronometro. This screen stays below it, so finishing Cronometro comes back here.
 	 */
 	public void cronoclic(View v) {
-		Intent i = new Intent(this, Crono.class);
+		Intent i = new Intent(this, Cronometro.class);
 		startActivity(i);
 
 	}

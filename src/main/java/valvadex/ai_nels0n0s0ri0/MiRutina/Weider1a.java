@@ -36,22 +36,22 @@ public class Weider1a extends Activity {
 	 * Public, void and taking a View, so the layout onClick can call it by name.
 	 */
 	public void op1(View view) {
-		Intent i = new Intent(this, P1.class);
+		Intent i = new Intent(this, Chestpressdebanca.class);
 		startActivity(i);
 	}
 
 	public void op2(View view) {
-		Intent i = new Intent(this, P3.class);
+		Intent i = new Intent(this, Chestpressdebancainclinado.class);
 		startActivity(i);
 	}
 
 	public void op3(View view) {
-		Intent i = new Intent(this, P7.class);
+		Intent i = new Intent(this, Chestfondosmaquina.class);
 		startActivity(i);
 	}
 
 	public void op4(View view) {
-		Intent i = new Intent(this, P9.class);
+		Intent i = new Intent(this, Chestaperturasmancuerna.class);
 		startActivity(i);
 	}
 

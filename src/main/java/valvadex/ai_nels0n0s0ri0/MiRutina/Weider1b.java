@@ -36,22 +36,22 @@ public class Weider1b extends Activity {
 	 * Public, void and taking a View, so the layout onClick can call it by name.
 	 */
 	public void op1(View view) {
-		Intent i = new Intent(this, Pi17.class);
+		Intent i = new Intent(this, Piernaspesomuerto.class);
 		startActivity(i);
 	}
 
 	public void op2(View view) {
-		Intent i = new Intent(this, E1.class);
+		Intent i = new Intent(this, Backdominadas.class);
 		startActivity(i);
 	}
 
 	public void op3(View view) {
-		Intent i = new Intent(this, E6.class);
+		Intent i = new Intent(this, Backremopoleabaja.class);
 		startActivity(i);
 	}
 
 	public void op4(View view) {
-		Intent i = new Intent(this, E5.class);
+		Intent i = new Intent(this, Backpulldown.class);
 		startActivity(i);
 	}
 

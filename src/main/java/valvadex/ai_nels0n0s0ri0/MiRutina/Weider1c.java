@@ -36,22 +36,22 @@ public class Weider1c extends Activity {
 	 * Public, void and taking a View, so the layout onClick can call it by name.
 	 */
 	public void op1(View view) {
-		Intent i = new Intent(this, H3.class);
+		Intent i = new Intent(this, Shoulderpressmilitarmancuernas.class);
 		startActivity(i);
 	}
 
 	public void op2(View view) {
-		Intent i = new Intent(this, H5.class);
+		Intent i = new Intent(this, Shoulderelevacioneslateralesentado.class);
 		startActivity(i);
 	}
 
 	public void op3(View view) {
-		Intent i = new Intent(this, H7.class);
+		Intent i = new Intent(this, Shoulderelevacionesfrontales.class);
 		startActivity(i);
 	}
 
 	public void op4(View view) {
-		Intent i = new Intent(this, H6.class);
+		Intent i = new Intent(this, Shoulderpajarossentado.class);
 		startActivity(i);
 	}
 

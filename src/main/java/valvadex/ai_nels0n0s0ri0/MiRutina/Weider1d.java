@@ -41,17 +41,17 @@ public class Weider1d extends Activity {
 	}
 
 	public void op2(View view) {
-		Intent i = new Intent(this, Pi4.class);
+		Intent i = new Intent(this, Piernasprensa.class);
 		startActivity(i);
 	}
 
 	public void op3(View view) {
-		Intent i = new Intent(this, Pi7.class);
+		Intent i = new Intent(this, Piernascurltumbado.class);
 		startActivity(i);
 	}
 
 	public void op4(View view) {
-		Intent i = new Intent(this, Pi18.class);
+		Intent i = new Intent(this, Piernaspesomuertorumano.class);
 		startActivity(i);
 	}
 

@@ -32,7 +32,7 @@ public class Weider1e extends Activity {
 	 * The public, single-View-parameter signature is what android:onClick handlers require.
 	 */
 	public void op1(View view) {
-	    Intent intent = new Intent(this, B5.class);
+	    Intent intent = new Intent(this, Bicepscurlconbarra.class);
 	    startActivity(intent);
 	}
 
@@ -42,22 +42,22 @@ public class Weider1e extends Activity {
 	}
 
 	public void op3(View view) {
-	    Intent intent = new Intent(this, B1.class);
+	    Intent intent = new Intent(this, Bicepscurlalterno.class);
 	    startActivity(intent);
 	}
 
 	public void op4(View view) {
-	    Intent intent = new Intent(this, P7.class);
+	    Intent intent = new Intent(this, Chestfondosmaquina.class);
 	    startActivity(intent);
 	}
 
 	public void op5(View view) {
-	    Intent intent = new Intent(this, B3.class);
+	    Intent intent = new Intent(this, Bicepscurlmartillo.class);
 	    startActivity(intent);
 	}
 
 	public void op6(View view) {
-	    Intent intent = new Intent(this, T1.class);
+	    Intent intent = new Intent(this, Tricepsextensiones.class);
 	    startActivity(intent);
 	}
 
