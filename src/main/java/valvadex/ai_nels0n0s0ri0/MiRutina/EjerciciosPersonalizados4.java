@@ -1416,7 +1416,7 @@ public class EjerciciosPersonalizados4 extends Activity {
 }
 	
 	/**
-	 * This handler starts E12 although its name says e10. The layout binds by method name, so the
+	 * This handler starts Backremoconmancuernas (old code E12) although its name says e10. The layout binds by method name, so the
 	 * name and the target class have to be changed separately.
 	 */
 	public void e10clic(View v){

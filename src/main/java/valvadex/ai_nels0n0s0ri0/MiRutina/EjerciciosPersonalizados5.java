@@ -1195,7 +1195,7 @@ public class EjerciciosPersonalizados5 extends Activity {
        }
        
        /**
-        * This handler starts E12. The number in the handler name and the number in the target
+        * This handler starts Backremoconmancuernas (old code E12). The number in the handler name and the number in the target
         * class differ, so changing either one leaves the other as it is.
         */
        public void e10clic(View view) {

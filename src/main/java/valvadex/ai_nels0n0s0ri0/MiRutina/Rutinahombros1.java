@@ -185,7 +185,7 @@ public class Rutinahombros1 extends AppCompatActivity {
 
             public void onFinish() {
                 textView.setText("GO!");
-                startActivity(new Intent(Rutinahombros1.this, Rutinahombros1ejercicios.class));
+                startActivity(new Intent(Rutinahombros1.this, Rutinahombrosxejercicios.class));
                 Animatoo.animateFade(Rutinahombros1.this);
                 // Finishing keeps this countdown screen out of the back stack.
                 finish();

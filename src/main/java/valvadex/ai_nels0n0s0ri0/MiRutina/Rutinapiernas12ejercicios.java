@@ -784,10 +784,10 @@ public void ejercicio9(){
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // finish comes after startActivity so that pressing back from FinWorkout2 does not
+                // finish comes after startActivity so that pressing back from FinWorkout does not
                 // return to the completed routine. The fade is requested between the two calls so
                 // it applies to this transition.
-                startActivity(new Intent(Rutinapiernas12ejercicios.this,FinWorkout2.class));
+                startActivity(new Intent(Rutinapiernas12ejercicios.this,FinWorkout.class));
                 Animatoo.animateFade(Rutinapiernas12ejercicios.this);
                 finish();
 

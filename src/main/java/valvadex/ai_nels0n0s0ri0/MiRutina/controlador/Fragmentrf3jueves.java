@@ -1,0 +1,81 @@
+package valvadex.ai_nels0n0s0ri0.MiRutina.controlador;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+
+import valvadex.ai_nels0n0s0ri0.MiRutina.Shoulderelevacionesfrontales;
+import valvadex.ai_nels0n0s0ri0.MiRutina.Shoulderelevacioneslateralesentado;
+import valvadex.ai_nels0n0s0ri0.MiRutina.Shoulderencogimientosconbarra;
+import valvadex.ai_nels0n0s0ri0.MiRutina.Shoulderpajarossentado;
+import valvadex.ai_nels0n0s0ri0.MiRutina.Shoulderpressarnold;
+import valvadex.ai_nels0n0s0ri0.MiRutina.Shoulderpressmilitarbarra;
+import valvadex.ai_nels0n0s0ri0.MiRutina.R;
+
+/**
+ * Page 4 of Rutinasdefamosos3's day tabs: a list of 6 exercises. The rows open the exercise screens
+ * in the order ejercicio1 to ejercicio6.
+ */
+public class Fragmentrf3jueves extends Fragment {
+    View vista;
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        vista = inflater.inflate(R.layout.fragmentrf3jueves, container, false);
+
+        LinearLayout ll = (LinearLayout) vista.findViewById(R.id.ejercicio1);
+        ll.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View v){
+                Intent act = new Intent(getActivity(), Shoulderpressmilitarbarra.class);
+                getActivity().startActivity(act);
+            }
+        });
+
+        LinearLayout ll2 = (LinearLayout) vista.findViewById(R.id.ejercicio2);
+        ll2.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View v){
+                Intent act2 = new Intent(getActivity(), Shoulderpressarnold.class);
+                getActivity().startActivity(act2);
+            }
+        });
+
+        LinearLayout ll3 = (LinearLayout) vista.findViewById(R.id.ejercicio3);
+        ll3.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View v){
+                Intent act3 = new Intent(getActivity(), Shoulderelevacioneslateralesentado.class);
+                getActivity().startActivity(act3);
+            }
+        });
+
+        LinearLayout ll4 = (LinearLayout) vista.findViewById(R.id.ejercicio4);
+        ll4.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View v){
+                Intent act4 = new Intent(getActivity(), Shoulderelevacionesfrontales.class);
+                getActivity().startActivity(act4);
+            }
+        });
+
+        LinearLayout ll5 = (LinearLayout) vista.findViewById(R.id.ejercicio5);
+        ll5.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View v){
+                Intent act5 = new Intent(getActivity(), Shoulderpajarossentado.class);
+                getActivity().startActivity(act5);
+            }
+        });
+
+        LinearLayout ll6 = (LinearLayout) vista.findViewById(R.id.ejercicio6);
+        ll6.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View v){
+                Intent act6 = new Intent(getActivity(), Shoulderencogimientosconbarra.class);
+                getActivity().startActivity(act6);
+            }
+        });
+
+        return vista;
+
+    }
+}

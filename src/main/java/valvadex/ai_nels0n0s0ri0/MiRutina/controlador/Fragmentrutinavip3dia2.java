@@ -1,0 +1,63 @@
+package valvadex.ai_nels0n0s0ri0.MiRutina.controlador;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+
+import valvadex.ai_nels0n0s0ri0.MiRutina.Backdominadas;
+import valvadex.ai_nels0n0s0ri0.MiRutina.Backpoleaagarreestrecho;
+import valvadex.ai_nels0n0s0ri0.MiRutina.Backpoleaalpecho;
+import valvadex.ai_nels0n0s0ri0.MiRutina.Backpulldown;
+import valvadex.ai_nels0n0s0ri0.MiRutina.R;
+
+/**
+ * Page 2 of Rutinavip3's day tabs: a list of 4 exercises. The rows open the exercise screens
+ * in the order ejercicio1 to ejercicio4.
+ */
+public class Fragmentrutinavip3dia2 extends Fragment {
+    View vista;
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        vista = inflater.inflate(R.layout.fragmentrutinavip3dia2, container, false);
+
+        LinearLayout ll = (LinearLayout) vista.findViewById(R.id.ejercicio1);
+        ll.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View v){
+                Intent act = new Intent(getActivity(), Backdominadas.class);
+                getActivity().startActivity(act);
+            }
+        });
+
+        LinearLayout ll2 = (LinearLayout) vista.findViewById(R.id.ejercicio2);
+        ll2.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View v){
+                Intent act2 = new Intent(getActivity(), Backpoleaalpecho.class);
+                getActivity().startActivity(act2);
+            }
+        });
+
+        LinearLayout ll3 = (LinearLayout) vista.findViewById(R.id.ejercicio3);
+        ll3.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View v){
+                Intent act3 = new Intent(getActivity(), Backpoleaagarreestrecho.class);
+                getActivity().startActivity(act3);
+            }
+        });
+
+        LinearLayout ll4 = (LinearLayout) vista.findViewById(R.id.ejercicio4);
+        ll4.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View v){
+                Intent act4 = new Intent(getActivity(), Backpulldown.class);
+                getActivity().startActivity(act4);
+            }
+        });
+
+        return vista;
+
+    }
+}

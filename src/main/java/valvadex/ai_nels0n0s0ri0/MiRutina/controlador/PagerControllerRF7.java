@@ -1,0 +1,38 @@
+package valvadex.ai_nels0n0s0ri0.MiRutina.controlador;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+/**
+ * Day pages of Rutinasdefamosos7: one page per tab of its layout, page i being day i's exercise list.
+ */
+public class PagerControllerRF7 extends FragmentPagerAdapter {
+    int numoftabs;
+
+    public PagerControllerRF7(FragmentManager fm, int numoftabs) {
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        this.numoftabs = numoftabs;
+    }
+
+    @NonNull
+    @Override
+    public Fragment getItem(int position) {
+        switch (position) {
+            case 0:
+                return new Fragmentrf7lunes();
+            case 1:
+                return new Fragmentrf7martes();
+            case 2:
+                return new Fragmentrf7jueves();
+            default:
+                return new Fragmentrf7viernes();
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return numoftabs;
+    }
+}
