@@ -21,8 +21,9 @@ unpack() { # dir-of-aars classes-dir
       fi
     fi
     for j in "$d/classes.jar" "$d"/libs/*.jar; do
-      [ -e "$j" ] && (cd "$2" && unzip -qo "$j" -x 'META-INF/*')
+      [ -e "$j" ] && (cd "$2" && unzip -qo "$j")
     done
+    rm -rf "$2/META-INF"
   done
   true
 }
