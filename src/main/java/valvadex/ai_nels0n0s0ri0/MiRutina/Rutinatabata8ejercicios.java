@@ -16,10 +16,10 @@ import ticker.views.com.ticker.widgets.circular.timer.callbacks.CircularViewCall
 import ticker.views.com.ticker.widgets.circular.timer.view.CircularView;
 
 /**
- * Timed circuit opened by Rutinatabata8 when its countdown ends. It runs the intro's exercises in order
- * for 3 round(s) on the CircularView: each exercise gets its share of the minutes stored under
- * "tiempo"/"var2", less the rest of "chrono"/"variable" seconds that follows it. After the last one
- * it opens FinWorkout.
+ * Timed circuit opened by Rutinatabata8 when its countdown ends. It runs the intro's exercises
+ * in order for 3 rounds on the CircularView: each exercise gets its share of the minutes
+ * stored under "tiempo"/"var2", less the rest of "chrono"/"variable" seconds that follows it.
+ * After the last one it opens FinWorkout.
  */
 public class Rutinatabata8ejercicios extends Activity {
     private final int[] imagenes = {
@@ -62,7 +62,8 @@ public class Rutinatabata8ejercicios extends Activity {
         circularViewWithTimer = findViewById(R.id.circular_view);
         skip = findViewById(R.id.skip);
 
-        ejercicios = getSharedPreferences("ejer", Context.MODE_PRIVATE).getInt("var1", imagenes.length);
+        ejercicios = getSharedPreferences("ejer", Context.MODE_PRIVATE)
+                .getInt("var1", imagenes.length);
         int minutos = getSharedPreferences("tiempo", Context.MODE_PRIVATE).getInt("var2", 15);
         descanso = getSharedPreferences("chrono", Context.MODE_PRIVATE).getInt("variable", 15);
         // Example: 10 minutes for 6 exercises in 3 rounds is 600 / 18 = 33 s a step, 18 s of work
@@ -81,7 +82,8 @@ public class Rutinatabata8ejercicios extends Activity {
         mostrar();
     }
 
-    // Shows the current step: an exercise with its round, or the rest with the next exercise's picture.
+    // Shows the current step: an exercise with its round, or the rest with the picture of the
+    // exercise that follows it.
     private void mostrar() {
         int n = paso % ejercicios;
         gif.setImageResource(imagenes[n]);

@@ -21,8 +21,8 @@ import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Three-day definition routine of tri-sets (three exercises in a row for each group) as day tabs with
- * the stopwatch button. Tab changes and back presses feed the shared ad counter.
+ * Three-day definition routine of tri-sets (three exercises in a row for each group) as day
+ * tabs with the stopwatch button. Tab changes and back presses feed the shared ad counter.
  */
 public class Rutinatriseries extends AppCompatActivity {
 

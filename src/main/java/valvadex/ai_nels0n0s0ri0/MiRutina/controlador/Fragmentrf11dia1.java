@@ -17,8 +17,8 @@ import valvadex.ai_nels0n0s0ri0.MiRutina.Shoulderpressmilitarbarra;
 import valvadex.ai_nels0n0s0ri0.MiRutina.R;
 
 /**
- * Page 1 of Rutinasdefamosos11's day tabs: a list of 5 exercises. The rows open the exercise screens
- * in the order ejercicio1 to ejercicio5.
+ * Page 1 of Rutinasdefamosos11's day tabs: a list of 5 exercises. The rows open the exercise
+ * screens in the order ejercicio1 to ejercicio5.
  */
 public class Fragmentrf11dia1 extends Fragment {
     View vista;

@@ -19,8 +19,8 @@ import valvadex.ai_nels0n0s0ri0.MiRutina.Tricepsextensiones;
 import valvadex.ai_nels0n0s0ri0.MiRutina.R;
 
 /**
- * Page 1 of Rutinadeprincipiantes1's day tabs: a list of 7 exercises. The rows open the exercise screens
- * in the order ejercicio1 to ejercicio7.
+ * Page 1 of Rutinadeprincipiantes1's day tabs: a list of 7 exercises. The rows open the exercise
+ * screens in the order ejercicio1 to ejercicio7.
  */
 public class Fragmentrp1lunes extends Fragment {
     View vista;

@@ -22,8 +22,8 @@ import valvadex.ai_nels0n0s0ri0.MiRutina.Piernassentadillas;
 import valvadex.ai_nels0n0s0ri0.MiRutina.R;
 
 /**
- * Page 2 of RutinaABAB's day tabs: a list of 10 exercises. The rows open the exercise screens
- * in the order ejercicio1 to ejercicio10.
+ * Page 2 of RutinaABAB's day tabs: a list of 10 exercises. The rows open the exercise screens in
+ * the order ejercicio1 to ejercicio10.
  */
 public class Fragmentrpababmartes extends Fragment {
     View vista;

@@ -18,8 +18,8 @@ import valvadex.ai_nels0n0s0ri0.MiRutina.Tricepsextensiones;
 import valvadex.ai_nels0n0s0ri0.MiRutina.R;
 
 /**
- * Page 1 of Rutina3pesas3cardio's day tabs: a list of 6 exercises. The rows open the exercise screens
- * in the order ejercicio1 to ejercicio6.
+ * Page 1 of Rutina3pesas3cardio's day tabs: a list of 6 exercises. The rows open the exercise
+ * screens in the order ejercicio1 to ejercicio6.
  */
 public class Fragmentrutina3pesas3cardiolunes extends Fragment {
     View vista;

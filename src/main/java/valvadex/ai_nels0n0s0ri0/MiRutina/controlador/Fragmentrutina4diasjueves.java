@@ -19,8 +19,8 @@ import valvadex.ai_nels0n0s0ri0.MiRutina.Tricepspressfrances;
 import valvadex.ai_nels0n0s0ri0.MiRutina.R;
 
 /**
- * Page 3 of Rutina4dias's day tabs: a list of 7 exercises. The rows open the exercise screens
- * in the order ejercicio1 to ejercicio7.
+ * Page 3 of Rutina4dias's day tabs: a list of 7 exercises. The rows open the exercise screens in
+ * the order ejercicio1 to ejercicio7.
  */
 public class Fragmentrutina4diasjueves extends Fragment {
     View vista;

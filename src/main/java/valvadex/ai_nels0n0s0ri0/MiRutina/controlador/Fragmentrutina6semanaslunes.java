@@ -18,8 +18,8 @@ import valvadex.ai_nels0n0s0ri0.MiRutina.Chestpressinclinadomancuerna;
 import valvadex.ai_nels0n0s0ri0.MiRutina.R;
 
 /**
- * Page 1 of Rutina6semanas's day tabs: a list of 6 exercises. The rows open the exercise screens
- * in the order ejercicio1 to ejercicio6.
+ * Page 1 of Rutina6semanas's day tabs: a list of 6 exercises. The rows open the exercise screens in
+ * the order ejercicio1 to ejercicio6.
  */
 public class Fragmentrutina6semanaslunes extends Fragment {
     View vista;

@@ -18,8 +18,8 @@ import valvadex.ai_nels0n0s0ri0.MiRutina.Chestpressinclinadomancuerna;
 import valvadex.ai_nels0n0s0ri0.MiRutina.R;
 
 /**
- * Page 1 of Rutinadefinicion5dias's day tabs: a list of 6 exercises. The rows open the exercise screens
- * in the order ejercicio1 to ejercicio6.
+ * Page 1 of Rutinadefinicion5dias's day tabs: a list of 6 exercises. The rows open the exercise
+ * screens in the order ejercicio1 to ejercicio6.
  */
 public class Fragmentrutinadefinicion5diasdia1 extends Fragment {
     View vista;

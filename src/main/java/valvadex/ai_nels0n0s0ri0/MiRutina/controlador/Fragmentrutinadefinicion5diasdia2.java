@@ -18,8 +18,8 @@ import valvadex.ai_nels0n0s0ri0.MiRutina.Backremopoleabaja;
 import valvadex.ai_nels0n0s0ri0.MiRutina.R;
 
 /**
- * Page 2 of Rutinadefinicion5dias's day tabs: a list of 6 exercises. The rows open the exercise screens
- * in the order ejercicio1 to ejercicio6.
+ * Page 2 of Rutinadefinicion5dias's day tabs: a list of 6 exercises. The rows open the exercise
+ * screens in the order ejercicio1 to ejercicio6.
  */
 public class Fragmentrutinadefinicion5diasdia2 extends Fragment {
     View vista;

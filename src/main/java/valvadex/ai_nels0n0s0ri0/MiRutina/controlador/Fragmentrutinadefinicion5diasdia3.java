@@ -18,8 +18,8 @@ import valvadex.ai_nels0n0s0ri0.MiRutina.Piernaszancadas;
 import valvadex.ai_nels0n0s0ri0.MiRutina.R;
 
 /**
- * Page 3 of Rutinadefinicion5dias's day tabs: a list of 6 exercises. The rows open the exercise screens
- * in the order ejercicio1 to ejercicio6.
+ * Page 3 of Rutinadefinicion5dias's day tabs: a list of 6 exercises. The rows open the exercise
+ * screens in the order ejercicio1 to ejercicio6.
  */
 public class Fragmentrutinadefinicion5diasdia3 extends Fragment {
     View vista;

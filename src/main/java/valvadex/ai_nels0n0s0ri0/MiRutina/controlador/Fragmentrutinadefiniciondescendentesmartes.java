@@ -20,8 +20,8 @@ import valvadex.ai_nels0n0s0ri0.MiRutina.Shoulderremoalmenton;
 import valvadex.ai_nels0n0s0ri0.MiRutina.R;
 
 /**
- * Page 2 of Rutinaseriesdescendentes's day tabs: a list of 8 exercises. The rows open the exercise screens
- * in the order ejercicio1 to ejercicio8.
+ * Page 2 of Rutinaseriesdescendentes's day tabs: a list of 8 exercises. The rows open the exercise
+ * screens in the order ejercicio1 to ejercicio8.
  */
 public class Fragmentrutinadefiniciondescendentesmartes extends Fragment {
     View vista;

@@ -22,8 +22,8 @@ import valvadex.ai_nels0n0s0ri0.MiRutina.Piernassentadillashack;
 import valvadex.ai_nels0n0s0ri0.MiRutina.R;
 
 /**
- * Page 3 of Rutinatironempujon46's day tabs: a list of 10 exercises. The rows open the exercise screens
- * in the order ejercicio1 to ejercicio10.
+ * Page 3 of Rutinatironempujon46's day tabs: a list of 10 exercises. The rows open the exercise
+ * screens in the order ejercicio1 to ejercicio10.
  */
 public class Fragmentrutinatironempujon46jueves extends Fragment {
     View vista;

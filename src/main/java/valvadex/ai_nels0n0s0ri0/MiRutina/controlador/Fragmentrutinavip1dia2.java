@@ -20,8 +20,8 @@ import valvadex.ai_nels0n0s0ri0.MiRutina.Bicepscurlconcentrado;
 import valvadex.ai_nels0n0s0ri0.MiRutina.R;
 
 /**
- * Page 2 of Rutinavip1's day tabs: a list of 8 exercises. The rows open the exercise screens
- * in the order ejercicio1 to ejercicio8.
+ * Page 2 of Rutinavip1's day tabs: a list of 8 exercises. The rows open the exercise screens in the
+ * order ejercicio1 to ejercicio8.
  */
 public class Fragmentrutinavip1dia2 extends Fragment {
     View vista;

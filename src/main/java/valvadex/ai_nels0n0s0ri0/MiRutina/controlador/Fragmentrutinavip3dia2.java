@@ -16,8 +16,8 @@ import valvadex.ai_nels0n0s0ri0.MiRutina.Backpulldown;
 import valvadex.ai_nels0n0s0ri0.MiRutina.R;
 
 /**
- * Page 2 of Rutinavip3's day tabs: a list of 4 exercises. The rows open the exercise screens
- * in the order ejercicio1 to ejercicio4.
+ * Page 2 of Rutinavip3's day tabs: a list of 4 exercises. The rows open the exercise screens in the
+ * order ejercicio1 to ejercicio4.
  */
 public class Fragmentrutinavip3dia2 extends Fragment {
     View vista;

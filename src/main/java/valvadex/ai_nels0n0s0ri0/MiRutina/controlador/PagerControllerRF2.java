@@ -6,7 +6,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
- * Day pages of Rutinasdefamosos2: one page per tab of its layout, page i being day i's exercise list.
+ * Day pages of Rutinasdefamosos2: one page per tab of its layout, page i being day i's exercise
+ * list.
  */
 public class PagerControllerRF2 extends FragmentPagerAdapter {
     int numoftabs;

@@ -6,7 +6,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
- * Day pages of Rutinadeprincipiantes3: one page per tab of its layout, page i being day i's exercise list.
+ * Day pages of Rutinadeprincipiantes3: one page per tab of its layout, page i being day i's
+ * exercise list.
  */
 public class PagerControllerprincipiantes3 extends FragmentPagerAdapter {
     int numoftabs;

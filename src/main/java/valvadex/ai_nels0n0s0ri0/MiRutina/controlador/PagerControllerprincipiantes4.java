@@ -6,7 +6,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
- * Day pages of Rutinadeprincipiantes4: one page per tab of its layout, page i being day i's exercise list.
+ * Day pages of Rutinadeprincipiantes4: one page per tab of its layout, page i being day i's
+ * exercise list.
  * The days alternate between the Fragmentrp4dia1 and Fragmentrp4dia2 lists.
  */
 public class PagerControllerprincipiantes4 extends FragmentPagerAdapter {

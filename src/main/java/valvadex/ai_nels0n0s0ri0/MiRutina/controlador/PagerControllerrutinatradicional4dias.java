@@ -6,7 +6,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
- * Day pages of Rutinatradicional4dias: one page per tab of its layout, page i being day i's exercise list.
+ * Day pages of Rutinatradicional4dias: one page per tab of its layout, page i being day i's
+ * exercise list.
  */
 public class PagerControllerrutinatradicional4dias extends FragmentPagerAdapter {
     int numoftabs;
