@@ -19,12 +19,6 @@ public final class DroidDialog {
         void onNegative(Dialog droidDialog);
     }
 
-    private final AlertDialog dialog;
-
-    private DroidDialog(AlertDialog dialog) {
-        this.dialog = dialog;
-    }
-
     public static class Builder {
         private final Context context;
         private String title, content, positiveText, negativeText;
@@ -83,7 +77,7 @@ public final class DroidDialog {
             return this;
         }
 
-        public DroidDialog show() {
+        public void show() {
             AlertDialog.Builder b = new AlertDialog.Builder(context).setTitle(title).setMessage(content)
                     .setCancelable(cancelable);
             if (positiveText != null) {
@@ -113,7 +107,6 @@ public final class DroidDialog {
                 TextView titleView = dialog.findViewById(android.R.id.title);
                 if (titleView != null) titleView.setTextColor(color);
             }
-            return new DroidDialog(dialog);
         }
     }
 }

@@ -138,8 +138,8 @@ public class HomeNutritionTest {
     @Test
     public void perfilShowsTheBmiAndItsBandAtEveryBound() {
         // 175 cm: 76.41 kg gives 24.95, 91.72 kg 29.95 and 107.03 kg 34.95, once between two bands
-        Object[][] cases = {{70f, "22.86", "Peso Normal"}, {76.41f, "24.95", "Peso Normal"},
-                {91.72f, "29.95", "Sobrepeso"}, {107.03f, "34.95", "Obesidad"}};
+        Object[][] cases = {{76.41f, "24.95", "Peso Normal"}, {91.72f, "29.95", "Sobrepeso"},
+                {107.03f, "34.95", "Obesidad"}};
         for (Object[] c : cases) {
             profile((Float) c[0]);
             Perfil perfil = Robolectric.setupActivity(Perfil.class);

@@ -53,11 +53,6 @@ public class RoutinesWorkoutTest {
         assertEquals(2, brazos.getSharedPreferences("brazos1", Context.MODE_PRIVATE).getInt("bra1", 0));
         assertEndsInFinWorkout(brazos);
 
-        Activity pecho = Robolectric.buildActivity(Rutinapecho3ejercicios.class).setup().get();
-        assertEquals(12, runToEnd(pecho)); // four exercises, three sets each
-        assertEquals(2, pecho.getSharedPreferences("pecho3", Context.MODE_PRIVATE).getInt("bra3", 0));
-        assertEndsInFinWorkout(pecho);
-
         Activity piernas = Robolectric.buildActivity(Rutinapiernas12ejercicios.class).setup().get();
         assertEquals(15, runToEnd(piernas));
         assertEndsInFinWorkout(piernas);

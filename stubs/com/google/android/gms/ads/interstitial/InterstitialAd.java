@@ -16,7 +16,7 @@ public abstract class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.onAdFailedToLoad(new LoadAdError(3, "No fill (ads stand-in)"));
+                callback.onAdFailedToLoad(new LoadAdError());
             }
         });
     }

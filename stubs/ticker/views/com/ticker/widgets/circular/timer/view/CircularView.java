@@ -22,10 +22,6 @@ public class CircularView extends View {
     private CountDownTimer timer;
     private long totalMillis, leftMillis;
 
-    public CircularView(Context context) {
-        this(context, null);
-    }
-
     public CircularView(Context context, AttributeSet attrs) {
         super(context, attrs);
         ring.setStyle(Paint.Style.STROKE);
