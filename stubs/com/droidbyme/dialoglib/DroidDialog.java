@@ -1,12 +1,14 @@
 // Replacement for the DroidDialog library (not served by any registry): a real AlertDialog with the
 // title, content and buttons given; each button calls its listener with the dialog, which then closes.
-// The colour goes to the title and buttons; animation, divider and typeface are accepted and not drawn.
+// The colour goes to the title and buttons, the typeface (a font in assets/fonts/) to the content;
+// animation and divider are accepted and not drawn.
 package com.droidbyme.dialoglib;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Typeface;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -26,6 +28,7 @@ public final class DroidDialog {
         private onNegativeListener negative;
         private boolean cancelable = true, cancelableOutside = true, colored;
         private int color;
+        private Typeface typeface;
 
         public Builder(Context context) {
             this.context = context;
@@ -74,6 +77,7 @@ public final class DroidDialog {
         }
 
         public Builder typeface(String assetName) {
+            typeface = Typeface.createFromAsset(context.getAssets(), "fonts/" + assetName);
             return this;
         }
 
@@ -99,6 +103,8 @@ public final class DroidDialog {
             AlertDialog dialog = b.create();
             dialog.setCanceledOnTouchOutside(cancelableOutside);
             dialog.show();
+            TextView message = dialog.findViewById(android.R.id.message);
+            if (typeface != null && message != null) message.setTypeface(typeface);
             if (colored) {
                 for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
                     Button button = dialog.getButton(which);
