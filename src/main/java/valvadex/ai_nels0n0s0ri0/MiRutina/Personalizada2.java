@@ -1,58 +1,12 @@
 package valvadex.ai_nels0n0s0ri0.MiRutina;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.content.SharedPreferences;
-import android.os.Bundle;
-import android.view.View;
-import android.view.Window;
-import android.widget.TextView;
-
 /**
- * Custom routine, day 2. Each slot opens EjerciciosPersonalizados2 with "var1" = the slot's key and closes;
- * the picker starts a new Personalizada2 with the chosen exercise under that key, which is stored in the
- * day's SharedPreferences "personalizada2" and shown with every other filled slot.
+ * Custom routine, day 2: its slots are filled through EjerciciosPersonalizados2
+ * and kept in "personalizada2".
  */
-public class Personalizada2 extends Activity {
+public class Personalizada2 extends Personalizada {
 
-	static final int[] SLOTS = {R.id.e1, R.id.e2, R.id.e3, R.id.e4, R.id.e5, R.id.e6, R.id.e7, R.id.e8};
-
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.personalizada);
-		((TextView) findViewById(R.id.titulo)).setText(R.string.older_dia_personalizada2);
-
-		SharedPreferences prefs = getSharedPreferences("personalizada2", 0);
-		SharedPreferences.Editor editor = prefs.edit();
-		Bundle extras = getIntent().getExtras();
-		for (int id : SLOTS) {
-			TextView slot = (TextView) findViewById(id);
-			String key = (String) slot.getTag();
-			if (extras != null && extras.getString(key) != null)
-				editor.putString(key, extras.getString(key));
-		}
-		editor.commit();
-
-		for (int id : SLOTS) {
-			TextView slot = (TextView) findViewById(id);
-			String ejercicio = prefs.getString((String) slot.getTag(), null);
-			if (ejercicio == null)
-				slot.setText(R.string.older_vacio);
-			else
-				slot.setText(ejercicio);
-		}
-	}
-
-	public void elegir(View view) {
-		Intent i = new Intent(this, EjerciciosPersonalizados2.class);
-		i.putExtra("var1", (String) view.getTag());
-		startActivity(i);
-		finish();
-	}
-
-	public void atras(View view) {
-		finish();
+	public Personalizada2() {
+		super(R.string.older_dia_personalizada2, "personalizada2", EjerciciosPersonalizados2.class, R.string.older_vacio);
 	}
 }

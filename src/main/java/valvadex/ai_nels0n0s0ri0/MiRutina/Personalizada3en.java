@@ -1,58 +1,12 @@
 package valvadex.ai_nels0n0s0ri0.MiRutina;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.content.SharedPreferences;
-import android.os.Bundle;
-import android.view.View;
-import android.view.Window;
-import android.widget.TextView;
-
 /**
- * Custom routine, day 3 (English exercise list). Each slot opens EjerciciosPersonalizados3en with "var1" = the slot's key and closes;
- * the picker starts a new Personalizada3en with the chosen exercise under that key, which is stored in the
- * day's SharedPreferences "personalizada3en" and shown with every other filled slot.
+ * Custom routine, day 3 (English exercise list): its slots are filled through EjerciciosPersonalizados3en
+ * and kept in "personalizada3en".
  */
-public class Personalizada3en extends Activity {
+public class Personalizada3en extends Personalizada {
 
-	static final int[] SLOTS = {R.id.e1, R.id.e2, R.id.e3, R.id.e4, R.id.e5, R.id.e6, R.id.e7, R.id.e8};
-
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.personalizada);
-		((TextView) findViewById(R.id.titulo)).setText(R.string.older_day_personalizada3);
-
-		SharedPreferences prefs = getSharedPreferences("personalizada3en", 0);
-		SharedPreferences.Editor editor = prefs.edit();
-		Bundle extras = getIntent().getExtras();
-		for (int id : SLOTS) {
-			TextView slot = (TextView) findViewById(id);
-			String key = (String) slot.getTag();
-			if (extras != null && extras.getString(key) != null)
-				editor.putString(key, extras.getString(key));
-		}
-		editor.commit();
-
-		for (int id : SLOTS) {
-			TextView slot = (TextView) findViewById(id);
-			String ejercicio = prefs.getString((String) slot.getTag(), null);
-			if (ejercicio == null)
-				slot.setText(R.string.older_empty);
-			else
-				slot.setText(ejercicio);
-		}
-	}
-
-	public void elegir(View view) {
-		Intent i = new Intent(this, EjerciciosPersonalizados3en.class);
-		i.putExtra("var1", (String) view.getTag());
-		startActivity(i);
-		finish();
-	}
-
-	public void atras(View view) {
-		finish();
+	public Personalizada3en() {
+		super(R.string.older_day_personalizada3, "personalizada3en", EjerciciosPersonalizados3en.class, R.string.older_empty);
 	}
 }
