@@ -56,13 +56,13 @@ public abstract class Rutinaejercicios extends Activity {
     }
 
     private void ejercicio(final int n) {
+        gif.setImageResource(pasos[n][0]);
+        ejercicio.setText(pasos[n][1]);
+        descripcion.setText(pasos[n][2]);
         if (n == pasos.length - 1) {
             ultimo();
             return;
         }
-        gif.setImageResource(pasos[n][0]);
-        ejercicio.setText(pasos[n][1]);
-        descripcion.setText(pasos[n][2]);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,11 +102,7 @@ public abstract class Rutinaejercicios extends Activity {
     }
 
     private void ultimo() {
-        int[] paso = pasos[pasos.length - 1];
         button.setText(R.string.finalizar);
-        gif.setImageResource(paso[0]);
-        ejercicio.setText(paso[1]);
-        descripcion.setText(paso[2]);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

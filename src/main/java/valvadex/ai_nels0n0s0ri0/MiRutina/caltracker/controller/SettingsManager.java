@@ -35,10 +35,6 @@ public class SettingsManager {
         return instance;
     }
 
-    private static SharedPreferences.Editor edit(Context context) {
-        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit();
-    }
-
     public String[] getSexValuesTable() {
         return SEX_VALUES;
     }
@@ -48,7 +44,7 @@ public class SettingsManager {
     }
 
     public void setSex(String sex, Context context) {
-        edit(context).putString("sex", sex).apply();
+        prefs.edit().putString("sex", sex).apply();
     }
 
     public int getAge() {
@@ -56,7 +52,7 @@ public class SettingsManager {
     }
 
     public void setAge(int age, Context context) {
-        edit(context).putInt("age", age).apply();
+        prefs.edit().putInt("age", age).apply();
     }
 
     /** In cm, or inches when the units are not "km / kg". */
@@ -65,7 +61,7 @@ public class SettingsManager {
     }
 
     public void setHeight(float height, Context context) {
-        edit(context).putFloat("height", height).apply();
+        prefs.edit().putFloat("height", height).apply();
     }
 
     /** In kg, or pounds when the units are not "km / kg". */
@@ -74,7 +70,7 @@ public class SettingsManager {
     }
 
     public void setWeight(float weight, Context context) {
-        edit(context).putFloat("weight", weight).apply();
+        prefs.edit().putFloat("weight", weight).apply();
     }
 
     public String getUnits() {
@@ -82,7 +78,7 @@ public class SettingsManager {
     }
 
     public void setUnits(String units, Context context) {
-        edit(context).putString("units", units).apply();
+        prefs.edit().putString("units", units).apply();
     }
 
     /** One of "Sedantario", "1 a 3 dias x semana", "3 a 5 dias x semana", "6 a 7 dias x semana", "2 sesiones diarias". */
@@ -91,7 +87,7 @@ public class SettingsManager {
     }
 
     public void setExercise(String exercise, Context context) {
-        edit(context).putString("exercise", exercise).apply();
+        prefs.edit().putString("exercise", exercise).apply();
     }
 
     /** Daily kcal. */
@@ -100,19 +96,19 @@ public class SettingsManager {
     }
 
     public void setCaloriesRequirement(float calories, Context context) {
-        edit(context).putFloat("calories", calories).apply();
+        prefs.edit().putFloat("calories", calories).apply();
     }
 
     /** Daily grams. */
     public void setProteinRequirement(float protein, Context context) {
-        edit(context).putFloat("protein", protein).apply();
+        prefs.edit().putFloat("protein", protein).apply();
     }
 
     public void setCarbohydratesRequirement(float carbohydrates, Context context) {
-        edit(context).putFloat("carbohydrates", carbohydrates).apply();
+        prefs.edit().putFloat("carbohydrates", carbohydrates).apply();
     }
 
     public void setFatRequirement(float fat, Context context) {
-        edit(context).putFloat("fat", fat).apply();
+        prefs.edit().putFloat("fat", fat).apply();
     }
 }
