@@ -410,6 +410,8 @@ public class Abs extends AppCompatActivity {
             // The exercise screen was already started, so the ad is shown over the transition to
             // it.
             mInterstitialAd.show(Abs.this);
+            // An interstitial can be shown only once, so the used reference is dropped.
+            mInterstitialAd = null;
 
             //INICIAR A 0 EL CONTADOR DE PUBLICIDAD
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
