@@ -86,10 +86,22 @@ public class Abscrunchmain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                // Only emptiness is checked. parseInt gets the untrimmed text, so padding spaces,
-                // non-digits or values beyond int range throw NumberFormatException.
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // parseInt gets the trimmed text; non-digits or values beyond int range get the
+                // field's toast and nothing is saved.
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    databaseHelper.closeDatabase();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    databaseHelper.closeDatabase();
+                    return;
+                }
                 student.setFG(etxtFG.getText().toString());
 
                 databaseHelper.addNewStudent(student);
@@ -125,6 +137,7 @@ public class Abscrunchmain extends AppCompatActivity {
         } else {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        databaseHelper.closeDatabase();
     }
     private void enableFields() {
 
@@ -143,6 +156,7 @@ public class Abscrunchmain extends AppCompatActivity {
         DatabaseAbs2 databaseHelper = new DatabaseAbs2(getBaseContext());
         databaseHelper.openDatabase();
         ArrayList<StudentClass> studentList = databaseHelper.getAllStudents();
+        databaseHelper.closeDatabase();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
         ArrayList<IconClass> searchResults = new ArrayList<IconClass>();
         String repes = getResources().getString(R.string.repeticiones);
@@ -169,7 +183,7 @@ public class Abscrunchmain extends AppCompatActivity {
         lvItems.setAdapter(iconAdapter);
     }
     /**
-     * Unlike doSave, this also empties the search and date fields and turns btnSave off.
+     * Unlike doSave, this also empties the search and date fields. btnSave stays enabled.
      */
     public void doClear(View v) {
         etxtFname.setText("");
@@ -181,8 +195,7 @@ public class Abscrunchmain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
     /**
      * Keeps a private copy of the rows. getView reads from that copy, so add and remove update
@@ -246,6 +259,8 @@ public class Abscrunchmain extends AppCompatActivity {
                             indnum = 2;
                         if(num >= 100)
                             indnum = 3;
+                        if(num >= 1000)
+                            indnum = name.length();
                         String nameitem = name.substring(0,indnum);
                         String nameItems = nameitem.replace(" "," ");
                         System.out.println(nameitem);
@@ -257,6 +272,7 @@ public class Abscrunchmain extends AppCompatActivity {
                         databaseHelper.openDatabase();
                         int id = (int) Integer.parseInt(nameItems);
                         databaseHelper.deleteRecord(id);
+                        databaseHelper.closeDatabase();
                         updateList();
 
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
