@@ -86,10 +86,22 @@ public class Abselevacionesbancoinclinadomain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                // The trim check does not protect parsing. Leading or trailing spaces, letters, or
-                // numbers too large for int make parseInt throw.
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // The trimmed text is parsed. Letters or numbers too large for int get the
+                // field's toast and nothing is saved.
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    databaseHelper.closeDatabase();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    databaseHelper.closeDatabase();
+                    return;
+                }
                 student.setFG(etxtFG.getText().toString());
 
                 databaseHelper.addNewStudent(student);
@@ -125,6 +137,7 @@ public class Abselevacionesbancoinclinadomain extends AppCompatActivity {
         } else {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        databaseHelper.closeDatabase();
     }
     private void enableFields() {
 
@@ -142,6 +155,7 @@ public class Abselevacionesbancoinclinadomain extends AppCompatActivity {
         DatabaseAbs9 databaseHelper = new DatabaseAbs9(getBaseContext());
         databaseHelper.openDatabase();
         ArrayList<StudentClass> studentList = databaseHelper.getAllStudents();
+        databaseHelper.closeDatabase();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
         ArrayList<IconClass> searchResults = new ArrayList<IconClass>();
         String repes = getResources().getString(R.string.repeticiones);
@@ -168,7 +182,7 @@ public class Abselevacionesbancoinclinadomain extends AppCompatActivity {
         lvItems.setAdapter(iconAdapter);
     }
     /**
-     * Clears every field, including search and date, and disables btnSave.
+     * Clears every field, including search and date. btnSave stays enabled.
      */
     public void doClear(View v) {
         etxtFname.setText("");
@@ -180,8 +194,7 @@ public class Abselevacionesbancoinclinadomain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
     /**
      * Holds its own copy of the rows for getView. The add and remove overrides keep that copy in
@@ -245,6 +258,8 @@ public class Abselevacionesbancoinclinadomain extends AppCompatActivity {
                             indnum = 2;
                         if(num >= 100)
                             indnum = 3;
+                        if(num >= 1000)
+                            indnum = name.length();
                         String nameitem = name.substring(0,indnum);
                         String nameItems = nameitem.replace(" "," ");
                         System.out.println(nameitem);
@@ -256,6 +271,7 @@ public class Abselevacionesbancoinclinadomain extends AppCompatActivity {
                         databaseHelper.openDatabase();
                         int id = (int) Integer.parseInt(nameItems);
                         databaseHelper.deleteRecord(id);
+                        databaseHelper.closeDatabase();
                         updateList();
 
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
