@@ -86,10 +86,22 @@ public class Abselevacionesdepiernasextendidasmain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString()); //guardar el texto de esta clase
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                // The field must hold a plain integer. parseInt throws on anything else, including
-                // spaces around the number, since this text is not trimmed.
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // The trimmed field must hold a plain integer; anything else gets the field's
+                // toast and nothing is saved.
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    myDB.closeDatabase();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    myDB.closeDatabase();
+                    return;
+                }
                 // The date is saved as the text in the field, including any edits the user made.
                 student.setFG(etxtFG.getText().toString()); //fecha
 
@@ -133,6 +145,7 @@ public class Abselevacionesdepiernasextendidasmain extends AppCompatActivity {
         } else {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        myDB.closeDatabase();
     } //end doSave
 
     private void enableFields() { //se debe editar nombre
@@ -153,6 +166,7 @@ public class Abselevacionesdepiernasextendidasmain extends AppCompatActivity {
         //---- Retrieve all student data from the table
         ArrayList<StudentClass> theStudentData = new ArrayList<StudentClass>();
         theStudentData = myDB.getAllStudents();
+        myDB.closeDatabase();
 
         //Process ArrayList of student objects, and
         //for each student assign values to IconData object & add to IconDataAdapter
@@ -197,8 +211,7 @@ public class Abselevacionesdepiernasextendidasmain extends AppCompatActivity {
             etxtSearch.setText("");
             etxtFG.setText("");
             etxtProgram.setText("");
-            btnSave.setEnabled(false);
-            btnClear.setText("");
+            btnSave.setEnabled(true);
         }
     }
 
@@ -279,7 +292,7 @@ public class Abselevacionesdepiernasextendidasmain extends AppCompatActivity {
                         // example id 7 keeps "7", id 42 keeps "42", and id 105 keeps "105".
                         int numDigits = 1; //at least one digit
                         if (id >= 100)
-                            numDigits = 3;
+                            numDigits = str.length();
                         else if (id >= 10)
                             numDigits = 2;
                         String idNo = str.substring(0, numDigits);
@@ -299,6 +312,7 @@ public class Abselevacionesdepiernasextendidasmain extends AppCompatActivity {
                         // The record goes from the table only after the list entry is removed. A
                         // parse failure above stops both steps.
                         myDB.deleteRecord(Integer.parseInt(idNo));
+                        myDB.closeDatabase();
                         //Update the list view
                         updateList();
                         //Toast message
