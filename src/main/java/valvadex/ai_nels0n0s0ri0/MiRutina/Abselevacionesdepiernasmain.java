@@ -86,10 +86,22 @@ public class Abselevacionesdepiernasmain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString()); //guardar el texto de esta clase
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                // parseInt needs a plain integer and throws on any other text. This text is not
-                // trimmed, so spaces around the digits also fail.
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // parseInt needs a plain integer and throws on any other text, so the text is
+                // trimmed and a value that is not a whole number is rejected.
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    myDB.closeDatabase();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    myDB.closeDatabase();
+                    return;
+                }
                 // The date is stored as whatever text is in the field, not as a date value.
                 student.setFG(etxtFG.getText().toString()); //fecha
 
@@ -133,6 +145,7 @@ public class Abselevacionesdepiernasmain extends AppCompatActivity {
         } else {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        myDB.closeDatabase();
     } //end doSave
 
     private void enableFields() { //se debe editar nombre
@@ -153,6 +166,7 @@ public class Abselevacionesdepiernasmain extends AppCompatActivity {
         //---- Retrieve all student data from the table
         ArrayList<StudentClass> theStudentData = new ArrayList<StudentClass>();
         theStudentData = myDB.getAllStudents();
+        myDB.closeDatabase();
 
         //Process ArrayList of student objects, and
         //for each student assign values to IconData object & add to IconDataAdapter
@@ -199,8 +213,7 @@ public class Abselevacionesdepiernasmain extends AppCompatActivity {
             etxtSearch.setText("");
             etxtFG.setText("");
             etxtProgram.setText("");
-            btnSave.setEnabled(false);
-            btnClear.setText("");
+            btnSave.setEnabled(true);
         }
     }
 
@@ -281,7 +294,7 @@ public class Abselevacionesdepiernasmain extends AppCompatActivity {
                             // example id 3 gives "3", id 27 gives "27", and id 250 gives "250".
                             int numDigits = 1; //at least one digit
                             if (id >= 100)
-                                numDigits = 3;
+                                numDigits = str.length();
                             else if (id >= 10)
                                 numDigits = 2;
                             String idNo = str.substring(0, numDigits);
@@ -301,6 +314,7 @@ public class Abselevacionesdepiernasmain extends AppCompatActivity {
                             // The database record is deleted after the list entry, using the id
                             // parsed from the title.
                             myDB.deleteRecord(Integer.parseInt(idNo));
+                            myDB.closeDatabase();
                             //Update the list view
                             updateList();
                             //Toast message
