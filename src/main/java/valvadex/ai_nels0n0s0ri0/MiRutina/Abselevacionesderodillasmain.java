@@ -100,6 +100,7 @@ public class Abselevacionesderodillasmain extends AppCompatActivity {
 
         // get student details
         ArrayList<StudentClass> allStudents = db.getAllStudents();
+        db.closeDatabase();
 
         ArrayList<String> listData = new ArrayList<String>();
 
@@ -163,8 +164,20 @@ public class Abselevacionesderodillasmain extends AppCompatActivity {
                 myStudent.setFirstName(etxtFname.getText().toString());
                 myStudent.setLastName(etxtLname.getText().toString());
                 myStudent.setProgram(etxtProgram.getText().toString());
-                myStudent.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                myStudent.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    myStudent.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    myStudent.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 // The date is stored as the text in the field and is not parsed.
                 myStudent.setFG(etxtFG.getText().toString());
 
@@ -207,6 +220,7 @@ public class Abselevacionesderodillasmain extends AppCompatActivity {
             Toast toast001 = Toast.makeText(this,R.string.ingreserepeticiones,Toast.LENGTH_SHORT);
             toast001.show();
         }
+        db.closeDatabase();
 
     }
 
@@ -230,8 +244,7 @@ public class Abselevacionesderodillasmain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
 
 
     }
@@ -320,10 +333,11 @@ public class Abselevacionesderodillasmain extends AppCompatActivity {
                         IconClass iconObj = (IconClass)b.getTag();
                         String sidString = iconObj.getTitleStr();
                         int idInt = Integer.parseInt(sidString);
-                        // Keeps as many leading characters as the id has digits, for ids below
-                        // 1000. Id 7 keeps 1, 42 keeps 2 and 315 keeps 3.
+                        // Keeps as many leading characters as the id has digits. Id 7 keeps 1,
+                        // 42 keeps 2 and 315 keeps 3.
                         int lenString = 1;
-                        if (idInt>=100) lenString = 3;
+                        if (idInt>=1000) lenString = sidString.length();
+                        else if (idInt>=100) lenString = 3;
                         else if (idInt>=10) lenString = 2;
                         sidString = sidString.substring(0, lenString);
 
@@ -342,6 +356,7 @@ public class Abselevacionesderodillasmain extends AppCompatActivity {
                         db.openDatabase();
 
                         db.deleteRecord(Integer.parseInt(sidString));
+                        db.closeDatabase();
 
                         // update list
                         updateList();
