@@ -107,8 +107,20 @@ public class Abselevacionesensuelomain extends AppCompatActivity {
                 myStudent.setFirstName(etxtFname.getText().toString());
                 myStudent.setLastName(etxtLname.getText().toString());
                 myStudent.setProgram(etxtProgram.getText().toString());
-                myStudent.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                myStudent.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    myStudent.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    myStudent.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 // The date is kept as the field's text, with no parsing.
                 myStudent.setFG(etxtFG.getText().toString());
 
@@ -152,6 +164,7 @@ public class Abselevacionesensuelomain extends AppCompatActivity {
             Toast toast001 = Toast.makeText(this,R.string.ingreserepeticiones,Toast.LENGTH_SHORT);
             toast001.show();
         }
+        db.closeDatabase();
 
     }
 
@@ -177,6 +190,7 @@ public class Abselevacionesensuelomain extends AppCompatActivity {
 
         // get student details
         ArrayList<StudentClass> allStudents = db.getAllStudents();
+        db.closeDatabase();
 
         ArrayList<String> listData = new ArrayList<String>();
 
@@ -285,11 +299,12 @@ public class Abselevacionesensuelomain extends AppCompatActivity {
                         IconClass iconObj = (IconClass)b.getTag();
                         String sidString = iconObj.getTitleStr();
                         int idInt = Integer.parseInt(sidString);
-                        // The kept prefix length follows the id's digit count up to three. Id 3
+                        // The kept prefix length follows the id's digit count. Id 3
                         // keeps 1, 56 keeps 2 and 204 keeps 3.
                         int lenString = 1;
                         if (idInt>=100) lenString = 3;
                         else if (idInt>=10) lenString = 2;
+                        if (idInt>=1000) lenString = sidString.length();
                         sidString = sidString.substring(0, lenString);
 
                         System.out.println(sidString);
@@ -308,6 +323,7 @@ public class Abselevacionesensuelomain extends AppCompatActivity {
 
                         // Deletes by the id parsed from the row title.
                         db.deleteRecord(Integer.parseInt(sidString));
+                        db.closeDatabase();
 
                         // update list
                         updateList();
@@ -380,8 +396,7 @@ public class Abselevacionesensuelomain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
 
 
     }
