@@ -101,9 +101,22 @@ public class Absencogimientobrazosestiradosmain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                // parseInt needs the text to be plain digits.
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // parseInt needs the trimmed text to be plain digits; otherwise the field's toast
+                // shows and nothing is saved.
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 student.setFG(etxtFG.getText().toString());
 
                 db.addNewStudent(student);
@@ -138,6 +151,7 @@ public class Absencogimientobrazosestiradosmain extends AppCompatActivity {
         } else {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        db.closeDatabase();
     }
 
 
@@ -217,7 +231,7 @@ public class Absencogimientobrazosestiradosmain extends AppCompatActivity {
                         // the two-digit branch and keeps "42", which then becomes the id passed to
                         // deleteRecord.
                         if (cantidadCifras >= 100) {
-                            delete = title.substring(0, 3);
+                            delete = title;
                         } else {
                             if (cantidadCifras >= 10) {
                                 delete = title.substring(0, 2);
@@ -237,6 +251,7 @@ public class Absencogimientobrazosestiradosmain extends AppCompatActivity {
                         DatabaseAbs24 db = new DatabaseAbs24(getBaseContext());
                         db.openDatabase();
                         db.deleteRecord(Integer.parseInt(mensaje));
+                        db.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
                     }
@@ -285,6 +300,7 @@ public class Absencogimientobrazosestiradosmain extends AppCompatActivity {
         DatabaseAbs24 db = new DatabaseAbs24(getBaseContext());
         db.openDatabase();
         ArrayList<StudentClass> listData = db.getAllStudents();
+        db.closeDatabase();
         ArrayList<String[]> sdata = new ArrayList<String[]>();
         ArrayList<IconClass> msclData = new ArrayList<IconClass>();
 
@@ -331,9 +347,7 @@ public class Absencogimientobrazosestiradosmain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnSave.setEnabled(false);
-
-        btnClear.setText("");
+        btnSave.setEnabled(true);
 
 
     }
