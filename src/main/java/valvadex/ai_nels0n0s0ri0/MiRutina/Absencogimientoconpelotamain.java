@@ -101,9 +101,22 @@ public class Absencogimientoconpelotamain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                // parseInt requires plain digit text here.
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // parseInt requires plain digit text here, once trimmed; otherwise the field's
+                // toast shows and nothing is stored.
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 student.setFG(etxtFG.getText().toString());
 
                 db.addNewStudent(student);
@@ -138,6 +151,7 @@ public class Absencogimientoconpelotamain extends AppCompatActivity {
         } else {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        db.closeDatabase();
     }
 
 
@@ -215,7 +229,7 @@ public class Absencogimientoconpelotamain extends AppCompatActivity {
                         // The title is the record id as text. Example: "7" parses to 7, takes the
                         // one-digit branch and keeps "7", the id then handed to deleteRecord.
                         if (cantidadCifras >= 100) {
-                            delete = title.substring(0, 3);
+                            delete = title;
                         } else {
                             if (cantidadCifras >= 10) {
                                 delete = title.substring(0, 2);
@@ -235,6 +249,7 @@ public class Absencogimientoconpelotamain extends AppCompatActivity {
                         DatabaseAbs20 db = new DatabaseAbs20(getBaseContext());
                         db.openDatabase();
                         db.deleteRecord(Integer.parseInt(mensaje));
+                        db.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
                     }
@@ -283,6 +298,7 @@ public class Absencogimientoconpelotamain extends AppCompatActivity {
         DatabaseAbs20 db = new DatabaseAbs20(getBaseContext());
         db.openDatabase();
         ArrayList<StudentClass> listData = db.getAllStudents();
+        db.closeDatabase();
         ArrayList<String[]> sdata = new ArrayList<String[]>();
         ArrayList<IconClass> msclData = new ArrayList<IconClass>();
 
@@ -329,9 +345,7 @@ public class Absencogimientoconpelotamain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnSave.setEnabled(false);
-
-        btnClear.setText("");
+        btnSave.setEnabled(true);
 
 
     }
