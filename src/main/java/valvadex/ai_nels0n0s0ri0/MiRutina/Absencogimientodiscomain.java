@@ -91,10 +91,22 @@ public class Absencogimientodiscomain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                // PG and MG are stored as int. The checks above only reject text that is blank
-                // after trimming.
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // PG and MG are stored as int. Trimmed text that is not a whole int gets the
+                // field's toast and nothing is written.
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this,R.string.ingreserepeticiones,Toast.LENGTH_SHORT).show();
+                    ctx.closeDatabase();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this,R.string.ingresepeso,Toast.LENGTH_SHORT).show();
+                    ctx.closeDatabase();
+                    return;
+                }
                 student.setFG(etxtFG.getText().toString());
                 ctx.addNewStudent(student);
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this)
@@ -128,6 +140,7 @@ public class Absencogimientodiscomain extends AppCompatActivity {
         }else{
             Toast.makeText(this,R.string.ingreserepeticiones,Toast.LENGTH_SHORT).show();
         }
+        ctx.closeDatabase();
     }
     /**
      * etxtFG is not touched here, so its enabled state comes only from the layout.
@@ -151,6 +164,7 @@ public class Absencogimientodiscomain extends AppCompatActivity {
         ctx.openDatabase();
 
         ArrayList<StudentClass> students = ctx.getAllStudents();
+        ctx.closeDatabase();
         //se crea el ArrayList que contendra los objetos
         //que se desplegaran en el ListView
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
@@ -201,8 +215,7 @@ public class Absencogimientodiscomain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
     /**
@@ -295,8 +308,8 @@ public class Absencogimientodiscomain extends AppCompatActivity {
                         IconClass tempIc = (IconClass)((Button)v).getTag();
                         String sCode = tempIc.getTitleStr();
                         int studNum = Integer.parseInt(sCode);//1, 2 o 3 digitos
-                        // Digit count for ids 0 to 999: 42 gives 2, so the substring is "42".
-                        int lt = (studNum>=100)?3:(studNum>=10)?2:1;
+                        // Digit count of the id: 42 gives 2, so the substring is "42".
+                        int lt = sCode.length();
                         String mCode = sCode.substring(0,lt);
                         mCode = mCode.replace(" "," ");
                         System.out.println(mCode);
@@ -308,6 +321,7 @@ public class Absencogimientodiscomain extends AppCompatActivity {
                         DatabaseAbs23 ctx = new DatabaseAbs23(getBaseContext());
                         ctx.openDatabase(); //se abre la base
                         ctx.deleteRecord(Integer.parseInt(mCode));
+                        ctx.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(),R.string.borrado,Toast.LENGTH_LONG).show();
                     }
