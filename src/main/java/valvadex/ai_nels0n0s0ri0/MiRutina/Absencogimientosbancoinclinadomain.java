@@ -91,10 +91,22 @@ public class Absencogimientosbancoinclinadomain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                // Both values are stored as int. The earlier checks only reject text that is blank
-                // after trimming.
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // Both values are stored as int. Trimmed text that is not a whole int gets the
+                // field's toast and no row is added.
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this,R.string.ingreserepeticiones,Toast.LENGTH_SHORT).show();
+                    ctx.closeDatabase();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this,R.string.ingresepeso,Toast.LENGTH_SHORT).show();
+                    ctx.closeDatabase();
+                    return;
+                }
                 student.setFG(etxtFG.getText().toString());
                 ctx.addNewStudent(student);
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this)
@@ -125,6 +137,7 @@ public class Absencogimientosbancoinclinadomain extends AppCompatActivity {
         }else{
             Toast.makeText(this,R.string.ingreserepeticiones,Toast.LENGTH_SHORT).show();
         }
+        ctx.closeDatabase();
     }
     /**
      * The date field is not enabled here. Its state is whatever the layout sets.
@@ -148,6 +161,7 @@ public class Absencogimientosbancoinclinadomain extends AppCompatActivity {
         ctx.openDatabase();
 
         ArrayList<StudentClass> students = ctx.getAllStudents();
+        ctx.closeDatabase();
         //se crea el ArrayList que contendra los objetos
         //que se desplegaran en el ListView
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
@@ -196,8 +210,7 @@ public class Absencogimientosbancoinclinadomain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
     /**
@@ -298,7 +311,8 @@ public class Absencogimientosbancoinclinadomain extends AppCompatActivity {
                         //abre la base de datos
                         DatabaseAbs5 ctx = new DatabaseAbs5(getBaseContext());
                         ctx.openDatabase(); //se abre la base
-                        ctx.deleteRecord(Integer.parseInt(mCode));
+                        ctx.deleteRecord(studNum);
+                        ctx.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(),R.string.borrado,Toast.LENGTH_LONG).show();
                     }
