@@ -111,9 +111,22 @@ public class Absencogimientossobrebolamain extends AppCompatActivity {
                 sc.setFirstName(etxtFname.getText().toString());
                 sc.setLastName(etxtLname.getText().toString());
                 sc.setProgram(etxtProgram.getText().toString());
-                // Both counts are stored as int through Integer.parseInt on the field text.
-                sc.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                sc.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // Both counts are stored as int through Integer.parseInt on the trimmed text.
+                // Text that is not a whole int gets the field's message and nothing is written.
+                try {
+                    sc.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    sc.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 sc.setFG(etxtFG.getText().toString());
                 db.addNewStudent(sc);
                 /**
@@ -158,6 +171,7 @@ public class Absencogimientossobrebolamain extends AppCompatActivity {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
 
         }
+        db.closeDatabase();
 
     }
 
@@ -179,6 +193,7 @@ public class Absencogimientossobrebolamain extends AppCompatActivity {
         DatabaseAbs11 db = new DatabaseAbs11(getBaseContext());
         db.openDatabase();
         ArrayList<StudentClass> allStudents = db.getAllStudents();
+        db.closeDatabase();
         ArrayList<IconClass> iconList = new ArrayList<>();
         iconList.clear();
         ArrayList IconDataHolder = new ArrayList();
@@ -294,7 +309,7 @@ public class Absencogimientossobrebolamain extends AppCompatActivity {
                             }
                         }
 
-                        str = dataRecord.substring(0, m);
+                        str = dataRecord;
                         str = str.replace(" ", " ");
 
                         System.out.println(str);
@@ -309,6 +324,7 @@ public class Absencogimientossobrebolamain extends AppCompatActivity {
                         DBstudent.openDatabase();
                         id = Integer.parseInt(str);
                         DBstudent.deleteRecord(id);
+                        DBstudent.closeDatabase();
 
                         updateList();
 
@@ -372,8 +388,7 @@ public class Absencogimientossobrebolamain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
 
