@@ -95,8 +95,20 @@ public class Absflexionmancuernamain extends AppCompatActivity {
                 s.setFirstName(etxtFname.getText().toString());
                 s.setLastName(etxtLname.getText().toString());
                 s.setProgram(etxtProgram.getText().toString());
-                s.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                s.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    s.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    s.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 // The date is stored as the text shown in etxtFG, not as a parsed date.
                 s.setFG(etxtFG.getText().toString());
 
@@ -135,6 +147,7 @@ public class Absflexionmancuernamain extends AppCompatActivity {
 
 
         }
+        db.closeDatabase();
     }
 
     private void enableFields() {
@@ -231,7 +244,7 @@ public class Absflexionmancuernamain extends AppCompatActivity {
                         }
 
                         // Take the record id digits from the title
-                        String toStr = recordID.substring(0, posID);
+                        String toStr = recordID;
                         String toStr1 = toStr.replace(" ", " ");
                         System.out.println(toStr);
 
@@ -243,6 +256,7 @@ public class Absflexionmancuernamain extends AppCompatActivity {
                         DatabaseAbs13 data = new DatabaseAbs13(getBaseContext());
                         data.openDatabase();
                         data.deleteRecord(Integer.parseInt(toStr1));
+                        data.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(),
                                 R.string.borrado, Toast.LENGTH_LONG).show();
@@ -289,6 +303,7 @@ public class Absflexionmancuernamain extends AppCompatActivity {
         db.openDatabase();
 
         ArrayList<StudentClass> slist = db.getAllStudents();
+        db.closeDatabase();
         ArrayList<StudentClass> catalog = new ArrayList<>();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
@@ -329,8 +344,7 @@ public class Absflexionmancuernamain extends AppCompatActivity {
     }
 
     /**
-     * Unlike doSave, this also empties the date field and disables the save button that onCreate
-     * enabled.
+     * Unlike doSave, this also empties the date field. The save button stays enabled.
      */
     public void doClear(View view) {
         etxtFname.setText("");
@@ -342,8 +356,7 @@ public class Absflexionmancuernamain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
 
     }
 }
