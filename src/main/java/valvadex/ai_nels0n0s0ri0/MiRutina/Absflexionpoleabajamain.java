@@ -95,8 +95,20 @@ public class Absflexionpoleabajamain extends AppCompatActivity {
                 s.setFirstName(etxtFname.getText().toString());
                 s.setLastName(etxtLname.getText().toString());
                 s.setProgram(etxtProgram.getText().toString());
-                s.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                s.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    s.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    s.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 // The date is saved as the text in etxtFG, not as a parsed date.
                 s.setFG(etxtFG.getText().toString());
 
@@ -135,6 +147,7 @@ public class Absflexionpoleabajamain extends AppCompatActivity {
 
 
         }
+        db.closeDatabase();
     }
 
     private void enableFields() {
@@ -231,7 +244,7 @@ public class Absflexionpoleabajamain extends AppCompatActivity {
                         }
 
                         // Take the record id digits from the title
-                        String toStr = recordID.substring(0, posID);
+                        String toStr = recordID.substring(0, recordID.length());
                         String toStr1 = toStr.replace(" ", " ");
                         System.out.println(toStr);
 
@@ -243,6 +256,7 @@ public class Absflexionpoleabajamain extends AppCompatActivity {
                         DatabaseAbs25 data = new DatabaseAbs25(getBaseContext());
                         data.openDatabase();
                         data.deleteRecord(Integer.parseInt(toStr1));
+                        data.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(),
                                 R.string.borrado, Toast.LENGTH_LONG).show();
@@ -289,6 +303,7 @@ public class Absflexionpoleabajamain extends AppCompatActivity {
         db.openDatabase();
 
         ArrayList<StudentClass> slist = db.getAllStudents();
+        db.closeDatabase();
         ArrayList<StudentClass> catalog = new ArrayList<>();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
@@ -328,8 +343,7 @@ public class Absflexionpoleabajamain extends AppCompatActivity {
     }
 
     /**
-     * Unlike doSave, this also clears the date field and disables the save button enabled in
-     * onCreate.
+     * Unlike doSave, this also clears the date field. The save button stays enabled.
      */
     public void doClear(View view) {
         etxtFname.setText("");
@@ -341,8 +355,7 @@ public class Absflexionpoleabajamain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
 
     }
 }
