@@ -94,13 +94,26 @@ public class Absoblicuospoleaaltamain extends AppCompatActivity {
                 sInfo.setFirstName(etxtFname.getText().toString());
                 sInfo.setLastName(etxtLname.getText().toString());
                 sInfo.setProgram(etxtProgram.getText().toString());
-                // Repetitions and weight are stored as integers; the date and the text fields are
-                // stored as typed.
-                sInfo.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                sInfo.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // Repetitions and weight are stored as integers, parsed from the trimmed text; the
+                // date and the text fields are stored as typed.
+                try {
+                    sInfo.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    sInfo.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 sInfo.setFG(etxtFG.getText().toString());
                 // add student data to database
                 db.addNewStudent(sInfo);
+                db.closeDatabase();
                 // display message confirmation
                 AlertDialog.Builder builder=new AlertDialog.Builder(this);
                 builder.setTitle(R.string.datosgrabados);
@@ -127,11 +140,13 @@ public class Absoblicuospoleaaltamain extends AppCompatActivity {
             }
             else {
                 Toast.makeText(this,R.string.ingresepeso,Toast.LENGTH_SHORT).show();
+                db.closeDatabase();
                 return;
             }
         }
         else {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+            db.closeDatabase();
             return;
         }
     }
@@ -147,6 +162,7 @@ public class Absoblicuospoleaaltamain extends AppCompatActivity {
         DatabaseAbs16 db = new DatabaseAbs16(getBaseContext());
         db.openDatabase();
         ArrayList <StudentClass> all_student_data = db.getAllStudents();
+        db.closeDatabase();
         final ArrayList<IconClass> rowItems_alldata = new ArrayList<>();
         final ArrayList<IconClass> rowItems = new ArrayList<>();
         String IdData = "";
@@ -186,8 +202,7 @@ public class Absoblicuospoleaaltamain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
     // class for the icon data adapter
@@ -257,7 +272,7 @@ public class Absoblicuospoleaaltamain extends AppCompatActivity {
                         int tamaño8 = Integer.parseInt(sumaid);
                         String finalTexteid = "";
                         if(tamaño8>=100){
-                            finalTexteid = sumaid.substring(0,3);
+                            finalTexteid = sumaid;
                         }
                         else{
                             if(tamaño8>=10){
@@ -277,6 +292,7 @@ public class Absoblicuospoleaaltamain extends AppCompatActivity {
                         DatabaseAbs16 db2 = new DatabaseAbs16(getBaseContext());
                         db2.openDatabase();
                         db2.deleteRecord(Integer.parseInt(final2));
+                        db2.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(),R.string.borrado,Toast.LENGTH_LONG).show();
 
