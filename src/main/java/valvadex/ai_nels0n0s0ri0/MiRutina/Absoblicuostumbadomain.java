@@ -93,13 +93,26 @@ public class Absoblicuostumbadomain extends AppCompatActivity {
                 sInfo.setFirstName(etxtFname.getText().toString());
                 sInfo.setLastName(etxtLname.getText().toString());
                 sInfo.setProgram(etxtProgram.getText().toString());
-                // Repetitions and weight are stored as integers; the date and the text fields are
-                // stored as typed.
-                sInfo.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                sInfo.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // Repetitions and weight are stored as integers, parsed from the trimmed text; the
+                // date and the text fields are stored as typed.
+                try {
+                    sInfo.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    sInfo.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 sInfo.setFG(etxtFG.getText().toString());
                 // add student data to database
                 db.addNewStudent(sInfo);
+                db.closeDatabase();
                 // display message confirmation
                 AlertDialog.Builder builder=new AlertDialog.Builder(this);
                 builder.setTitle(R.string.datosgrabados);
@@ -126,11 +139,13 @@ public class Absoblicuostumbadomain extends AppCompatActivity {
             }
             else {
                 Toast.makeText(this,R.string.ingresepeso,Toast.LENGTH_SHORT).show();
+                db.closeDatabase();
                 return;
             }
         }
         else {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+            db.closeDatabase();
             return;
         }
     }
@@ -146,6 +161,7 @@ public class Absoblicuostumbadomain extends AppCompatActivity {
         DatabaseAbs1 db = new DatabaseAbs1(getBaseContext());
         db.openDatabase();
         ArrayList <StudentClass> all_student_data = db.getAllStudents();
+        db.closeDatabase();
         final ArrayList<IconClass> rowItems_alldata = new ArrayList<>();
         final ArrayList<IconClass> rowItems = new ArrayList<>();
         String IdData = "";
@@ -185,8 +201,7 @@ public class Absoblicuostumbadomain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
     // class for the icon data adapter
@@ -255,7 +270,7 @@ public class Absoblicuostumbadomain extends AppCompatActivity {
                         int tamaño8 = Integer.parseInt(sumaid);
                         String finalTexteid = "";
                         if(tamaño8>=100){
-                            finalTexteid = sumaid.substring(0,3);
+                            finalTexteid = sumaid;
                         }
                         else{
                             if(tamaño8>=10){
@@ -275,6 +290,7 @@ public class Absoblicuostumbadomain extends AppCompatActivity {
                         DatabaseAbs1 db2 = new DatabaseAbs1(getBaseContext());
                         db2.openDatabase();
                         db2.deleteRecord(Integer.parseInt(final2));
+                        db2.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(),R.string.borrado,Toast.LENGTH_LONG).show();
 
