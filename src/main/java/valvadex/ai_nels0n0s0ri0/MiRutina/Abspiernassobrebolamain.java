@@ -95,10 +95,22 @@ public class Abspiernassobrebolamain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                // The checks above only require non-blank text. parseInt then reads the untrimmed
-                // text as an int.
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // The checks above only require non-blank text. parseInt then reads the trimmed
+                // text as an int; text that is not one gets the field's message and is not saved.
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this,R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    controller.closeDatabase();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this,R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    controller.closeDatabase();
+                    return;
+                }
                 student.setFG(etxtFG.getText().toString());
                 controller.addNewStudent(student);
 
@@ -136,6 +148,7 @@ public class Abspiernassobrebolamain extends AppCompatActivity {
         {
             Toast.makeText(this,R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        controller.closeDatabase();
     }
 
     private void enableFields()
@@ -157,6 +170,7 @@ public class Abspiernassobrebolamain extends AppCompatActivity {
         controller.openDatabase();
 
         ArrayList<StudentClass> buffer = controller.getAllStudents();
+        controller.closeDatabase();
         ArrayList<IconClass> list = new ArrayList<IconClass>();
 
         String splaceholder = getResources().getString(R.string.repeticiones);
@@ -205,8 +219,7 @@ public class Abspiernassobrebolamain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
     /**
@@ -286,7 +299,7 @@ public class Abspiernassobrebolamain extends AppCompatActivity {
                         // Keep only as many leading characters as the record id has digits
                         if(searchID >= 100)
                         {
-                            buffer = buffer.substring(0,3);
+                            buffer = buffer.substring(0,buffer.length());
                         }
 
                         else
@@ -313,6 +326,7 @@ public class Abspiernassobrebolamain extends AppCompatActivity {
                         DatabaseAbs28 controller = new DatabaseAbs28(getBaseContext());
                         controller.openDatabase();
                         controller.deleteRecord(Integer.parseInt(buffer));
+                        controller.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
                     }
