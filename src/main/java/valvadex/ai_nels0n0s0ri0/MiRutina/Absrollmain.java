@@ -103,8 +103,20 @@ public class Absrollmain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    mydb.closeDatabase();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    mydb.closeDatabase();
+                    return;
+                }
                 // The date field is not cleared after the save, so consecutive saves reuse the
                 // same date text.
                 student.setFG(etxtFG.getText().toString());
@@ -144,6 +156,7 @@ public class Absrollmain extends AppCompatActivity {
         }else {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        mydb.closeDatabase();
 
 
     }
@@ -164,6 +177,7 @@ public class Absrollmain extends AppCompatActivity {
         DatabaseAbs26 mydb = new DatabaseAbs26(this.getBaseContext());
         mydb.openDatabase();
         ArrayList<StudentClass> dbStudents = mydb.getAllStudents();
+        mydb.closeDatabase();
 
         ArrayList<StudentClass> students = new ArrayList<StudentClass>();
 
@@ -289,8 +303,8 @@ public class Absrollmain extends AppCompatActivity {
                         // number of digits of the record id
                         int length = Integer.parseInt(repe);
 
-                        // Number of leading characters kept from the title: 1 for ids 0–9, 2 for
-                        // 10–99, 3 from 100 up. Title "57" gives 2 and the text "57".
+                        // Digit count of the id: 1 for ids 0–9, 2 for 10–99, 3 from 100 up. The
+                        // whole title is kept, so title "57" gives the text "57".
                         int subText= 1;
 
                         if(length >= 10){
@@ -299,7 +313,7 @@ public class Absrollmain extends AppCompatActivity {
                             subText = 3;
                         }
 
-                        String StringResult = repe.substring(0,subText);
+                        String StringResult = repe;
                         StringResult= StringResult.replace(" ", " ");
 
 
@@ -314,6 +328,7 @@ public class Absrollmain extends AppCompatActivity {
                         DatabaseAbs26 mydb = new DatabaseAbs26(getBaseContext());
                         mydb.openDatabase();
                         mydb.deleteRecord(Integer.parseInt(StringResult));
+                        mydb.closeDatabase();
 
                         updateList();
 
@@ -370,8 +385,7 @@ public class Absrollmain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
 
     }
 
