@@ -76,8 +76,8 @@ public class Absrotacionconpoleamain extends AppCompatActivity {
         crud.openDatabase();
 
         // Repetitions (etxtPG) is checked before weight (etxtMG), so when both are empty only the
-        // repetitions toast shows. Only emptiness is checked; Integer.parseInt below throws
-        // NumberFormatException on text such as "12.5" or "abc".
+        // repetitions toast shows. Text that is not a whole number, such as "12.5" or "abc", gets
+        // the same toast as empty text and nothing is saved.
         if (etxtPG.getText().toString().trim().length() > 0){
             if (etxtMG.getText().toString().trim().length() > 0){
 
@@ -86,8 +86,22 @@ public class Absrotacionconpoleamain extends AppCompatActivity {
                 sClass.setFirstName(etxtFname.getText().toString());
                 sClass.setLastName(etxtLname.getText().toString());
                 sClass.setProgram(etxtProgram.getText().toString());
-                sClass.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                sClass.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    sClass.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones,
+                            Toast.LENGTH_SHORT).show();
+                    crud.closeDatabase();
+                    return;
+                }
+                try {
+                    sClass.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso,
+                            Toast.LENGTH_SHORT).show();
+                    crud.closeDatabase();
+                    return;
+                }
                 sClass.setFG(etxtFG.getText().toString());
 
 
@@ -131,6 +145,7 @@ public class Absrotacionconpoleamain extends AppCompatActivity {
             Toast.makeText(this, R.string.ingreserepeticiones,
                     Toast.LENGTH_SHORT).show();
         }
+        crud.closeDatabase();
     }
 
     private void enableFields() {
@@ -151,6 +166,7 @@ public class Absrotacionconpoleamain extends AppCompatActivity {
         crud.openDatabase();
 
         ArrayList<StudentClass> sArray = crud.getAllStudents();
+        crud.closeDatabase();
         ArrayList<String> items = new ArrayList<String>();
         ArrayList<IconClass> iconClassArray = new ArrayList<IconClass>();
 
@@ -267,7 +283,7 @@ public class Absrotacionconpoleamain extends AppCompatActivity {
                         int x = Integer.parseInt(str);
                         int count;
                         if (x >= 100){
-                            count = 3;
+                            count = str.length();
                         } else if (x >= 10){
                             count = 2;
                         } else {
@@ -287,6 +303,7 @@ public class Absrotacionconpoleamain extends AppCompatActivity {
                         DatabaseAbs22 crud = new DatabaseAbs22(getBaseContext());
                         crud.openDatabase();
                         crud.deleteRecord(Integer.parseInt(newStr));
+                        crud.closeDatabase();
 
                         updateList();
 
@@ -331,8 +348,7 @@ public class Absrotacionconpoleamain extends AppCompatActivity {
         // The date is cleared too; it is filled in again only in onCreate.
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
 
 
     }
