@@ -76,8 +76,8 @@ public class Absrotaciondetroncomain extends AppCompatActivity {
         crud.openDatabase();
 
         // Repetitions (etxtPG) is checked before weight (etxtMG), so when both are empty only the
-        // repetitions toast shows. Only emptiness is checked; Integer.parseInt below throws
-        // NumberFormatException on text such as "12.5" or "abc".
+        // repetitions toast shows. Text that is not a whole number, such as "12.5" or "abc", gets
+        // the same toast as empty text and nothing is saved.
         if (etxtPG.getText().toString().trim().length() > 0){
             if (etxtMG.getText().toString().trim().length() > 0){
 
@@ -86,8 +86,22 @@ public class Absrotaciondetroncomain extends AppCompatActivity {
                 sClass.setFirstName(etxtFname.getText().toString());
                 sClass.setLastName(etxtLname.getText().toString());
                 sClass.setProgram(etxtProgram.getText().toString());
-                sClass.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                sClass.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    sClass.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones,
+                            Toast.LENGTH_SHORT).show();
+                    crud.closeDatabase();
+                    return;
+                }
+                try {
+                    sClass.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso,
+                            Toast.LENGTH_SHORT).show();
+                    crud.closeDatabase();
+                    return;
+                }
                 sClass.setFG(etxtFG.getText().toString());
 
 
@@ -131,6 +145,7 @@ public class Absrotaciondetroncomain extends AppCompatActivity {
             Toast.makeText(this, R.string.ingreserepeticiones,
                     Toast.LENGTH_SHORT).show();
         }
+        crud.closeDatabase();
     }
 
     private void enableFields() {
@@ -151,6 +166,7 @@ public class Absrotaciondetroncomain extends AppCompatActivity {
         crud.openDatabase();
 
         ArrayList<StudentClass> sArray = crud.getAllStudents();
+        crud.closeDatabase();
         ArrayList<String> items = new ArrayList<String>();
         ArrayList<IconClass> iconClassArray = new ArrayList<IconClass>();
 
@@ -275,7 +291,7 @@ public class Absrotaciondetroncomain extends AppCompatActivity {
                         }
                         // Example: title "42" parses to 42, count is 2 and the substring keeps
                         // "42"; "7" keeps "7" and "305" keeps "305".
-                        String masterStr = str.substring(0, count);
+                        String masterStr = String.valueOf(x);
                         String newStr = masterStr.replace(" ", " ");
                         System.out.println(masterStr);
 
@@ -287,6 +303,7 @@ public class Absrotaciondetroncomain extends AppCompatActivity {
                         DatabaseAbs12 crud = new DatabaseAbs12(getBaseContext());
                         crud.openDatabase();
                         crud.deleteRecord(Integer.parseInt(newStr));
+                        crud.closeDatabase();
 
                         updateList();
 
@@ -331,8 +348,7 @@ public class Absrotaciondetroncomain extends AppCompatActivity {
         // The date is cleared too; it is filled in again only in onCreate.
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
 
 
     }
