@@ -134,20 +134,15 @@ public class DialogoEjercicio extends AppCompatActivity {
                 Intent resultIntent = new Intent(DialogoEjercicio.this, WorkoutInfoActivity.class);
                 resultIntent.putExtra(WORKOUT_ID, workoutID);
                 startActivity(resultIntent);
-                // The return skips the shared navigation below, so a successful save opens
+                // The return ends the handler here, so a successful save opens
                 // WorkoutInfoActivity only once.
                 return;
             } else {
-                // A failed save falls through to the same navigation as a success. Whenever the
-                // name is non-empty, the screen always closes after this toast.
+                // A failed save shows this toast and keeps the screen open, so the entered sets
+                // and reps stay and the user can try again.
                 Toast.makeText(DialogoEjercicio.this, "Error al guardar", Toast.LENGTH_SHORT).show();
+                return;
                 }
-
-
-                finish();
-                Intent resultIntent = new Intent(DialogoEjercicio.this, WorkoutInfoActivity.class);
-                resultIntent.putExtra(WORKOUT_ID, workoutID);
-                startActivity(resultIntent);
 
 
 
