@@ -263,6 +263,7 @@ public class WorkoutInfoActivity extends AppCompatActivity {
             workoutNameEt.setText(cursor.getString(1));
             workoutDescEt.setText(cursor.getString(2));
         }
+        cursor.close();
 
         // Saves whatever the two fields hold, empty text included, since no check is made here.
         fab1.setOnClickListener(new View.OnClickListener() {
@@ -291,6 +292,7 @@ public class WorkoutInfoActivity extends AppCompatActivity {
     public void loadDrillList(final String workoutID) {
 
         final Cursor cursor = DatabaseHelper.getInstance(this).getAllDrillsData(workoutID);
+        final int drillCount = cursor.getCount();
 
         // The old rows are cleared only inside this branch, so an empty result leaves the previous
         // rows in place.
@@ -1450,7 +1452,7 @@ public class WorkoutInfoActivity extends AppCompatActivity {
                         // and each new row captures a count of 2. After the next delete the rows
                         // capture a count of 1, so deleting that last drill closes the screen
                         // through Abrir().
-                        if (cursor.getCount() == 1) {
+                        if (drillCount == 1) {
                             Abrir();
                         }
 
@@ -1464,6 +1466,7 @@ public class WorkoutInfoActivity extends AppCompatActivity {
 
             }
         }
+        cursor.close();
     }
 
 
