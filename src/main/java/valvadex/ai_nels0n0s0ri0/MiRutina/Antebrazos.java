@@ -178,6 +178,7 @@ public class Antebrazos extends AppCompatActivity {
         // Mostrar la publicidad si el objeto no es nulo.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences preferencespublicidad = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int cont = preferencespublicidad.getInt("contador", 0);
             cont = 0;
