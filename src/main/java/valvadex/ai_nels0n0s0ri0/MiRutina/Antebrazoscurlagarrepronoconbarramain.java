@@ -113,10 +113,22 @@ public class Antebrazoscurlagarrepronoconbarramain extends AppCompatActivity {
                 Student.setFirstName(etxtFname.getText().toString()) ;
                 Student.setLastName(etxtLname.getText().toString());
                 Student.setProgram(etxtProgram.getText().toString()) ;
-                // Both fields are parsed as int. Any text in them other than a plain integer
-                // throws here, before anything is saved.
-                Student.setPG(Integer.parseInt(etxtPG.getText().toString()) );
-                Student.setMG( Integer.parseInt(etxtMG.getText().toString()));
+                // Both fields are parsed as int from the trimmed text. Any other text shows the
+                // field's message here, before anything is saved.
+                try {
+                    Student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    objDB.closeDatabase();
+                    return;
+                }
+                try {
+                    Student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    objDB.closeDatabase();
+                    return;
+                }
                 Student.setFG(etxtFG.getText().toString());
 
                 // save the record
@@ -168,6 +180,7 @@ public class Antebrazoscurlagarrepronoconbarramain extends AppCompatActivity {
         {
             Toast.makeText(this,  R.string.ingreserepeticiones , Toast.LENGTH_SHORT).show();
         }
+        objDB.closeDatabase();
 
     }
 
@@ -195,6 +208,7 @@ public class Antebrazoscurlagarrepronoconbarramain extends AppCompatActivity {
 
         // get all records
         ArrayList<StudentClass> coursesList = objDB.getAllStudents();
+        objDB.closeDatabase();
         // Defined Array values to show in ListView
 
         ArrayList<IconClass> planetList = new ArrayList<>();
@@ -254,10 +268,9 @@ public class Antebrazoscurlagarrepronoconbarramain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG .setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
+        btnSave.setEnabled(true);
         btnSearch.setEnabled(true);
         etxtSearch.setEnabled(true);
-        btnClear.setText("");
 
 
     }  // doClear
@@ -351,8 +364,8 @@ public class Antebrazoscurlagarrepronoconbarramain extends AppCompatActivity {
                         // example, 7 keeps 1, 42 keeps 2, and 135 keeps 3.
                         int val = Integer.parseInt(concatStr);
 
-                        if (val >= 100)  // three digit Number
-                            idx = 3;
+                        if (val >= 100)  // three or more digits
+                            idx = concatStr.length();
                         else if (val >= 10)  // two digit number
                             idx = 2;
                         else
@@ -373,6 +386,7 @@ public class Antebrazoscurlagarrepronoconbarramain extends AppCompatActivity {
                         DatabaseAnt1 objDB = new DatabaseAnt1(getBaseContext());
                         objDB.openDatabase();
                         objDB.deleteRecord(Integer.parseInt(newStr));
+                        objDB.closeDatabase();
 
                         // update listview
                         updateList();
