@@ -98,8 +98,22 @@ public class Antebrazoscurlagarresupinoconbarramain extends AppCompatActivity {
                 std.setLastName(etxtLname.getText().toString());
                 std.setProgram(etxtProgram.getText().toString());
                 // Both numbers are parsed as int. The checks above only exclude blank fields.
-                std.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                std.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    std.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones,
+                            Toast.LENGTH_SHORT).show();
+                    dbusers.closeDatabase();
+                    return;
+                }
+                try {
+                    std.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso,
+                            Toast.LENGTH_SHORT).show();
+                    dbusers.closeDatabase();
+                    return;
+                }
                 std.setFG(etxtFG.getText().toString());
 
                 dbusers.addNewStudent(std);
@@ -142,6 +156,7 @@ public class Antebrazoscurlagarresupinoconbarramain extends AppCompatActivity {
             Toast.makeText(this, R.string.ingreserepeticiones,
                     Toast.LENGTH_SHORT).show();
         }
+        dbusers.closeDatabase();
     }
 
     private void enableFields() {
@@ -161,6 +176,7 @@ public class Antebrazoscurlagarresupinoconbarramain extends AppCompatActivity {
         dbusers.openDatabase();
 
         ArrayList<StudentClass> studentList = dbusers.getAllStudents();
+        dbusers.closeDatabase();
         ArrayList<StudentClass> studentListB = new ArrayList<>();
 
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
@@ -201,8 +217,7 @@ public class Antebrazoscurlagarresupinoconbarramain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
     /**
@@ -278,8 +293,7 @@ public class Antebrazoscurlagarresupinoconbarramain extends AppCompatActivity {
                         Button button = (Button) view;
                         IconClass icon = (IconClass) button.getTag();
                         String str = icon.getTitleStr();
-                        // The title is the row id in decimal. It is cut to 1, 2 or 3 characters by
-                        // size, which keeps the whole string for ids 0 to 999; for example, 7
+                        // The title is the row id in decimal and is used whole; for example, 7
                         // gives "7".
                         int strT = Integer.parseInt(str);
                         int intB = 1;
@@ -288,7 +302,7 @@ public class Antebrazoscurlagarresupinoconbarramain extends AppCompatActivity {
                         } else if (strT >= 10){
                             intB = 2;
                         }
-                        String strN = str.substring(0, intB);
+                        String strN = str;
                         String strA = strN.replace(" ", " ");
                         System.out.println(strN);
                         // The item is removed from the adapter first for an immediate update.
@@ -299,6 +313,7 @@ public class Antebrazoscurlagarresupinoconbarramain extends AppCompatActivity {
                         DatabaseAnt2 dbusers = new DatabaseAnt2(getBaseContext());
                         dbusers.openDatabase();
                         dbusers.deleteRecord(Integer.parseInt(strA));
+                        dbusers.closeDatabase();
 
                         updateList();
 
