@@ -119,8 +119,20 @@ public class Antebrazoscurlagarresupinoconmancuernasmain extends  AppCompatActiv
 		student.setFirstName(etxtFname.getText().toString());
 		student.setLastName(etxtLname.getText().toString());
 		student.setProgram(etxtProgram.getText().toString());
-		student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-        student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+		try {
+			student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+			mydb.closeDatabase();
+			return;
+		}
+		try {
+			student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+			mydb.closeDatabase();
+			return;
+		}
         // The date is stored as typed. It is not cleared below, so several saves in a row share
         // the same date.
         student.setFG(etxtFG.getText().toString());
@@ -160,6 +172,7 @@ public class Antebrazoscurlagarresupinoconmancuernasmain extends  AppCompatActiv
             {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
             }
+		mydb.closeDatabase();
 }
 
 	// function to enable fields
@@ -181,6 +194,7 @@ public class Antebrazoscurlagarresupinoconmancuernasmain extends  AppCompatActiv
 		DatabaseAnt4 mydb = new DatabaseAnt4(getBaseContext());
 		mydb.openDatabase();
 		ArrayList<StudentClass> studentRecords = mydb.getAllStudents();
+		mydb.closeDatabase();
 		// ICON ARRAY Data Source ArrayList
 		ArrayList<IconClass> imageArry = new ArrayList<IconClass>();
 
@@ -299,7 +313,7 @@ public class Antebrazoscurlagarresupinoconmancuernasmain extends  AppCompatActiv
 							endInd = 2;
 						}
 						else if (ix>=100){
-							endInd = 3;
+							endInd = title123.length();
 						}
 						title123 = title123.substring(0, endInd); // - substring(beginIndex, endIndex);
 						String title = title123.replace(" ", " ");
@@ -311,6 +325,7 @@ public class Antebrazoscurlagarresupinoconmancuernasmain extends  AppCompatActiv
 						DatabaseAnt4 mydb = new DatabaseAnt4(getBaseContext());
 						mydb.openDatabase();
 						mydb.deleteRecord(Integer.parseInt(title));
+						mydb.closeDatabase();
 						updateList();
 						Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
 					}
@@ -355,7 +370,7 @@ public class Antebrazoscurlagarresupinoconmancuernasmain extends  AppCompatActiv
 	public void doClear(View vw) {
 
 
-		// Unlike a save, this also empties the date field and turns Save off.
+		// Unlike a save, this also empties the date field. Save stays enabled.
 		etxtFname.setText("");
 		etxtSearch.setEnabled(true);
 		btnSearch.setEnabled(true);
@@ -365,8 +380,7 @@ public class Antebrazoscurlagarresupinoconmancuernasmain extends  AppCompatActiv
 		etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-		btnSave.setEnabled(false);
-		btnClear.setText("");
+		btnSave.setEnabled(true);
 	}
 
 }
