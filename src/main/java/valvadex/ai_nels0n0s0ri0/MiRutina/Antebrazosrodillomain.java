@@ -124,8 +124,20 @@ public class Antebrazosrodillomain extends  AppCompatActivity{
                                 student.setFirstName(etxtFname.getText().toString());
                                 student.setLastName(etxtLname.getText().toString());
                                 student.setProgram(etxtProgram.getText().toString());
-                                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                                try {
+                                        student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                                } catch (NumberFormatException e) {
+                                        Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                                        mydb.closeDatabase();
+                                        return;
+                                }
+                                try {
+                                        student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                                } catch (NumberFormatException e) {
+                                        Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                                        mydb.closeDatabase();
+                                        return;
+                                }
                                 // The date is taken from the field as typed. It is not cleared
                                 // after saving, so consecutive records keep the same date.
                                 student.setFG(etxtFG.getText().toString());
@@ -167,6 +179,7 @@ public class Antebrazosrodillomain extends  AppCompatActivity{
                 {
                         Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
                 }
+                mydb.closeDatabase();
         }
 
         // function to enable fields
@@ -188,6 +201,7 @@ public class Antebrazosrodillomain extends  AppCompatActivity{
                 DatabaseAnt5 mydb = new DatabaseAnt5(getBaseContext());
                 mydb.openDatabase();
                 ArrayList<StudentClass> studentRecords = mydb.getAllStudents();
+                mydb.closeDatabase();
                 // ICON ARRAY Data Source ArrayList
                 ArrayList<IconClass> imageArry = new ArrayList<IconClass>();
 
@@ -311,7 +325,7 @@ public class Antebrazosrodillomain extends  AppCompatActivity{
                                                         endInd = 2;
                                                 }
                                                 else if (ix>=100){
-                                                        endInd = 3;
+                                                        endInd = title123.length();
                                                 }
                                                 title123 = title123.substring(0, endInd); // - substring(beginIndex, endIndex);
                                                 String title = title123.replace(" ", " ");
@@ -324,6 +338,7 @@ public class Antebrazosrodillomain extends  AppCompatActivity{
                                                 DatabaseAnt5 mydb = new DatabaseAnt5(getBaseContext());
                                                 mydb.openDatabase();
                                                 mydb.deleteRecord(Integer.parseInt(title));
+                                                mydb.closeDatabase();
                                                 updateList();
                                                 Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
                                         }
@@ -371,8 +386,8 @@ public class Antebrazosrodillomain extends  AppCompatActivity{
         public void doClear(View vw) {
 
 
-                // Clears every field, including the date that a save leaves alone, and turns Save
-                // off.
+                // Clears every field, including the date that a save leaves alone. Save stays
+                // enabled.
                 etxtFname.setText("");
                 etxtSearch.setEnabled(true);
                 btnSearch.setEnabled(true);
@@ -382,8 +397,7 @@ public class Antebrazosrodillomain extends  AppCompatActivity{
                 etxtSearch.setText("");
                 etxtFG.setText("");
                 etxtProgram.setText("");
-                btnSave.setEnabled(false);
-                btnClear.setText("");
+                btnSave.setEnabled(true);
         }
 
 }
