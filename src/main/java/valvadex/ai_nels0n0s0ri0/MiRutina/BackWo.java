@@ -573,6 +573,7 @@ public class BackWo extends AppCompatActivity {
         // Show the ad if it's ready and reset the counter
         if (mInterstitialAd != null) {
             mInterstitialAd.show(BackWo.this);
+            mInterstitialAd = null;
 
             // Back uses the same "contador" file, so both screens share one counter.
             SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);
