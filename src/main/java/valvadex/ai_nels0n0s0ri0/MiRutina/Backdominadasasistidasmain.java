@@ -86,7 +86,7 @@ public class Backdominadasasistidasmain extends AppCompatActivity {
     /**
      * Click handler for the save button. Emptiness is the only check. etxtPG is tested first, so
      * with both fields blank only the repetitions prompt appears. Text that is not a whole number
-     * makes Integer.parseInt throw NumberFormatException.
+     * shows the same prompt for its field and nothing is stored.
      */
     public void doSave(View v) {
 
@@ -105,8 +105,20 @@ public class Backdominadasasistidasmain extends AppCompatActivity {
                 stdobj.setFirstName(etxtFname.getText().toString());
                 stdobj.setLastName(etxtLname.getText().toString());
                 stdobj.setProgram(etxtProgram.getText().toString());
-                stdobj.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                stdobj.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    stdobj.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    stdobj.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 stdobj.setFG(etxtFG.getText().toString());
 
                 db.addNewStudent(stdobj);
@@ -145,6 +157,7 @@ public class Backdominadasasistidasmain extends AppCompatActivity {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
 
         }
+        db.closeDatabase();
     }
 
 
@@ -166,6 +179,7 @@ public class Backdominadasasistidasmain extends AppCompatActivity {
         DatabaseE14 db = new DatabaseE14(getBaseContext());
         db.openDatabase();
         ArrayList<StudentClass> contactlist = db.getAllStudents();
+        db.closeDatabase();
 
         ArrayList<IconClass> icon = new ArrayList<IconClass>();
 
@@ -292,14 +306,14 @@ public class Backdominadasasistidasmain extends AppCompatActivity {
 
                         // the title holds the record id
                         String listposition2 = billpay.getTitleStr();
-                        // The title is the id in decimal. For 0 to 999 the branches keep as many
-                        // leading characters as the value has digits, e.g. "42" parses to 42,
-                        // keeps 2 characters and yields "42".
+                        // The title is the id in decimal. The branches keep as many leading
+                        // characters as the value has digits, e.g. "42" parses to 42, keeps 2
+                        // characters and yields "42"; "1234" is kept whole.
                         int space_index = Integer.parseInt(listposition2);
 
                         String listposition;
                         if (space_index >= 100) {
-                            listposition = listposition2.substring(0, 3);
+                            listposition = listposition2;
 
                         } else {
                             if (space_index >= 10) {
@@ -323,6 +337,7 @@ public class Backdominadasasistidasmain extends AppCompatActivity {
                         DatabaseE14 db = new DatabaseE14(getBaseContext());
                         db.openDatabase();
                         db.deleteRecord(Integer.parseInt(listposition3));
+                        db.closeDatabase();
                         updateList();
 
 
@@ -404,8 +419,7 @@ public class Backdominadasasistidasmain extends AppCompatActivity {
         etxtFG.setText("");
 
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
 
 
     }
