@@ -85,7 +85,7 @@ public class Backdominadasconlastremain extends AppCompatActivity {
     /**
      * Click handler for the save button. Emptiness is the only check. etxtPG is tested first, so
      * with both fields blank only the repetitions prompt appears. Text that is not a whole number
-     * makes Integer.parseInt throw NumberFormatException.
+     * shows the same prompt for its field and nothing is stored.
      */
     public void doSave(View v) {
 
@@ -104,8 +104,20 @@ public class Backdominadasconlastremain extends AppCompatActivity {
                 stdobj.setFirstName(etxtFname.getText().toString());
                 stdobj.setLastName(etxtLname.getText().toString());
                 stdobj.setProgram(etxtProgram.getText().toString());
-                stdobj.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                stdobj.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    stdobj.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    stdobj.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 stdobj.setFG(etxtFG.getText().toString());
 
                 db.addNewStudent(stdobj);
@@ -144,6 +156,7 @@ public class Backdominadasconlastremain extends AppCompatActivity {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
 
         }
+        db.closeDatabase();
     }
 
 
@@ -165,6 +178,7 @@ public class Backdominadasconlastremain extends AppCompatActivity {
         DatabaseE13 db = new DatabaseE13(getBaseContext());
         db.openDatabase();
         ArrayList<StudentClass> contactlist = db.getAllStudents();
+        db.closeDatabase();
 
         ArrayList<IconClass> icon = new ArrayList<IconClass>();
 
@@ -291,14 +305,14 @@ public class Backdominadasconlastremain extends AppCompatActivity {
 
                         // the title holds the record id
                         String listposition2 = billpay.getTitleStr();
-                        // The title is the id in decimal. For 0 to 999 the branches keep as many
-                        // leading characters as the value has digits, e.g. "42" parses to 42,
-                        // keeps 2 characters and yields "42".
+                        // The title is the id in decimal. The branches keep as many leading
+                        // characters as the value has digits, e.g. "42" parses to 42, keeps 2
+                        // characters and yields "42"; "1234" is kept whole.
                         int space_index = Integer.parseInt(listposition2);
 
                         String listposition;
                         if (space_index >= 100) {
-                            listposition = listposition2.substring(0, 3);
+                            listposition = listposition2;
 
                         } else {
                             if (space_index >= 10) {
@@ -322,6 +336,7 @@ public class Backdominadasconlastremain extends AppCompatActivity {
                         DatabaseE13 db = new DatabaseE13(getBaseContext());
                         db.openDatabase();
                         db.deleteRecord(Integer.parseInt(listposition3));
+                        db.closeDatabase();
                         updateList();
 
 
@@ -403,8 +418,7 @@ public class Backdominadasconlastremain extends AppCompatActivity {
         etxtFG.setText("");
 
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
 
 
     }
