@@ -108,10 +108,22 @@ public class Backdominadassupinomain extends AppCompatActivity {
             sc.setFirstName(etxtFname.getText().toString());
             sc.setLastName(etxtLname.getText().toString());
             sc.setProgram(etxtProgram.getText().toString());
-            // Only blankness is tested above, so these two fields must hold text that
-            // Integer.parseInt accepts.
-            sc.setPG(Integer.parseInt(etxtPG.getText().toString()));
-            sc.setMG(Integer.parseInt(etxtMG.getText().toString()));
+            // Only blankness is tested above, so text that is not a whole number shows the
+            // field's message here and nothing is stored.
+            try {
+                sc.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+            } catch (NumberFormatException e) {
+                Toast.makeText(Backdominadassupinomain.this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                dbe.closeDatabase();
+                return;
+            }
+            try {
+                sc.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+            } catch (NumberFormatException e) {
+                Toast.makeText(Backdominadassupinomain.this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                dbe.closeDatabase();
+                return;
+            }
             // The date is stored as the raw text, in whatever form the user left it.
             sc.setFG(etxtFG.getText().toString());
 
@@ -154,6 +166,7 @@ public class Backdominadassupinomain extends AppCompatActivity {
             Toast.makeText(Backdominadassupinomain.this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
 
     }
+        dbe.closeDatabase();
 
 }
 
@@ -179,6 +192,7 @@ public class Backdominadassupinomain extends AppCompatActivity {
         dbe.openDatabase();
 
         ArrayList<StudentClass> studentList = dbe.getAllStudents();
+        dbe.closeDatabase();
         ArrayList<IconClass> ImageArry = new ArrayList<IconClass>();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
@@ -224,8 +238,7 @@ public class Backdominadassupinomain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
     //CON ESTA CLASE SE TRAE LA FUNCIÓN PARA INICIALIZAR EL ICONO QUE ES VISTO EN EL LISTVIEW
@@ -296,10 +309,11 @@ public class Backdominadassupinomain extends AppCompatActivity {
                         IconClass ic = (IconClass) holder.btndelete.getTag();
                         String titleStr = ic.getTitleStr();
                         // The digit count comes from the id's value: "7" gives 1, "42" gives 2 and
-                        // "305" gives 3. For these, the substring equals the whole title.
+                        // "305" gives 3, longer ids give their length, so the substring equals the
+                        // whole title.
                         int numDigitsInId = Integer.parseInt(titleStr);
                         if (numDigitsInId >= 100){
-                            numDigitsInId = 3;
+                            numDigitsInId = titleStr.length();
                         }else if (numDigitsInId >= 10){
                             numDigitsInId = 2;
                         }else {
@@ -316,6 +330,7 @@ public class Backdominadassupinomain extends AppCompatActivity {
                         DatabaseE2 dbe = new DatabaseE2(getBaseContext());
                         dbe.openDatabase();
                         dbe.deleteRecord(Integer.parseInt(titleStr));
+                        dbe.closeDatabase();
                         updateList();//actualiza la lista
                         Toast.makeText(getApplicationContext(),
                                 R.string.borrado, Toast.LENGTH_LONG).show();
