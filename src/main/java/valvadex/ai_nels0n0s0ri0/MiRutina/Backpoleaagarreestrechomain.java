@@ -117,11 +117,23 @@ public class Backpoleaagarreestrechomain extends AppCompatActivity {
                 item.setFirstName(etxtFname.getText().toString());
                 item.setLastName(etxtLname.getText().toString());
                 item.setProgram(etxtProgram.getText().toString());
-                // The check above rejects only blank text. Integer.parseInt throws
-                // NumberFormatException on anything that is not a plain integer, for example
-                // "12.5" or "12" with surrounding spaces.
-                item.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                item.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // The check above rejects only blank text. Surrounding spaces are trimmed, and
+                // anything that is still not a plain integer, for example "12.5", shows the
+                // matching toast instead of being saved.
+                try {
+                    item.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    item.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 item.setFG(etxtFG.getText().toString());
 
 
@@ -167,6 +179,7 @@ public class Backpoleaagarreestrechomain extends AppCompatActivity {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
 
         }
+        db.closeDatabase();
     }
 
 
@@ -190,6 +203,7 @@ public class Backpoleaagarreestrechomain extends AppCompatActivity {
 
 // In the below line we are populating our array list with all the students
         ArrayList<StudentClass> students = db.getAllStudents();
+        db.closeDatabase();
 
 
 // ArrayList that associates the data of the studentClass with the data of the IconClass.
@@ -311,8 +325,8 @@ public class Backpoleaagarreestrechomain extends AppCompatActivity {
                         int titleINt = Integer.parseInt(iconcont);
 
                         String strnew = "";
-                        // Keeps as many leading characters as the id has digits, up to three: "7"
-                        // keeps 1, "57" keeps 2, "157" keeps 3.
+                        // Only printed below; the delete uses the whole id, however many digits it
+                        // has.
                         strnew = iconcont.substring(0, (titleINt >= 100) ? 3 : (titleINt >= 10) ? 2 : 1);
 
 
@@ -326,7 +340,8 @@ public class Backpoleaagarreestrechomain extends AppCompatActivity {
 
                         DatabaseE4 db1 = new DatabaseE4(getBaseContext());
                         db1.openDatabase();
-                        db1.deleteRecord(Integer.parseInt(temp));
+                        db1.deleteRecord(titleINt);
+                        db1.closeDatabase();
 
 
                         updateList();
@@ -399,8 +414,7 @@ public class Backpoleaagarreestrechomain extends AppCompatActivity {
 
         etxtProgram.setText("");
 
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
 
     }
 
