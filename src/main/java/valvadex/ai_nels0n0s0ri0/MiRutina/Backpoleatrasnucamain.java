@@ -105,10 +105,22 @@ public class Backpoleatrasnucamain extends AppCompatActivity {
                 Obj.setFirstName(etxtFname.getText().toString());
                 Obj.setLastName(etxtLname.getText().toString());
                 Obj.setProgram(etxtProgram.getText().toString());
-                // Integer.parseInt throws NumberFormatException on text that is not a whole number
-                // within int range. The checks above only reject blank input.
-                Obj.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                Obj.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // The checks above only reject blank input. Text that is not a whole number within
+                // int range shows the field's toast and nothing is saved.
+                try {
+                    Obj.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this,  R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    dbObj.closeDatabase();
+                    return;
+                }
+                try {
+                    Obj.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this,  R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    dbObj.closeDatabase();
+                    return;
+                }
                 Obj.setFG(etxtFG.getText().toString());
 
                 // The confirmation dialog below is built only after this insert returns, so it
@@ -151,6 +163,7 @@ public class Backpoleatrasnucamain extends AppCompatActivity {
         else{
             Toast.makeText(this,  R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        dbObj.closeDatabase();
     }
 
     private void enableFields() {
@@ -169,6 +182,7 @@ public class Backpoleatrasnucamain extends AppCompatActivity {
         DatabaseE32 dbObj = new DatabaseE32(getBaseContext());
         dbObj.openDatabase();
         ArrayList<StudentClass>studentData = dbObj.getAllStudents();
+        dbObj.closeDatabase();
         ArrayList result = new ArrayList();
         ArrayList<IconClass> list = new ArrayList<IconClass>();
 
@@ -211,8 +225,7 @@ public class Backpoleatrasnucamain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
     /**
      * Keeps its own copy of the items in iconList and draws rows from that copy. That is why add
@@ -275,7 +288,7 @@ public class Backpoleatrasnucamain extends AppCompatActivity {
                         int num = Integer.parseInt(strPK);
                         if (num >= 100)
                         {
-                            pk = strPK.substring(0,3);
+                            pk = strPK;
                         }else if(num >= 10){
                             pk = strPK.substring(0,2);
                         }else {
@@ -291,6 +304,7 @@ public class Backpoleatrasnucamain extends AppCompatActivity {
                         DatabaseE32 dbObj = new DatabaseE32(getBaseContext());
                         dbObj.openDatabase();
                         dbObj.deleteRecord(Integer.parseInt(removeSpace));
+                        dbObj.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
                     }
