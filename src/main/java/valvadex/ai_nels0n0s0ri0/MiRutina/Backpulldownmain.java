@@ -106,10 +106,22 @@ public class Backpulldownmain extends AppCompatActivity {
 			std.setFirstName(etxtFname.getText().toString());
 			std.setLastName(etxtLname.getText().toString());
 			std.setProgram(etxtProgram.getText().toString());
-			// PG and MG must hold whole numbers, because Integer.parseInt throws
-			// NumberFormatException on any other text.
-			std.setPG(Integer.parseInt(etxtPG.getText().toString()));
-			std.setMG(Integer.parseInt(etxtMG.getText().toString()));
+			// PG and MG must hold whole numbers; any other text shows the field's message and
+			// nothing is saved.
+			try {
+				std.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+			} catch (NumberFormatException e) {
+				Toast.makeText(Backpulldownmain.this,R.string.ingreserepeticiones,Toast.LENGTH_SHORT).show();
+				db.closeDatabase();
+				return;
+			}
+			try {
+				std.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+			} catch (NumberFormatException e) {
+				Toast.makeText(Backpulldownmain.this,R.string.ingresepeso,Toast.LENGTH_SHORT).show();
+				db.closeDatabase();
+				return;
+			}
 			std.setFG(etxtFG.getText().toString());
 			db.addNewStudent(std);
 	
@@ -149,6 +161,7 @@ public class Backpulldownmain extends AppCompatActivity {
 		}else {
 			Toast.makeText(Backpulldownmain.this,R.string.ingreserepeticiones,Toast.LENGTH_SHORT).show();
 		}
+		db.closeDatabase();
 	}
 
 	private void enableFields() {
@@ -169,6 +182,7 @@ private void updateList() {
 		DatabaseE5 db = new DatabaseE5(getBaseContext());
 		db.openDatabase();
 		studentList = db.getAllStudents();
+		db.closeDatabase();
 
 		final List<StudentClass> students = new ArrayList<StudentClass>();
 		
@@ -231,8 +245,7 @@ private void updateList() {
 		etxtSearch.setText("");
 		etxtFG.setText("");
 		etxtProgram.setText("");
-		btnSave.setEnabled(false);
-		btnClear.setText("");
+		btnSave.setEnabled(true);
 		
 	}
 	
@@ -322,7 +335,7 @@ private void updateList() {
 		        	        // number of digits of the record id
 		        	        int len = 1;
 		        	        // The digit count comes from the value: 7 keeps 1 character, 42 keeps
-		        	        // 2, and 305 keeps 3.
+		        	        // 2, and 305 keeps 3. Only printed; the delete uses the whole id.
 		        	        if (intNum >= 100) {
 		        	          len = 3;
 		        	        } else if (intNum >= 10) {
@@ -340,7 +353,8 @@ private void updateList() {
 		    				
 		    				DatabaseE5 db = new DatabaseE5(getBaseContext());
 		    				db.openDatabase();
-		    				db.deleteRecord(Integer.parseInt(code));
+		    				db.deleteRecord(intNum);
+		    				db.closeDatabase();
 		    				updateList();
 		    				Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
 		    	    	}});
