@@ -106,10 +106,22 @@ public class Backremoconbarradosmanosmain extends AppCompatActivity {
 			std.setFirstName(etxtFname.getText().toString());
 			std.setLastName(etxtLname.getText().toString());
 			std.setProgram(etxtProgram.getText().toString());
-			// Both fields must contain whole numbers, since Integer.parseInt throws
-			// NumberFormatException on anything else.
-			std.setPG(Integer.parseInt(etxtPG.getText().toString()));
-			std.setMG(Integer.parseInt(etxtMG.getText().toString()));
+			// Both fields must contain whole numbers; anything else shows the field's message and
+			// nothing is saved.
+			try {
+				std.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+			} catch (NumberFormatException e) {
+				Toast.makeText(Backremoconbarradosmanosmain.this,R.string.ingreserepeticiones,Toast.LENGTH_SHORT).show();
+				db.closeDatabase();
+				return;
+			}
+			try {
+				std.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+			} catch (NumberFormatException e) {
+				Toast.makeText(Backremoconbarradosmanosmain.this,R.string.ingresepeso,Toast.LENGTH_SHORT).show();
+				db.closeDatabase();
+				return;
+			}
 			std.setFG(etxtFG.getText().toString());
 			db.addNewStudent(std);
 	
@@ -148,6 +160,7 @@ public class Backremoconbarradosmanosmain extends AppCompatActivity {
 		}else {
 			Toast.makeText(Backremoconbarradosmanosmain.this,R.string.ingreserepeticiones,Toast.LENGTH_SHORT).show();
 		}
+		db.closeDatabase();
 	}
 
 	private void enableFields() {
@@ -168,6 +181,7 @@ private void updateList() {
 		DatabaseE11 db = new DatabaseE11(getBaseContext());
 		db.openDatabase();
 		studentList = db.getAllStudents();
+		db.closeDatabase();
 
 		final List<StudentClass> students = new ArrayList<StudentClass>();
 		
@@ -230,8 +244,7 @@ private void updateList() {
 		etxtSearch.setText("");
 		etxtFG.setText("");
 		etxtProgram.setText("");
-		btnSave.setEnabled(false);
-		btnClear.setText("");
+		btnSave.setEnabled(true);
 		
 	}
 	
@@ -320,9 +333,9 @@ private void updateList() {
 		        	        // number of digits of the record id
 		        	        int len = 1;
 		        	        // The number of characters kept follows the value: 9 keeps 1, 58 keeps
-		        	        // 2, and 120 keeps 3.
+		        	        // 2, 120 keeps 3, and longer ids keep all their digits.
 		        	        if (intNum >= 100) {
-		        	          len = 3;
+		        	          len = id.length();
 		        	        } else if (intNum >= 10) {
 		        	          len = 2;
 		        	        }  
@@ -339,6 +352,7 @@ private void updateList() {
 		    				DatabaseE11 db = new DatabaseE11(getBaseContext());
 		    				db.openDatabase();
 		    				db.deleteRecord(Integer.parseInt(code));
+		    				db.closeDatabase();
 		    				updateList();
 		    				Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
 		    	    	}});

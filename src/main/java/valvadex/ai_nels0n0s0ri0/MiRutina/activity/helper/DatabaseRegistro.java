@@ -56,6 +56,12 @@ public class DatabaseRegistro {
 
     }
 
+    public void closeDatabase(){
+
+        dbHelper.close();
+
+    }
+
     public void addNewStudent(StudentClass student){
 
         ContentValues cvContentValues = new ContentValues();
