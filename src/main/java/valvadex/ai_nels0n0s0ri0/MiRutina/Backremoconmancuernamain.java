@@ -90,10 +90,23 @@ public class Backremoconmancuernamain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                // PG and MG are stored as ints parsed from the raw field text; the name fields,
-                // Program and the FG date are stored as plain strings.
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // PG and MG are stored as ints parsed from the trimmed field text; the name fields,
+                // Program and the FG date are stored as plain strings. Text that is not a whole
+                // number shows the field's toast and nothing is saved.
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 student.setFG(etxtFG.getText().toString());
                 db.addNewStudent(student);
                 AlertDialog.Builder adb = new AlertDialog.Builder(this);
@@ -123,6 +136,7 @@ public class Backremoconmancuernamain extends AppCompatActivity {
         }else{
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        db.closeDatabase();
 
     }
     /**
@@ -144,6 +158,7 @@ public class Backremoconmancuernamain extends AppCompatActivity {
         DatabaseE7 db = new DatabaseE7(getBaseContext());
         db.openDatabase();
         ArrayList<StudentClass> studentList = db.getAllStudents();
+        db.closeDatabase();
 
 
         ArrayList<IconClass> inventoryList = new ArrayList<IconClass>();
@@ -268,7 +283,8 @@ public class Backremoconmancuernamain extends AppCompatActivity {
 
                                 DatabaseE7 db = new DatabaseE7(getBaseContext());
                                 db.openDatabase();
-                                db.deleteRecord(Integer.parseInt(str_quantity));
+                                db.deleteRecord(i);
+                                db.closeDatabase();
                                 updateList();
 
                                 Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
@@ -314,7 +330,7 @@ public class Backremoconmancuernamain extends AppCompatActivity {
 
     public void doClear(View view) {
 
-        // Empties every input, including the FG date, re-enables search and turns Save off.
+        // Empties every input, including the FG date, and re-enables search and Save.
         etxtFname.setText("");
 
         etxtSearch.setEnabled(true);
@@ -325,7 +341,6 @@ public class Backremoconmancuernamain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 }
