@@ -109,8 +109,20 @@ public class Backremopoleabajamain extends AppCompatActivity {
                 sc.setFirstName(etxtFname.getText().toString());
                 sc.setLastName(etxtLname.getText().toString());
                 sc.setProgram(etxtProgram.getText().toString());
-                sc.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                sc.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    sc.setPG(Integer.parseInt(duration.trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    myDb.closeDatabase();
+                    return;
+                }
+                try {
+                    sc.setMG(Integer.parseInt(price.trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    myDb.closeDatabase();
+                    return;
+                }
                 sc.setFG(etxtFG.getText().toString());
 
                 myDb.addNewStudent(sc);
@@ -144,10 +156,12 @@ public class Backremopoleabajamain extends AppCompatActivity {
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(btnSave.getWindowToken(), 0);
 
+                myDb.closeDatabase();
                 return;
             } else {
                 Toast msg = Toast.makeText(this,R.string.ingresepeso, Toast.LENGTH_SHORT);
                 msg.show();
+                myDb.closeDatabase();
                 return;
             }
         } else {
@@ -155,6 +169,7 @@ public class Backremopoleabajamain extends AppCompatActivity {
             Toast msg = Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT);
 
             msg.show();
+            myDb.closeDatabase();
             return;
 
 
@@ -179,6 +194,7 @@ public class Backremopoleabajamain extends AppCompatActivity {
         DatabaseE6 myDb = new DatabaseE6(getBaseContext());
         myDb.openDatabase();
         ArrayList<StudentClass> student = myDb.getAllStudents();
+        myDb.closeDatabase();
         ArrayList<IconClass> itemList = new ArrayList<>();
         itemList = new ArrayList<>();
 
@@ -211,8 +227,7 @@ public class Backremopoleabajamain extends AppCompatActivity {
 
     //funcion para borrar y nos pueda borrar el boton clear la precarga de datos
     public void doClear (View view) {
-        // Empties every input, the date included, and re-enables search. btnSave is disabled here
-        // and is enabled again only in onCreate.
+        // Empties every input, the date included, and re-enables search. btnSave stays enabled.
         etxtFname.setText("");
         etxtSearch.setEnabled(true);
         btnSearch.setEnabled(true);
@@ -224,8 +239,7 @@ public class Backremopoleabajamain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
 
@@ -324,7 +338,7 @@ public class Backremopoleabajamain extends AppCompatActivity {
                             endIndex = 3;
 
                         }
-                        String id = id_str.substring(0, endIndex);
+                        String id = String.valueOf(parseint);
                         id = id.replace(" ", " ");
 
                         System.out.println(id);
@@ -335,6 +349,7 @@ public class Backremopoleabajamain extends AppCompatActivity {
                         DatabaseE6 myDb = new DatabaseE6(getBaseContext());
                         myDb.openDatabase();
                         myDb.deleteRecord(Integer.parseInt(id));
+                        myDb.closeDatabase();
                         updateList();
                         Toast msg = Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG);
                         msg.show();
