@@ -321,6 +321,7 @@ public class Biceps extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences preferences_cont_definitivo = getSharedPreferences("contador", Context.MODE_PRIVATE);
             preferences_cont_definitivo.getInt("contador", 0);
             contapubli = 0;
