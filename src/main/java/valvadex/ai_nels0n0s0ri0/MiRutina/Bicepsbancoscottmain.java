@@ -101,11 +101,23 @@ public class Bicepsbancoscottmain extends AppCompatActivity {
                 oSC.setFirstName(etxtFname.getText().toString());
                 oSC.setLastName(etxtLname.getText().toString());
                 oSC.setProgram(etxtProgram.getText().toString());
-                // parseInt takes the text exactly as typed. It throws NumberFormatException on
-                // anything that is not a plain int, such as "12kg" or a value beyond
-                // Integer.MAX_VALUE.
-                oSC.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                oSC.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // parseInt takes the trimmed text. Anything that is not a plain int, such as "12kg"
+                // or a value beyond Integer.MAX_VALUE, shows the field's toast and nothing is
+                // saved.
+                try {
+                    oSC.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    dbH.closeDatabase();
+                    return;
+                }
+                try {
+                    oSC.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    dbH.closeDatabase();
+                    return;
+                }
                 oSC.setFG(etxtFG.getText().toString());
 
                 // Insert before reloading the list below so the new row is part of the refreshed
@@ -147,6 +159,7 @@ public class Bicepsbancoscottmain extends AppCompatActivity {
         }else{
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        dbH.closeDatabase();
 
     }
 
@@ -167,6 +180,7 @@ public class Bicepsbancoscottmain extends AppCompatActivity {
         db.openDatabase();
         // get all students in the StudentClass array list
         ArrayList<StudentClass> students = db.getAllStudents();
+        db.closeDatabase();
 
 
         ArrayList<String> aListItems = new ArrayList<String>();
@@ -216,8 +230,7 @@ public class Bicepsbancoscottmain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
     /**
@@ -287,11 +300,11 @@ public class Bicepsbancoscottmain extends AppCompatActivity {
                         // The title is built from a sid, so it parses as an integer.
                         int intNumberCalculator = Integer.parseInt(sqlRecNumberStr);
                         // Characters kept by value: 0 to 9 keep 1, 10 to 99 keep 2, 100 and up
-                        // keep 3. For example, "42" stays "42".
+                        // keep all digits. For example, "42" stays "42".
                         int intLength = 1;
                         if(intNumberCalculator >= 100){
 
-                            intLength = 3;
+                            intLength = sqlRecNumberStr.length();
                         } else if(intNumberCalculator >= 10){
                             intLength = 2;
                         }
@@ -306,6 +319,7 @@ public class Bicepsbancoscottmain extends AppCompatActivity {
                         DatabaseB6 dbH = new DatabaseB6(getBaseContext());
                         dbH.openDatabase();
                         dbH.deleteRecord(Integer.parseInt(sqlRecNumberStrModify));
+                        dbH.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
                     }
