@@ -101,10 +101,22 @@ public class Bicepsconpoleaaltamain extends AppCompatActivity {
                 oSC.setFirstName(etxtFname.getText().toString());
                 oSC.setLastName(etxtLname.getText().toString());
                 oSC.setProgram(etxtProgram.getText().toString());
-                // parseInt uses the text as typed. It throws NumberFormatException on non-integer
-                // input such as "12kg" or a number beyond Integer.MAX_VALUE.
-                oSC.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                oSC.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // parseInt uses the trimmed text. Non-integer input such as "12kg" or a number
+                // beyond Integer.MAX_VALUE shows the field's toast and nothing is saved.
+                try {
+                    oSC.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    dbH.closeDatabase();
+                    return;
+                }
+                try {
+                    oSC.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    dbH.closeDatabase();
+                    return;
+                }
                 oSC.setFG(etxtFG.getText().toString());
 
                 // The insert must come before the list reload below for the new row to appear.
@@ -145,6 +157,7 @@ public class Bicepsconpoleaaltamain extends AppCompatActivity {
         }else{
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        dbH.closeDatabase();
 
     }
 
@@ -165,6 +178,7 @@ public class Bicepsconpoleaaltamain extends AppCompatActivity {
         db.openDatabase();
         // get all students in the StudentClass array list
         ArrayList<StudentClass> students = db.getAllStudents();
+        db.closeDatabase();
 
 
         ArrayList<String> aListItems = new ArrayList<String>();
@@ -214,8 +228,7 @@ public class Bicepsconpoleaaltamain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
     /**
@@ -285,11 +298,11 @@ public class Bicepsconpoleaaltamain extends AppCompatActivity {
                         // The title comes from a sid, so it parses as an integer.
                         int intNumberCalculator = Integer.parseInt(sqlRecNumberStr);
                         // Characters kept by value: 0 to 9 keep 1, 10 to 99 keep 2, 100 and up
-                        // keep 3. For example, "42" stays "42".
+                        // keep all digits. For example, "42" stays "42".
                         int intLength = 1;
                         if(intNumberCalculator >= 100){
 
-                            intLength = 3;
+                            intLength = sqlRecNumberStr.length();
                         } else if(intNumberCalculator >= 10){
                             intLength = 2;
                         }
@@ -304,6 +317,7 @@ public class Bicepsconpoleaaltamain extends AppCompatActivity {
                         DatabaseB8 dbH = new DatabaseB8(getBaseContext());
                         dbH.openDatabase();
                         dbH.deleteRecord(Integer.parseInt(sqlRecNumberStrModify));
+                        dbH.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
                     }
