@@ -96,8 +96,20 @@ public class Bicepscurlbancoinclinadomain extends AppCompatActivity {
                     student.setProgram(etxtProgram.getText().toString());
                     // PG holds the repetitions and MG the weight, both as int. FG keeps the date
                     // text exactly as shown in the field.
-                    student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                    student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                    try {
+                        student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                        Db.closeDatabase();
+                        return;
+                    }
+                    try {
+                        student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                        Db.closeDatabase();
+                        return;
+                    }
                     student.setFG(etxtFG.getText().toString());
                     //se utiliza para agregar un nuevo estudiante
                     Db.addNewStudent(student);
@@ -134,13 +146,16 @@ public class Bicepscurlbancoinclinadomain extends AppCompatActivity {
 
                 } else {
                     Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    Db.closeDatabase();
                     return;
                 }
             } else {
                 Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT
                 ).show();
+                Db.closeDatabase();
                 return;
             }
+            Db.closeDatabase();
         }
 // fin validar campos
 
@@ -166,6 +181,7 @@ public class Bicepscurlbancoinclinadomain extends AppCompatActivity {
         DatabaseB9 Db = new DatabaseB9(getBaseContext());
         Db.openDatabase();
         ArrayList<StudentClass> studentList = Db.getAllStudents();
+        Db.closeDatabase();
         ArrayList<StudentClass> studentList2 = new ArrayList<StudentClass>();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
         String tReps = getResources().getString(R.string.repeticiones);
@@ -222,8 +238,7 @@ public class Bicepscurlbancoinclinadomain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
     /**
@@ -303,11 +318,11 @@ public class Bicepscurlbancoinclinadomain extends AppCompatActivity {
                         String valor = item.getTitleStr();
                         int valor2;
                         String nuevoTitulo;
-                        // Example: title "7" is below 10, so substring(0, 1) keeps "7". For ids 0
-                        // to 999 the cut keeps the whole text.
+                        // Example: title "7" is below 10, so substring(0, 1) keeps "7". For any id
+                        // the whole text is kept.
                         valor2 = Integer.parseInt(valor);
                         if (valor2 >= 100) {
-                            nuevoTitulo = valor.substring(0, 3);
+                            nuevoTitulo = valor;
                         } else if (valor2 >= 10) {
                             nuevoTitulo = valor.substring(0, 2);
 
@@ -324,6 +339,7 @@ public class Bicepscurlbancoinclinadomain extends AppCompatActivity {
                         DatabaseB9 Db = new DatabaseB9(getBaseContext());
                         Db.openDatabase();
                         Db.deleteRecord(Integer.parseInt(titulo));
+                        Db.closeDatabase();
                         updateList();
 
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
