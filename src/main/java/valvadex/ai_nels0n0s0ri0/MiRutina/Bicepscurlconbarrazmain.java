@@ -77,11 +77,13 @@ public class Bicepscurlconbarrazmain extends AppCompatActivity {
         if(!(etxtPG.getText().toString().trim().length() > 0))
         {
             Toast.makeText(this,R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+            dbhelper.closeDatabase();
             return;
         }
         if(!(etxtMG.getText().toString().trim().length() > 0))
         {
             Toast.makeText(this,R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+            dbhelper.closeDatabase();
             return;
         }
         StudentClass stu= new StudentClass();
@@ -91,8 +93,20 @@ public class Bicepscurlconbarrazmain extends AppCompatActivity {
         stu.setFirstName(etxtFname.getText().toString());
         stu.setLastName(etxtLname.getText().toString());
         stu.setProgram(etxtProgram.getText().toString());
-        stu.setPG(Integer.parseInt(etxtPG.getText().toString()));
-        stu.setMG(Integer.parseInt(etxtMG.getText().toString()));
+        try {
+            stu.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+        } catch (NumberFormatException e) {
+            Toast.makeText(this,R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+            dbhelper.closeDatabase();
+            return;
+        }
+        try {
+            stu.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+        } catch (NumberFormatException e) {
+            Toast.makeText(this,R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+            dbhelper.closeDatabase();
+            return;
+        }
         stu.setFG(etxtFG.getText().toString());
         // The confirmation dialog does not block, so the list refresh and form reset below run
         // right away.
@@ -116,6 +130,7 @@ public class Bicepscurlconbarrazmain extends AppCompatActivity {
         // The keyboard is hidden using the save button's window token, which only needs any view
         // attached to this window.
         imm.hideSoftInputFromWindow(btnSave.getWindowToken(),0);
+        dbhelper.closeDatabase();
     }
     private void enableFields() {
         etxtFname.setEnabled(true);
@@ -132,6 +147,7 @@ public class Bicepscurlconbarrazmain extends AppCompatActivity {
         DatabaseB12 dbhelper = new DatabaseB12(getBaseContext());
         dbhelper.openDatabase();
         ArrayList<StudentClass> nwEmp = dbhelper.getAllStudents();
+        dbhelper.closeDatabase();
         ArrayList<IconClass> iconDetail = new ArrayList<>();
         ArrayList<IconClass> iconList = new ArrayList<>();
         String repeticiones = getResources().getString(R.string.repeticiones);
@@ -168,8 +184,7 @@ public class Bicepscurlconbarrazmain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
     /**
      * Keeps its own copy of the rows for getView, while the row count comes from the base adapter;
@@ -227,12 +242,12 @@ public class Bicepscurlconbarrazmain extends AppCompatActivity {
                         // recycled row deletes the item it currently shows.
                         IconClass ic = (IconClass) btndelete.getTag();
                         String titStr = ic.getTitleStr();
-                        // For ids 0 to 999, j is the digit count, so the substring keeps the whole
-                        // id (42 gives j=2 and "42").
+                        // The substring keeps the whole id, however many digits it has (42 gives
+                        // "42").
                         int j=1;
                         if(Integer.parseInt(titStr)>=10){ j=2;}
                         if(Integer.parseInt(titStr)>=100){ j=3;}
-                        titStr = titStr.substring(0, j);
+                        titStr = titStr.substring(0, titStr.length());
                         String tituloStr = titStr.replace(" ", " ");
                         System.out.println(titStr);
                         // The row is removed from the adapter first so it disappears at once;
@@ -242,6 +257,7 @@ public class Bicepscurlconbarrazmain extends AppCompatActivity {
                         DatabaseB12 dbhelper=new DatabaseB12(getBaseContext());
                         dbhelper.openDatabase();
                         dbhelper.deleteRecord(Integer.parseInt(tituloStr));
+                        dbhelper.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(),R.string.borrado, Toast.LENGTH_LONG).show();
                     }
