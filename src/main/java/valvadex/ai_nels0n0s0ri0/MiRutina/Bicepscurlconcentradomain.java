@@ -84,8 +84,20 @@ public class Bicepscurlconcentradomain extends AppCompatActivity {
             StudentClass ss = new StudentClass();
             ss.setSid(0); ss.setFirstName(etxtFname.getText().toString());
             ss.setLastName(etxtLname.getText().toString()); ss.setProgram(etxtProgram.getText().toString());
-            ss.setPG(Integer.parseInt(etxtPG.getText().toString()));
-            ss.setMG(Integer.parseInt(etxtMG.getText().toString()));
+            try {
+                ss.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                db.closeDatabase();
+                return;
+            }
+            try {
+                ss.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                db.closeDatabase();
+                return;
+            }
             ss.setFG(etxtFG.getText().toString());
             db.addNewStudent(ss);
 
@@ -106,6 +118,7 @@ public class Bicepscurlconcentradomain extends AppCompatActivity {
             InputMethodManager imm=(InputMethodManager)getSystemService(INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(btnSave.getWindowToken(),0);
         }
+        db.closeDatabase();
     }
 
     private void enableFields() {
@@ -121,6 +134,7 @@ public class Bicepscurlconcentradomain extends AppCompatActivity {
     private void updateList() {
         DatabaseB2 db  = new DatabaseB2(this.getBaseContext()); db.openDatabase();
         ArrayList<StudentClass> tbStudents = db.getAllStudents();
+        db.closeDatabase();
         ArrayList<StudentClass> rsStudents = new ArrayList<StudentClass>();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
@@ -213,7 +227,7 @@ public class Bicepscurlconcentradomain extends AppCompatActivity {
                         // so the whole id is kept.
                         int len = Integer.parseInt(xxx);
                         int end = 1;
-                        if(len >= 100) end = 3; else if(len >= 10)end = 2;
+                        end = String.valueOf(len).length();
                         xxx = xxx.substring(0, end);
                         String sss = xxx.replace(" ", " ");
                         System.out.println(xxx);
@@ -223,7 +237,8 @@ public class Bicepscurlconcentradomain extends AppCompatActivity {
                         iconAdapter.remove(tmpIcon);
                         iconAdapter.notifyDataSetChanged();
                         DatabaseB2 db = new DatabaseB2(Bicepscurlconcentradomain.this.getBaseContext());
-                        db.openDatabase(); db.deleteRecord(Integer.parseInt(sss)); updateList();
+                        db.openDatabase(); db.deleteRecord(Integer.parseInt(sss)); db.closeDatabase();
+                        updateList();
                         Toast.makeText(
                                 getApplicationContext(),R.string.borrado, Toast.LENGTH_LONG).show();
                     }
@@ -254,8 +269,7 @@ public class Bicepscurlconcentradomain extends AppCompatActivity {
         btnSearch.setEnabled(true); etxtLname.setText("");
         etxtPG.setText("");etxtMG.setText(""); etxtSearch.setText("");
         etxtFG.setText("");etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
 }
