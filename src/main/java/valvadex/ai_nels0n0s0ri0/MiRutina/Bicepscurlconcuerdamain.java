@@ -89,14 +89,29 @@ public class Bicepscurlconcuerdamain extends AppCompatActivity {
 
 		if (etxtPG.getText().toString().trim().length() > 0) { // Si ingrese Repeticiones podemos evaluar lo siguiente
 			if (etxtMG.getText().toString().trim().length() > 0) { // Si ingrese el peso podemos grabar
+				int pg, mg;
+				try {
+					pg = Integer.parseInt(etxtPG.getText().toString().trim());
+				} catch (NumberFormatException e) {
+					Toast.makeText(Bicepscurlconcuerdamain.this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();    // Presenta Mensaje
+					d1.closeDatabase();
+					return;
+				}
+				try {
+					mg = Integer.parseInt(etxtMG.getText().toString().trim());
+				} catch (NumberFormatException e) {
+					Toast.makeText(Bicepscurlconcuerdamain.this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();    // Presenta Mensaje
+					d1.closeDatabase();
+					return;
+				}
 
 				StudentClass s = new StudentClass(); // Solicitamos la clase Estudiant
 				s.setSid(0);                // Le indicamos donde va por si es registro nuevo, modificar o borrar
 				s.setFirstName(etxtFname.getText().toString()); // Asignamos los valores a la clase
 				s.setLastName(etxtLname.getText().toString());  // Asignamos los valores a la clase
 				s.setProgram(etxtProgram.getText().toString()); // Asignamos los valores a la clase
-				s.setPG(Integer.parseInt(etxtPG.getText().toString()));    // Asignamos los valores a la clase
-				s.setMG(Integer.parseInt(etxtMG.getText().toString()));    // Asignamos los valores a la clase
+				s.setPG(pg);    // Asignamos los valores a la clase
+				s.setMG(mg);    // Asignamos los valores a la clase
 				// The date comes from the box filled in onCreate. The clearing below leaves that
 				// box alone, so every save on this screen stores the same date until doClear
 				// empties it.
@@ -145,6 +160,7 @@ public class Bicepscurlconcuerdamain extends AppCompatActivity {
 		{
 			Toast.makeText(Bicepscurlconcuerdamain.this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();    // Presenta Mensaje
 		}
+		d1.closeDatabase();
 	}
 
 
@@ -166,6 +182,7 @@ public class Bicepscurlconcuerdamain extends AppCompatActivity {
 		DatabaseB4 d1 = new DatabaseB4(getBaseContext());
 		d1.openDatabase();
 		ArrayList<StudentClass> data = d1.getAllStudents();   // Traemos todos los datos de la base
+		d1.closeDatabase();
 
 		ArrayList<IconClass> icdata = new ArrayList<>();
 
@@ -208,8 +225,7 @@ public class Bicepscurlconcuerdamain extends AppCompatActivity {
 		etxtFG.setText("");    // Borra el cuadro de Fecha
 		etxtProgram.setText("");    // Borra el cuadro de Notas
 		// Ajusta los botones
-		btnSave.setEnabled(false);
-		btnClear.setText("");
+		btnSave.setEnabled(true);
 	}
 
 	/**
@@ -288,11 +304,11 @@ public class Bicepscurlconcuerdamain extends AppCompatActivity {
 							int pos = Integer.parseInt(id);
 							int pos2;
 							// pos2 is how many leading characters of the title are kept: 7 keeps
-							// 1, 42 keeps 2, 123 keeps 3.
+							// 1, 42 keeps 2, 123 keeps 3, and longer ids keep all their digits.
 							if (pos >= 10 && pos < 100) {
 								pos2 = 2;
 							} else if (pos >= 100) {
-								pos2 = 3;
+								pos2 = id.length();
 							} else {
 								pos2 = 1;
 							}
@@ -313,6 +329,7 @@ public class Bicepscurlconcuerdamain extends AppCompatActivity {
 
 							int astringId = Integer.parseInt(id);
 							d1.deleteRecord(astringId);  // Usamos la función de borrar registro de la clase Database seleccionando el ID
+							d1.closeDatabase();
 
 							updateList();
 							Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
