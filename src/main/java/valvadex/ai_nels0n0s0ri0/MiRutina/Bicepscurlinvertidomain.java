@@ -84,8 +84,8 @@ public class Bicepscurlinvertidomain extends AppCompatActivity {
 	public void doSave(View view) {
 		DatabaseB7 d6 = new DatabaseB7(getBaseContext());
 		d6.openDatabase();
-		// Only an empty or blank box stops the save. Integer.parseInt below throws
-		// NumberFormatException for any text that is not a whole number.
+		// Only an empty or blank box stops the save here. Text that is not a whole number shows
+		// the box's message below and nothing is stored.
 		if (etxtPG.getText().toString().trim().length() > 0) { // Si ingrese Repeticiones podemos evaluar lo siguiente
 			if (etxtMG.getText().toString().trim().length() > 0) { // Si ingrese el peso podemos grabar
 
@@ -94,8 +94,20 @@ public class Bicepscurlinvertidomain extends AppCompatActivity {
 				s.setFirstName(etxtFname.getText().toString()); // Asignamos los valores a la clase
 				s.setLastName(etxtLname.getText().toString());  // Asignamos los valores a la clase
 				s.setProgram(etxtProgram.getText().toString()); // Asignamos los valores a la clase
-				s.setPG(Integer.parseInt(etxtPG.getText().toString()));    // Asignamos los valores a la clase
-				s.setMG(Integer.parseInt(etxtMG.getText().toString()));    // Asignamos los valores a la clase
+				try {
+					s.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));    // Asignamos los valores a la clase
+				} catch (NumberFormatException e) {
+					Toast.makeText(Bicepscurlinvertidomain.this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();    // Presenta Mensaje
+					d6.closeDatabase();
+					return;
+				}
+				try {
+					s.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));    // Asignamos los valores a la clase
+				} catch (NumberFormatException e) {
+					Toast.makeText(Bicepscurlinvertidomain.this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();    // Presenta Mensaje
+					d6.closeDatabase();
+					return;
+				}
 				// The date is the one put in the box by onCreate. The clearing below does not
 				// touch it, so repeated saves store the same date until doClear empties it.
 				s.setFG(etxtFG.getText().toString());    // Asignamos los valores a la clase
@@ -143,6 +155,7 @@ public class Bicepscurlinvertidomain extends AppCompatActivity {
 		{
 			Toast.makeText(Bicepscurlinvertidomain.this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();    // Presenta Mensaje
 		}
+		d6.closeDatabase();
 		return;
 	}
 
@@ -165,6 +178,7 @@ public class Bicepscurlinvertidomain extends AppCompatActivity {
 		DatabaseB7 d6 = new DatabaseB7(getBaseContext());
 		d6.openDatabase();
 		ArrayList<StudentClass> data = d6.getAllStudents();   // Traemos todos los datos de la base
+		d6.closeDatabase();
 
 		ArrayList<IconClass> icdata = new ArrayList<IconClass>();
 
@@ -209,8 +223,7 @@ public class Bicepscurlinvertidomain extends AppCompatActivity {
 		etxtFG.setText("");    // Borra el cuadro de Fecha
 		etxtProgram.setText("");    // Borra el cuadro de Notas
 		// Ajusta los botones
-		btnSave.setEnabled(false);
-		btnClear.setText("");
+		btnSave.setEnabled(true);
 		return;
 	}
 
@@ -292,11 +305,11 @@ public class Bicepscurlinvertidomain extends AppCompatActivity {
 							int pos2;
 
 							// pos2 is how many leading characters of the title are kept: 7 keeps
-							// 1, 42 keeps 2, 123 keeps 3.
+							// 1, 42 keeps 2, 123 keeps 3, and longer ids keep all their digits.
 							if (pos >= 10 && pos < 100) {
 								pos2 = 2;
 							} else if (pos >= 100) {
-								pos2 = 3;
+								pos2 = id.length();
 							} else {
 								pos2 = 1;
 							}
@@ -317,6 +330,7 @@ public class Bicepscurlinvertidomain extends AppCompatActivity {
 
 							int astringId = Integer.parseInt(id);
 							d6.deleteRecord(astringId);  // Usamos la función de borrar registro de la clase Database seleccionando el ID
+							d6.closeDatabase();
 
 							updateList();
 							Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
