@@ -84,10 +84,22 @@ public class Bicepscurlsobrebancoinclinadomain extends AppCompatActivity {
                         st.setFirstName(etxtFname.getText().toString());
                         st.setLastName(etxtLname.getText().toString());
                         st.setProgram(etxtProgram.getText().toString());
-                        // Text that is not a plain int makes parseInt throw here, before
-                        // addNewStudent runs.
-                        st.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                        st.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                        // Text that is not a whole number shows a toast here, and addNewStudent
+                        // is not run.
+                        try {
+                            st.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                            db.closeDatabase();
+                            return;
+                        }
+                        try {
+                            st.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                            db.closeDatabase();
+                            return;
+                        }
                         st.setFG(etxtFG.getText().toString());
 
 
@@ -128,6 +140,7 @@ public class Bicepscurlsobrebancoinclinadomain extends AppCompatActivity {
                     Toast toast        = Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT);
                     toast.show();
                 }
+        db.closeDatabase();
 
 
     }
@@ -150,6 +163,7 @@ public class Bicepscurlsobrebancoinclinadomain extends AppCompatActivity {
         db.openDatabase();
         List<StudentClass> studentList;
         studentList = db.getAllStudents();
+        db.closeDatabase();
         String repes;
 
         ArrayList<IconClass> imageArry                = new ArrayList<IconClass>();
@@ -198,8 +212,7 @@ public class Bicepscurlsobrebancoinclinadomain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
     /**
@@ -286,7 +299,8 @@ public class Bicepscurlsobrebancoinclinadomain extends AppCompatActivity {
                                 /* borrado en base de datos */
                                 DatabaseB11 db = new DatabaseB11( getBaseContext() );
                                 db.openDatabase();
-                                db.deleteRecord( Integer.parseInt( idStr1 ) );
+                                db.deleteRecord( a1 );
+                                db.closeDatabase();
                                 updateList();
                                 Toast toast        = Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG);
                                 toast.show();
