@@ -86,8 +86,20 @@ public class Bicepsmartilloinclinadomain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 student.setFG(etxtFG.getText().toString());
                 db.addNewStudent(student);
                 AlertDialog.Builder ventana = new AlertDialog.Builder(this);
@@ -115,6 +127,7 @@ public class Bicepsmartilloinclinadomain extends AppCompatActivity {
             } else Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
         } else
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+        db.closeDatabase();
 
     }//end_of_doSave
 
@@ -134,6 +147,7 @@ public class Bicepsmartilloinclinadomain extends AppCompatActivity {
         DatabaseB10 db = new DatabaseB10(getBaseContext());
         db.openDatabase();
         ArrayList<StudentClass> studentData = db.getAllStudents();
+        db.closeDatabase();
         ArrayList<IconClass> iconData = new ArrayList<>();
         IconClass studentItem = null;
         ArrayList<IconClass> iconItems = new ArrayList<IconClass>();
@@ -224,7 +238,7 @@ public class Bicepsmartilloinclinadomain extends AppCompatActivity {
                         int stud = Integer.parseInt(itemTitle);
                         String titStr = null;
                         if (stud >= 100) {
-                            titStr = itemTitle.substring(0, 3);
+                            titStr = itemTitle;
                         } else {
                             if (stud >= 10) {
                                 titStr = itemTitle.substring(0, 2);
@@ -242,6 +256,7 @@ public class Bicepsmartilloinclinadomain extends AppCompatActivity {
                         db = new DatabaseB10(getBaseContext());
                         db.openDatabase();
                         db.deleteRecord(Integer.parseInt(titStr));
+                        db.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
                     }//end_of_onClick
@@ -280,7 +295,6 @@ public class Bicepsmartilloinclinadomain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }//end_of_doClear
 }//end_of_class
