@@ -360,6 +360,8 @@ public class BrazosWo extends AppCompatActivity {
         if (mInterstitialAd != null) {
             // The counter is reset and saved only when an ad is actually shown.
             mInterstitialAd.show(this);
+            // A shown interstitial cannot be shown again, so the used one is dropped.
+            mInterstitialAd = null;
             SharedPreferences preferences = getSharedPreferences("contador",Context.MODE_PRIVATE);
             contapubli = preferences.getInt("contador",0);
             // The value just read is overwritten at once, so the stored counter always becomes 0
