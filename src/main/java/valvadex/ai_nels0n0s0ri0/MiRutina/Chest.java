@@ -473,6 +473,8 @@ public class Chest extends AppCompatActivity {
         if (mInterstitialAd != null) {
             // The reset below happens right after show() is called, not when the ad is closed.
             mInterstitialAd.show(this);
+            // An interstitial shows only once, so the used one is dropped.
+            mInterstitialAd = null;
 
             SharedPreferences preferences= getSharedPreferences("contador", Context.MODE_PRIVATE);
 
