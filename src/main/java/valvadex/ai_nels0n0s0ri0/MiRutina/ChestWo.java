@@ -374,7 +374,8 @@ public class ChestWo extends AppCompatActivity {
     private void showInterstitial() {
         // Show the ad if it's ready, then reset the counter.
         if (mInterstitialAd != null){
-            mInterstitialAd.show(ChestWo.this);}
+            mInterstitialAd.show(ChestWo.this);
+            mInterstitialAd = null;}
 
         SharedPreferences prefe = getSharedPreferences("contador", Context.MODE_PRIVATE);
         contapubli = prefe.getInt("contador", 0); //segunda variable es para cflaer si no existe
