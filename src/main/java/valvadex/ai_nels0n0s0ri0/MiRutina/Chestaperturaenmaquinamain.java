@@ -73,13 +73,12 @@ public class Chestaperturaenmaquinamain extends AppCompatActivity {
 
     /**
      * Both number fields must be non-blank. Repetitions (etxtPG) is checked first, so with both
-     * empty only its message appears. Trimming is used only for the length test; the untrimmed
-     * text goes to Integer.parseInt and must be a plain integer with no surrounding spaces.
+     * empty only its message appears. The trimmed text goes to Integer.parseInt; text that is not
+     * a whole int shows that field's message and nothing is stored.
      */
     public void doSave(View v)
     {
         DatabaseP16 crud = new DatabaseP16(getBaseContext());
-        crud.openDatabase();
         if(etxtPG.getText().toString().trim().length() > 0) {
             if(etxtMG.getText().toString().trim().length() > 0) {
                 StudentClass st = new StudentClass();
@@ -87,13 +86,25 @@ public class Chestaperturaenmaquinamain extends AppCompatActivity {
                 st.setFirstName(etxtFname.getText().toString());
                 st.setLastName(etxtLname.getText().toString());
                 st.setProgram(etxtProgram.getText().toString());
-                st.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                st.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    st.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this,R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    st.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // The date field is not cleared after saving, so consecutive entries keep the same
                 // date until edited.
                 st.setFG(etxtFG.getText().toString());
 
+                crud.openDatabase();
                 crud.addNewStudent(st);
+                crud.closeDatabase();
 
                 AlertDialog.Builder bdr = new AlertDialog.Builder(this);
                 bdr.setTitle(R.string.datosgrabados);
@@ -147,6 +158,7 @@ public class Chestaperturaenmaquinamain extends AppCompatActivity {
         DatabaseP16 crud = new DatabaseP16(getBaseContext());
         crud.openDatabase();
         ArrayList<StudentClass> stList = crud.getAllStudents();
+        crud.closeDatabase();
 
         ArrayList<IconClass> arry = new ArrayList<>();
 
@@ -191,8 +203,7 @@ public class Chestaperturaenmaquinamain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
 
     }
 
@@ -269,8 +280,8 @@ public class Chestaperturaenmaquinamain extends AppCompatActivity {
                         String cap = listImg.getTitleStr();
                         int id = Integer.parseInt(cap);
                         // idSize is the digit count of the id: 1 below 10, 2 from 10 to 99, 3 from
-                        // 100. For ids up to 999 the substring keeps the whole title; for example,
-                        // id 42 gives idSize 2 and cap "42".
+                        // 100; cap is only printed. The delete below uses the whole parsed id; for
+                        // example, id 1042 deletes record 1042.
                         int idSize = 0;
                         if (id < 10){
                             idSize = 1;
@@ -295,7 +306,8 @@ public class Chestaperturaenmaquinamain extends AppCompatActivity {
                         //************ Delete item from DB *******************************
                         DatabaseP16 crud = new DatabaseP16(getBaseContext());
                         crud.openDatabase();
-                        crud.deleteRecord(Integer.parseInt(cap));
+                        crud.deleteRecord(id);
+                        crud.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
 
