@@ -85,7 +85,6 @@ public class Chestaperturascontractormain extends AppCompatActivity {
 	 */
 	public void doSave(View view) {
 		DatabaseP12 cn = new DatabaseP12(getBaseContext());
-		cn.openDatabase();
 		if (etxtPG.getText().toString().trim().length() > 0) {
 			
 			if (etxtMG.getText().toString().trim().length() > 0) {
@@ -98,15 +97,27 @@ public class Chestaperturascontractormain extends AppCompatActivity {
 				st.setLastName(etxtLname.getText().toString());
 				st.setProgram(etxtProgram.getText().toString());
 				
-				// The blank check trims the text but the parse does not, so this value must be
-				// digits only.
-				st.setPG(Integer.parseInt(etxtPG.getText().toString()));
+				// The trimmed text is parsed; anything but a whole int shows the field's message
+				// and nothing is stored.
+				try {
+					st.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+				} catch (NumberFormatException e) {
+					Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+					return;
+				}
 				
-				st.setMG(Integer.parseInt(etxtMG.getText().toString()));
+				try {
+					st.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+				} catch (NumberFormatException e) {
+					Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+					return;
+				}
 				// The date field is not cleared after a save, so the same date is kept for the
 				// next entry.
 				st.setFG(etxtFG.getText().toString());
+				cn.openDatabase();
 				cn.addNewStudent(st);
+				cn.closeDatabase();
 				
 				AlertDialog.Builder dialog = new AlertDialog.Builder(this);
 				dialog.setTitle(R.string.datosgrabados);
@@ -157,6 +168,7 @@ public class Chestaperturascontractormain extends AppCompatActivity {
 		DatabaseP12 cn = new DatabaseP12(getBaseContext());
 		cn.openDatabase();
 		ArrayList<StudentClass> students = cn.getAllStudents();
+		cn.closeDatabase();
 		ArrayList<StudentClass> student;
 		student = new ArrayList<>();
 		
@@ -200,8 +212,7 @@ public class Chestaperturascontractormain extends AppCompatActivity {
 		etxtSearch.setText("");
 		etxtFG.setText("");
 		etxtProgram.setText("");
-		btnSave.setEnabled(false);
-		btnClear.setText("");
+		btnSave.setEnabled(true);
 	}
 	
 	// this is inner class which is our custom adapter for listview items
@@ -322,7 +333,7 @@ public class Chestaperturascontractormain extends AppCompatActivity {
 							}
 						}
 						
-						int pos = Integer.parseInt(posPar.toString());
+						int pos = uu.length();
 						String dos = uu.substring(0, pos);
 						System.out.println(dos);
 						
@@ -336,6 +347,7 @@ public class Chestaperturascontractormain extends AppCompatActivity {
 						DatabaseP12 cn = new DatabaseP12(getBaseContext());
 						cn.openDatabase();
 						cn.deleteRecord(Integer.parseInt(dos1.toString()));
+						cn.closeDatabase();
 						
 						// refresh the list of students in the listview
 						updateList();
