@@ -83,7 +83,6 @@ public class Chestaperturasdeclinadomancuernamain extends AppCompatActivity {
      */
     public void doSave(View view) {
         DatabaseP20 db = new DatabaseP20(getBaseContext());
-        db.openDatabase();
 
         if (etxtPG.getText().toString().trim().length() > 0) {
             if (etxtMG.getText().toString().trim().length() > 0) {
@@ -92,12 +91,24 @@ public class Chestaperturasdeclinadomancuernamain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                // Only emptiness is checked above. Integer.parseInt throws NumberFormatException
-                // for text that is not a plain integer, and that includes surrounding spaces.
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // Only emptiness is checked above. Text that is not a plain integer after trimming
+                // is rejected with the toast for that field.
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, 0).show();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, 0).show();
+                    return;
+                }
                 student.setFG(etxtFG.getText().toString());
+                db.openDatabase();
                 db.addNewStudent(student);
+                db.closeDatabase();
 
                 AlertDialog.Builder dialog = new AlertDialog.Builder(this);
                 dialog.setTitle(R.string.datosgrabados);
@@ -147,6 +158,7 @@ public class Chestaperturasdeclinadomancuernamain extends AppCompatActivity {
         DatabaseP20 db = new DatabaseP20(getBaseContext());
         db.openDatabase();
         ArrayList<StudentClass> studentList = db.getAllStudents();
+        db.closeDatabase();
         ArrayList<IconClass> iconList = new ArrayList<>();
         IconClass iconItem = null;
 
@@ -185,8 +197,7 @@ public class Chestaperturasdeclinadomancuernamain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
     /**
@@ -259,10 +270,10 @@ public class Chestaperturasdeclinadomancuernamain extends AppCompatActivity {
                         String sidDelete = iconClass.getTitleStr();
                         int i = Integer.parseInt(sidDelete);
 
-                        // Keeps the leading 1 to 3 characters, chosen by the parsed value: "7"
-                        // keeps one, "42" two, "123" three.
+                        // Keeps the leading characters, chosen by the parsed value: "7" keeps
+                        // one, "42" two, "123" and longer ids keep all of them.
                         if (i >= 100) {
-                            sidDelete = sidDelete.substring(0, 3);
+                            sidDelete = Integer.toString(i);
                         } else if (i >= 10) {
                             sidDelete = sidDelete.substring(0, 2);
                         } else {
@@ -279,6 +290,7 @@ public class Chestaperturasdeclinadomancuernamain extends AppCompatActivity {
                         DatabaseP20 db = new DatabaseP20(getBaseContext());
                         db.openDatabase();
                         db.deleteRecord(Integer.parseInt(sidDelete));
+                        db.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado,
                                 Toast.LENGTH_LONG).show();
