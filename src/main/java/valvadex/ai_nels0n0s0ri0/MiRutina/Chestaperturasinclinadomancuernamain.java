@@ -93,14 +93,13 @@ public class Chestaperturasinclinadomancuernamain extends AppCompatActivity {
         // This screen reads and writes only through DatabaseP11. Its twin screen uses a different
         // helper, so each exercise keeps its own records.
         DatabaseP11 dbHelper = new DatabaseP11(getBaseContext());
-        dbHelper.openDatabase();
 
         // Validar primero si los campos no están vacíos
         String repeticiones = etxtPG.getText().toString().trim();
         String peso = etxtMG.getText().toString().trim();
 
-        // Checks run on trimmed text, but the parse below uses the raw text. " 12" passes this
-        // test, yet Integer.parseInt throws NumberFormatException for it.
+        // Checks and parsing both use the trimmed text; text that is not a whole int shows the
+        // field's message and nothing is stored.
         if (repeticiones.length() > 0) {
             if (peso.length() > 0) {
                 StudentClass student = new StudentClass();
@@ -108,10 +107,22 @@ public class Chestaperturasinclinadomancuernamain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    student.setPG(Integer.parseInt(repeticiones));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(peso));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 student.setFG(etxtFG.getText().toString());
+                dbHelper.openDatabase();
                 dbHelper.addNewStudent(student);
+                dbHelper.closeDatabase();
 
                 // The dialog's OK button only dismisses it. Clearing the fields and refreshing the
                 // list happen right away, without waiting for OK.
@@ -163,6 +174,7 @@ public class Chestaperturasinclinadomancuernamain extends AppCompatActivity {
         DatabaseP11 dbHelper = new DatabaseP11(getBaseContext());
         dbHelper.openDatabase();
         ArrayList<StudentClass> studentList = dbHelper.getAllStudents();
+        dbHelper.closeDatabase();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
         IconClass iconItem = null;
 
@@ -202,8 +214,7 @@ public class Chestaperturasinclinadomancuernamain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
     // SECCION: Clases Auxiliares
@@ -269,10 +280,10 @@ public class Chestaperturasinclinadomancuernamain extends AppCompatActivity {
                         String sidDelete = iconClass.getTitleStr();
                         int i = Integer.parseInt(sidDelete);
 
-                        // Cuts the title to as many characters as the parsed value has digits, up
-                        // to three. For example, "5" keeps 1, "58" keeps 2, and "150" keeps 3.
+                        // Cuts the title to as many characters as the parsed value has digits.
+                        // For example, "5" keeps 1, "58" keeps 2, and "150" keeps 3.
                         if (i >= 100) {
-                            sidDelete = sidDelete.substring(0, 3);
+                            sidDelete = String.valueOf(i);
                         } else if (i >= 10) {
                             sidDelete = sidDelete.substring(0, 2);
                         } else {
@@ -290,6 +301,7 @@ public class Chestaperturasinclinadomancuernamain extends AppCompatActivity {
                         dbHelper.openDatabase();
 
                         dbHelper.deleteRecord(Integer.parseInt(sidDelete));
+                        dbHelper.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
                     }
