@@ -80,12 +80,11 @@ public class Chestaperturasmancuernamain extends AppCompatActivity {
     }
     /**
      * Saves one record from the form. Reps is checked before weight, so when both are empty only
-     * the reps message appears. Both fields must hold integer text, because they go through
-     * Integer.parseInt.
+     * the reps message appears. Both trimmed fields go through Integer.parseInt; text that is not
+     * a whole int shows that field's message and nothing is stored.
      */
     public void doSave(View view){
         DatabaseP9 db = new DatabaseP9(getBaseContext());
-        db.openDatabase();
 
         if (etxtPG.getText().toString().trim().length() > 0){
             if (etxtMG.getText().toString().trim().length() > 0){
@@ -94,12 +93,24 @@ public class Chestaperturasmancuernamain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());//nombre
                 student.setLastName(etxtLname.getText().toString());// apellido
                 student.setProgram(etxtProgram.getText().toString());//notas
-                student.setPG(Integer.parseInt (etxtPG.getText().toString()));//repeticiones
-                student.setMG(Integer.parseInt (etxtMG.getText().toString()));//campo peso principal
+                try {
+                    student.setPG(Integer.parseInt (etxtPG.getText().toString().trim()));//repeticiones
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Chestaperturasmancuernamain.this,R.string.ingreserepeticiones,Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt (etxtMG.getText().toString().trim()));//campo peso principal
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Chestaperturasmancuernamain.this,R.string.ingresepeso,Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // The date is read from the field as text. The field is not cleared after saving,
                 // so entries made one after another keep the same date.
                 student.setFG (etxtFG.getText ().toString());//fecha
+                db.openDatabase();
                 db.addNewStudent(student);
+                db.closeDatabase();
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle(R.string.datosgrabados);
                 builder.setMessage(R.string.registroguardado).create();
@@ -156,6 +167,7 @@ public class Chestaperturasmancuernamain extends AppCompatActivity {
         DatabaseP9 db = new DatabaseP9(getBaseContext());
         db.openDatabase();
         ArrayList<StudentClass>studentList = db.getAllStudents();
+        db.closeDatabase();
         ArrayList<StudentClass> values = new ArrayList<StudentClass>() ;
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
         String  repetiString= getResources ().getString (R.string.repeticiones);
@@ -271,7 +283,7 @@ public class Chestaperturasmancuernamain extends AppCompatActivity {
                         int caracteres = Integer.parseInt(substrings);
                         int vDigit;
                         if (caracteres >= 100) {
-                            vDigit = 3;
+                            vDigit = substrings.length();
                         } else if (caracteres >= 10) {
                             vDigit = 2;
                         } else {
@@ -287,6 +299,7 @@ public class Chestaperturasmancuernamain extends AppCompatActivity {
                         DatabaseP9 db = new DatabaseP9(getBaseContext());
                         db.openDatabase();
                         db.deleteRecord(Integer.parseInt(espacios));
+                        db.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
                     }
@@ -343,8 +356,7 @@ public class Chestaperturasmancuernamain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
 }
