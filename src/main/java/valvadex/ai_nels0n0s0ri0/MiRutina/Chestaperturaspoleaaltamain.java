@@ -79,12 +79,12 @@ public class Chestaperturaspoleaaltamain extends AppCompatActivity {
         enableFields ();
     }
     /**
-     * Adds one record. An empty reps field is reported before an empty weight field. Both fields
-     * must contain integer text for Integer.parseInt.
+     * Adds one record. An empty reps field is reported before an empty weight field. Both trimmed
+     * fields go through Integer.parseInt; text that is not a whole int shows that field's message
+     * and nothing is stored.
      */
     public void doSave(View view){
         DatabaseP22 db = new DatabaseP22(getBaseContext());
-        db.openDatabase();
 
         if (etxtPG.getText().toString().trim().length() > 0){
             if (etxtMG.getText().toString().trim().length() > 0){
@@ -93,12 +93,24 @@ public class Chestaperturaspoleaaltamain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());//nombre
                 student.setLastName(etxtLname.getText().toString());// apellido
                 student.setProgram(etxtProgram.getText().toString());//notas
-                student.setPG(Integer.parseInt (etxtPG.getText().toString()));//repeticiones
-                student.setMG(Integer.parseInt (etxtMG.getText().toString()));//campo peso principal
+                try {
+                    student.setPG(Integer.parseInt (etxtPG.getText().toString().trim()));//repeticiones
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Chestaperturaspoleaaltamain.this,R.string.ingreserepeticiones,Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt (etxtMG.getText().toString().trim()));//campo peso principal
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Chestaperturaspoleaaltamain.this,R.string.ingresepeso,Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // The date field is left filled after saving, so later entries reuse the same date
                 // until it is edited.
                 student.setFG (etxtFG.getText ().toString());//fecha
+                db.openDatabase();
                 db.addNewStudent(student);
+                db.closeDatabase();
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle(R.string.datosgrabados);
                 builder.setMessage(R.string.registroguardado).create();
@@ -155,6 +167,7 @@ public class Chestaperturaspoleaaltamain extends AppCompatActivity {
         DatabaseP22 db = new DatabaseP22(getBaseContext());
         db.openDatabase();
         ArrayList<StudentClass>studentList = db.getAllStudents();
+        db.closeDatabase();
         ArrayList<StudentClass> values = new ArrayList<StudentClass>() ;
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
         String  repetiString= getResources ().getString (R.string.repeticiones);
@@ -269,7 +282,7 @@ public class Chestaperturaspoleaaltamain extends AppCompatActivity {
                         int caracteres = Integer.parseInt(substrings);
                         int vDigit;
                         if (caracteres >= 100) {
-                            vDigit = 3;
+                            vDigit = substrings.length();
                         } else if (caracteres >= 10) {
                             vDigit = 2;
                         } else {
@@ -285,6 +298,7 @@ public class Chestaperturaspoleaaltamain extends AppCompatActivity {
                         DatabaseP22 db = new DatabaseP22(getBaseContext());
                         db.openDatabase();
                         db.deleteRecord(Integer.parseInt(espacios));
+                        db.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
                     }
@@ -341,8 +355,7 @@ public class Chestaperturaspoleaaltamain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
 }
