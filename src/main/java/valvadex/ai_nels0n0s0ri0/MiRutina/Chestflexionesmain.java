@@ -83,7 +83,6 @@ public class Chestflexionesmain extends AppCompatActivity {
     public void doSave(View v) {
 
         DatabaseP6 newStudent = new DatabaseP6(getBaseContext());
-        newStudent.openDatabase();
         StudentClass repeticionesus = null;
 
         // Repetitions and weight are required. If either is blank, a toast is shown and nothing is
@@ -105,15 +104,29 @@ public class Chestflexionesmain extends AppCompatActivity {
         repeticionesus.setFirstName(this.etxtFname.getText().toString());
         repeticionesus.setLastName(this.etxtLname.getText().toString());
         repeticionesus.setProgram(this.etxtProgram.getText().toString());
-        // Only blankness is checked above, so these parses need plain integer text. Anything else
-        // throws NumberFormatException.
-        repeticionesus.setPG(Integer.parseInt(this.etxtPG.getText().toString()));
-        repeticionesus.setMG(Integer.parseInt(this.etxtMG.getText().toString()));
+        // Only blankness is checked above; trimmed text that is not a whole int shows the field's
+        // toast and nothing is written.
+        try {
+            repeticionesus.setPG(Integer.parseInt(this.etxtPG.getText().toString().trim()));
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.ingreserepeticiones,
+                    Toast.LENGTH_SHORT).show();
+            return;
+        }
+        try {
+            repeticionesus.setMG(Integer.parseInt(this.etxtMG.getText().toString().trim()));
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.ingresepeso,
+                    Toast.LENGTH_SHORT).show();
+            return;
+        }
         repeticionesus.setFG(this.etxtFG.getText().toString());
 
         // The entry is written before the list is rebuilt, so the refresh below already includes
         // it.
+        newStudent.openDatabase();
         newStudent.addNewStudent(repeticionesus);
+        newStudent.closeDatabase();
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(R.string.datosgrabados);
@@ -163,6 +176,7 @@ public class Chestflexionesmain extends AppCompatActivity {
         DatabaseP6 students = new DatabaseP6(this.getBaseContext());
         students.openDatabase();
         ArrayList<StudentClass> studentList = students.getAllStudents();
+        students.closeDatabase();
         IconClass _icondata = null;
 
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
@@ -214,8 +228,7 @@ public class Chestflexionesmain extends AppCompatActivity {
         this.etxtSearch.setText("");
         this.etxtFG.setText("");
         this.etxtProgram.setText("");
-        this.btnSave.setEnabled(false);
-        this.btnClear.setText("");
+        this.btnSave.setEnabled(true);
     }
 
     /**
@@ -298,15 +311,15 @@ public class Chestflexionesmain extends AppCompatActivity {
                         int stid = Integer.parseInt(keyn);
 
 
-                        // For ids below 1000, this keeps as many leading characters as the id has
-                        // digits: 7 gives "7", 42 gives "42", 315 gives "315".
+                        // This keeps as many leading characters as the id has digits: 7 gives
+                        // "7", 42 gives "42", 315 gives "315", 1024 gives "1024".
                         String keybd = "";
                         if (stid < 10)
                             keybd = keyn.substring(0, 1);
                         else if (stid >= 10 && stid < 100)
                             keybd = keyn.substring(0, 2);
                         else
-                            keybd = keyn.substring(0, 3);
+                            keybd = keyn;
 
                         String value = keybd.replace(" ", " ");
                         System.out.println(value);
@@ -321,6 +334,7 @@ public class Chestflexionesmain extends AppCompatActivity {
                         _std.openDatabase();
 
                         _std.deleteRecord(Integer.parseInt(value));
+                        _std.closeDatabase();
                         // The list is then rebuilt from the database, which replaces this adapter.
                         updateList();
 
