@@ -93,7 +93,6 @@ public class Chestfondosmaquinamain extends AppCompatActivity {
      */
     public void doSave(View view) {
         DatabaseP7 database = new DatabaseP7(getBaseContext());
-        database.openDatabase();
 
         if (etxtPG.getText().toString().trim().length() > 0) {
             if (etxtMG.getText().toString().trim().length() > 0) {
@@ -104,15 +103,27 @@ public class Chestfondosmaquinamain extends AppCompatActivity {
                 pojo.setLastName(etxtLname.getText().toString());
                 pojo.setProgram(etxtProgram.getText().toString());
 
-                // Above, only emptiness after trim is checked. parseInt gets the untrimmed text
-                // and throws NumberFormatException on anything but an optional sign and digits
-                // within int range: "12" passes, " 12" and "1.5" do not.
-                pojo.setPG(Integer.parseInt((etxtPG.getText().toString())));
-                pojo.setMG(Integer.parseInt((etxtMG.getText().toString())));
+                // Above, only emptiness after trim is checked. parseInt gets the trimmed text; on
+                // anything but an optional sign and digits within int range (" 12" passes, "1.5"
+                // does not) the field's message shows and nothing is stored.
+                try {
+                    pojo.setPG(Integer.parseInt((etxtPG.getText().toString().trim())));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    pojo.setMG(Integer.parseInt((etxtMG.getText().toString().trim())));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // The date is stored as the text shown in the field, not parsed.
                 pojo.setFG(etxtFG.getText().toString());
 
+                database.openDatabase();
                 database.addNewStudent(pojo);
+                database.closeDatabase();
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle(R.string.datosgrabados)
@@ -170,6 +181,7 @@ public class Chestfondosmaquinamain extends AppCompatActivity {
         db.openDatabase();
 
         ArrayList< StudentClass > studentsList = db.getAllStudents();
+        db.closeDatabase();
         ArrayList listnew = new ArrayList();
         ArrayList iconList = new ArrayList();
 
@@ -217,8 +229,7 @@ public class Chestfondosmaquinamain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
     /**
@@ -313,7 +324,7 @@ public class Chestfondosmaquinamain extends AppCompatActivity {
 
                         // the record id is taken from the leading digits of the title
                         if ( value >= 100 ) {
-                            indiceHasta = 3;
+                            indiceHasta = TitleStr.length();
                             Sid = TitleStr.substring(indiceDesde, indiceHasta );
                         } else if ( value >= 10 ) {
                             indiceHasta = 2;
@@ -333,6 +344,7 @@ public class Chestfondosmaquinamain extends AppCompatActivity {
                         DatabaseP7 db = new DatabaseP7(getBaseContext());
                         db.openDatabase();
                         db.deleteRecord( Integer.parseInt( Sid ) );
+                        db.closeDatabase();
 
                         updateList();
                         msgEliminando = getResources().getString(R.string.borrado);
