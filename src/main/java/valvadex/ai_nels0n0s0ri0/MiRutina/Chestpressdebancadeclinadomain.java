@@ -93,7 +93,6 @@ public class Chestpressdebancadeclinadomain extends AppCompatActivity {
      */
     public void doSave(View view) {
         DatabaseP4 database = new DatabaseP4(getBaseContext());
-        database.openDatabase();
 
         if (etxtPG.getText().toString().trim().length() > 0) {
             if (etxtMG.getText().toString().trim().length() > 0) {
@@ -104,15 +103,27 @@ public class Chestpressdebancadeclinadomain extends AppCompatActivity {
                 pojo.setLastName(etxtLname.getText().toString());
                 pojo.setProgram(etxtProgram.getText().toString());
 
-                // Only trimmed emptiness was checked. The untrimmed text goes to parseInt, which
-                // throws NumberFormatException unless it is an optional sign and digits within int
-                // range: "8" works, "8 " does not.
-                pojo.setPG(Integer.parseInt((etxtPG.getText().toString())));
-                pojo.setMG(Integer.parseInt((etxtMG.getText().toString())));
+                // Only trimmed emptiness was checked. The trimmed text goes to parseInt; unless it
+                // is an optional sign and digits within int range, the field's message shows and
+                // nothing is stored.
+                try {
+                    pojo.setPG(Integer.parseInt((etxtPG.getText().toString().trim())));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    pojo.setMG(Integer.parseInt((etxtMG.getText().toString().trim())));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // The date is saved as the field's text without parsing.
                 pojo.setFG(etxtFG.getText().toString());
 
+                database.openDatabase();
                 database.addNewStudent(pojo);
+                database.closeDatabase();
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle(R.string.datosgrabados)
@@ -170,6 +181,7 @@ public class Chestpressdebancadeclinadomain extends AppCompatActivity {
         db.openDatabase();
 
         ArrayList< StudentClass > studentsList = db.getAllStudents();
+        db.closeDatabase();
         ArrayList listnew = new ArrayList();
         ArrayList iconList = new ArrayList();
 
@@ -217,8 +229,7 @@ public class Chestpressdebancadeclinadomain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
     /**
@@ -313,7 +324,7 @@ public class Chestpressdebancadeclinadomain extends AppCompatActivity {
 
                         // the record id is taken from the leading digits of the title
                         if ( value >= 100 ) {
-                            indiceHasta = 3;
+                            indiceHasta = TitleStr.length();
                             Sid = TitleStr.substring(indiceDesde, indiceHasta );
                         } else if ( value >= 10 ) {
                             indiceHasta = 2;
@@ -333,6 +344,7 @@ public class Chestpressdebancadeclinadomain extends AppCompatActivity {
                         DatabaseP4 db = new DatabaseP4(getBaseContext());
                         db.openDatabase();
                         db.deleteRecord( Integer.parseInt( Sid ) );
+                        db.closeDatabase();
 
                         updateList();
                         msgEliminando = getResources().getString(R.string.borrado);
