@@ -85,7 +85,6 @@ public class Chestpressdebancainclinadomain extends AppCompatActivity{
     public void doSave(View v)
     {
         DatabaseP3 r=new DatabaseP3(getBaseContext());
-        r.openDatabase();
 
 
 
@@ -107,8 +106,18 @@ public class Chestpressdebancainclinadomain extends AppCompatActivity{
         s.setFirstName(etxtFname.getText().toString());
         s.setLastName(etxtLname.getText().toString());
         s.setProgram(etxtProgram.getText().toString());
-        s.setPG(Integer.parseInt(etxtPG.getText().toString()));
-        s.setMG(Integer.parseInt(etxtMG.getText().toString()));
+        try {
+            s.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+        } catch (NumberFormatException e) {
+            Toast.makeText(this,R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        try {
+            s.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+        } catch (NumberFormatException e) {
+            Toast.makeText(this,R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // The date is saved as whatever text the date field holds, not re-read from Calendar, so a
         // hand-edited date is stored as typed.
         s.setFG(etxtFG.getText().toString());
@@ -116,7 +125,9 @@ public class Chestpressdebancainclinadomain extends AppCompatActivity{
 
 
 
+        r.openDatabase();
         r.addNewStudent(s);
+        r.closeDatabase();
         AlertDialog.Builder a_builder=new AlertDialog.Builder(this);
         a_builder.setTitle(R.string.datosgrabados);
         a_builder.setMessage(R.string.registroguardado);
@@ -165,6 +176,7 @@ public class Chestpressdebancainclinadomain extends AppCompatActivity{
         DatabaseP3 databaseConnection=new DatabaseP3(getBaseContext());
         databaseConnection.openDatabase();
         ArrayList<StudentClass> studentList=databaseConnection.getAllStudents();
+        databaseConnection.closeDatabase();
         ArrayList<String> displayList=new ArrayList<>();
         ArrayList<IconClass> pesoLista = new ArrayList<IconClass>();
 
@@ -220,8 +232,7 @@ public class Chestpressdebancainclinadomain extends AppCompatActivity{
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
 
     }
     /**
@@ -300,11 +311,11 @@ public class Chestpressdebancainclinadomain extends AppCompatActivity{
                         int idk2 = Integer.parseInt(idk);
 
 
-                        // Keeps the leading digits according to the number's size. For ids from 0
-                        // to 999 this is the whole string, e.g. 42 is at least 10, so two
-                        // characters, "42", are kept.
+                        // Keeps the leading digits according to the number's size. For every id
+                        // this is the whole string, e.g. 42 is at least 10, so two characters,
+                        // "42", are kept.
                         if (idk2 >= 100) {
-                            idk = idk.substring(0, 3);
+                            idk = idk.substring(0, idk.length());
                         } else {
                             if (idk2 >= 10) {
                                 idk = idk.substring(0, 2);
@@ -325,6 +336,7 @@ public class Chestpressdebancainclinadomain extends AppCompatActivity{
                         DatabaseP3 databaseConnection=new DatabaseP3(getBaseContext());
                         databaseConnection.openDatabase();
                         databaseConnection.deleteRecord(Integer.parseInt(idk));
+                        databaseConnection.closeDatabase();
                         updateList();
 
                         Toast.makeText(getApplicationContext(),R.string.borrado, Toast.LENGTH_LONG).show();
