@@ -89,7 +89,6 @@ public class Chestpressdebancamain extends AppCompatActivity {
     public void doSave(View v)
     {
         DatabaseP1 r=new DatabaseP1(getBaseContext());
-        r.openDatabase();
 
 
 
@@ -111,15 +110,27 @@ public class Chestpressdebancamain extends AppCompatActivity {
         s.setFirstName(etxtFname.getText().toString());
         s.setLastName(etxtLname.getText().toString());
         s.setProgram(etxtProgram.getText().toString());
-        s.setPG(Integer.parseInt(etxtPG.getText().toString()));
-        s.setMG(Integer.parseInt(etxtMG.getText().toString()));
+        try {
+            s.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+        } catch (NumberFormatException e) {
+            Toast.makeText(this,R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        try {
+            s.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+        } catch (NumberFormatException e) {
+            Toast.makeText(this,R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // The date is taken from the field's text as shown, so an edited date is stored exactly as
         // typed.
         s.setFG(etxtFG.getText().toString());
 
 
 
+        r.openDatabase();
         r.addNewStudent(s);
+        r.closeDatabase();
         AlertDialog.Builder a_builder=new AlertDialog.Builder(this);
         a_builder.setTitle(R.string.datosgrabados);
         a_builder.setMessage(R.string.registroguardado);
@@ -166,6 +177,7 @@ public class Chestpressdebancamain extends AppCompatActivity {
         DatabaseP1 databaseConnection=new DatabaseP1(getBaseContext());
         databaseConnection.openDatabase();
         ArrayList<StudentClass> studentList=databaseConnection.getAllStudents();
+        databaseConnection.closeDatabase();
         ArrayList<String> displayList=new ArrayList<>();
         ArrayList<IconClass> pesoLista = new ArrayList<IconClass>();
 
@@ -221,8 +233,7 @@ public class Chestpressdebancamain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
 
     }
     /**
@@ -301,10 +312,10 @@ public class Chestpressdebancamain extends AppCompatActivity {
                         int idk2 = Integer.parseInt(idk);
 
 
-                        // Keeps leading digits by magnitude. For ids from 0 to 999 the whole
+                        // Keeps the id's digits. For every id the whole
                         // string is kept, e.g. 7 is below 10, so one character, "7", is kept.
                         if (idk2 >= 100) {
-                            idk = idk.substring(0, 3);
+                            idk = String.valueOf(idk2);
                         } else {
                             if (idk2 >= 10) {
                                 idk = idk.substring(0, 2);
@@ -324,6 +335,7 @@ public class Chestpressdebancamain extends AppCompatActivity {
                         DatabaseP1 databaseConnection=new DatabaseP1(getBaseContext());
                         databaseConnection.openDatabase();
                         databaseConnection.deleteRecord(Integer.parseInt(idk));
+                        databaseConnection.closeDatabase();
                         updateList();
 
                         Toast.makeText(getApplicationContext(),R.string.borrado, Toast.LENGTH_LONG).show();
