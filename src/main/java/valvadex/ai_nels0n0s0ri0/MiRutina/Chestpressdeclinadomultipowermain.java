@@ -82,22 +82,34 @@ public class Chestpressdeclinadomultipowermain extends AppCompatActivity{
      */
     public void doSave(View v){
         DatabaseP24 dbengine = new DatabaseP24(getBaseContext());
-        dbengine.openDatabase();
         //Validación repeticiones no está vacio
         if (etxtPG.getText().toString().trim().length() > 0) {
             //Validación peso no está vacio
             if (etxtMG.getText().toString().trim().length() > 0) {
-                // Both numeric fields are known to be non-empty here. Their text goes to
-                // Integer.parseInt for the repetitions (PG) and weight (MG) values.
+                // Both numeric fields are known to be non-empty here. Their trimmed text goes to
+                // Integer.parseInt for the repetitions (PG) and weight (MG) values; text that is
+                // not a whole int shows the field's message and nothing is stored.
                 StudentClass student = new StudentClass();
                 student.setSid(0);
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 student.setFG(etxtFG.getText().toString());
+                dbengine.openDatabase();
                 dbengine.addNewStudent(student);
+                dbengine.closeDatabase();
                 AlertDialog.Builder dialog = new AlertDialog.Builder(this);
                 dialog.setTitle(R.string.datosgrabados);
                 String msg = "";
@@ -150,6 +162,7 @@ public class Chestpressdeclinadomultipowermain extends AppCompatActivity{
         DatabaseP24 dbengine = new DatabaseP24(getBaseContext());
         dbengine.openDatabase();
         ArrayList<StudentClass> students = dbengine.getAllStudents();
+        dbengine.closeDatabase();
         java.util.ArrayList<StudentClass> studentBuffer = new ArrayList<StudentClass>();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
         String repeticiones = getResources().getString(R.string.repeticiones);
@@ -185,8 +198,7 @@ public class Chestpressdeclinadomultipowermain extends AppCompatActivity{
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
     /**
      * Inner (non-static) class, so rows can reach the activity's getSystemService, updateList and
@@ -255,12 +267,11 @@ public class Chestpressdeclinadomultipowermain extends AppCompatActivity{
                         IconClass icon = (IconClass) iconbtn.getTag();
 
                         String titleStr = icon.getTitleStr();
-                        // For ids below 1000, keeps as many leading characters as the id has
-                        // digits. Title "42" parses to 42, takes substring(0, 2) and deletes
-                        // record 42.
+                        // Keeps as many leading characters as the id has digits. Title "42"
+                        // parses to 42, takes substring(0, 2) and deletes record 42.
                         int id = Integer.parseInt(titleStr);
                         if (id >= 100)
-                            titleStr = titleStr.substring(0, 3);
+                            titleStr = String.valueOf(id);
                         else if (id >= 10)
                             titleStr = titleStr.substring(0, 2);
                         else
@@ -277,6 +288,7 @@ public class Chestpressdeclinadomultipowermain extends AppCompatActivity{
                         DatabaseP24 dbengine = new DatabaseP24(getBaseContext());
                         dbengine.openDatabase();
                         dbengine.deleteRecord(Integer.parseInt(space));
+                        dbengine.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
                     }
