@@ -73,10 +73,10 @@ public class Chestpressinclinadomultipowermain extends AppCompatActivity {
 
 	public void doSave(View v) {
 		DatabaseP18 db = new DatabaseP18(getBaseContext());
-		db.openDatabase();
 
 		// Repetitions are checked before weight, so with both empty only the repetitions message
-		// appears. Only blank text is rejected here; both fields must still parse as int below.
+		// appears. Only blank text is rejected here; trimmed text that does not parse as int below
+		// shows the field's message and nothing is stored.
 		if(etxtPG.getText().toString().trim().length() > 0) {
 			if(etxtMG.getText().toString().trim().length() > 0) {
 				StudentClass pStudent = new StudentClass();
@@ -84,10 +84,22 @@ public class Chestpressinclinadomultipowermain extends AppCompatActivity {
 				pStudent.setFirstName(etxtFname.getText().toString());
 				pStudent.setLastName(etxtLname.getText().toString());
 				pStudent.setProgram(etxtProgram.getText().toString());
-				pStudent.setPG(Integer.parseInt(etxtPG.getText().toString()));
-				pStudent.setMG(Integer.parseInt(etxtMG.getText().toString()));
+				try {
+					pStudent.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+				} catch (NumberFormatException e) {
+					Toast.makeText(this,R.string.ingreserepeticiones,Toast.LENGTH_SHORT).show();
+					return;
+				}
+				try {
+					pStudent.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+				} catch (NumberFormatException e) {
+					Toast.makeText(this,R.string.ingresepeso,Toast.LENGTH_SHORT).show();
+					return;
+				}
 				pStudent.setFG(etxtFG.getText().toString());
+				db.openDatabase();
 				db.addNewStudent(pStudent);
+				db.closeDatabase();
 
 				AlertDialog.Builder builder;
 
@@ -138,6 +150,7 @@ public class Chestpressinclinadomultipowermain extends AppCompatActivity {
 		DatabaseP18 db = new DatabaseP18(getBaseContext());
 		db.openDatabase();
 		ArrayList<StudentClass> students = db.getAllStudents();
+		db.closeDatabase();
 
 		ArrayList<String> studentsStr = new ArrayList<String>();
 		ArrayList<IconClass> Icondatas = new ArrayList<>();
@@ -182,8 +195,7 @@ public class Chestpressinclinadomultipowermain extends AppCompatActivity {
 		etxtFG.setText("");
 		etxtProgram.setText("");
 
-		btnSave.setEnabled(false);
-		btnClear.setText("");
+		btnSave.setEnabled(true);
 	}
 
 	public class IconDataAdapter extends ArrayAdapter<IconClass> {
@@ -262,10 +274,10 @@ public class Chestpressinclinadomultipowermain extends AppCompatActivity {
 						String result = "";
 
 						// Keeps the first one, two or three characters by digit count, e.g. "7" is
-						// under 10, so the result is "7". For ids up to 999 this is the whole
+						// under 10, so the result is "7". Ids of 100 and over keep the whole
 						// title.
 						if (int_text >= 100) {
-							result = text.substring(0, 3);
+							result = text;
 						} else if (int_text >= 10) {
 							result = text.substring(0, 2);
 						} else {
@@ -286,6 +298,7 @@ public class Chestpressinclinadomultipowermain extends AppCompatActivity {
 						DatabaseP18 db = new DatabaseP18(getBaseContext());
 						db.openDatabase();
 						db.deleteRecord(Integer.parseInt(newfixed));
+						db.closeDatabase();
 						updateList();
 
 						Toast.makeText(getApplicationContext(),R.string.borrado, Toast.LENGTH_LONG).show();
