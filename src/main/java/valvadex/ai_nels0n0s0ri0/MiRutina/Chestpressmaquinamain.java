@@ -82,7 +82,6 @@ public class Chestpressmaquinamain extends AppCompatActivity {
      */
     public void doSave(View v){
         DatabaseP5 myDB = new DatabaseP5(getBaseContext());
-        myDB.openDatabase();
         if(etxtPG.getText().toString().trim().length()>0) {
             if(etxtMG.getText().toString().trim().length()>0) {
                 StudentClass s = new StudentClass();
@@ -91,12 +90,24 @@ public class Chestpressmaquinamain extends AppCompatActivity {
                 s.setLastName(etxtLname.getText().toString());
                 s.setProgram(etxtProgram.getText().toString());
 
-                // These fields must contain plain integers. Integer.parseInt throws on decimals or
-                // other text, and the trimmed-length test does not catch that.
-                s.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                s.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // These trimmed fields must contain plain integers. On decimals or other text the
+                // field's message shows and nothing is stored.
+                try {
+                    s.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this,R.string.ingreserepeticiones,Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    s.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this,R.string.ingresepeso,Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 s.setFG(etxtFG.getText().toString());
+                myDB.openDatabase();
                 myDB.addNewStudent(s);
+                myDB.closeDatabase();
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
                 alertDialogBuilder.setTitle(R.string.datosgrabados);
                 alertDialogBuilder.setMessage(R.string.registroguardado);
@@ -145,6 +156,7 @@ public class Chestpressmaquinamain extends AppCompatActivity {
         DatabaseP5 myDB = new DatabaseP5(getBaseContext());
         myDB.openDatabase();
         ArrayList<StudentClass> recList = myDB.getAllStudents();
+        myDB.closeDatabase();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
         String repes= getResources().getString(R.string.repeticiones);
         String desc=  getResources().getString(R.string.peso);
@@ -238,7 +250,7 @@ public class Chestpressmaquinamain extends AppCompatActivity {
                         int result = Integer.parseInt(str);
                         // the title holds the record id; keep its digits
                         String delstr;
-                        if (result >= 100) delstr = str.substring(0, 3);
+                        if (result >= 100) delstr = str;
                         else if(result >= 10) delstr = str.substring(0, 2);
 
                         else delstr = str.substring(0, 1);
@@ -253,6 +265,7 @@ public class Chestpressmaquinamain extends AppCompatActivity {
                         DatabaseP5 myDB = new DatabaseP5(getBaseContext());
                         myDB.openDatabase();
                         myDB.deleteRecord(Integer.parseInt(delstrfin));
+                        myDB.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
                     }
@@ -302,7 +315,7 @@ public class Chestpressmaquinamain extends AppCompatActivity {
 
     /**
      * Clears all inputs, the date included, and switches the screen to search mode with saving
-     * turned off.
+     * still available.
      */
     public void doClear(View v){
         //clear studentfname
@@ -322,8 +335,7 @@ public class Chestpressmaquinamain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
 }
