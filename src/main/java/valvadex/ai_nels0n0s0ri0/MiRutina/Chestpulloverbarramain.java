@@ -80,7 +80,6 @@ public class Chestpulloverbarramain extends AppCompatActivity {
      */
     public void doSave(View view) {
         DatabaseP14 db = new DatabaseP14(getBaseContext());
-        db.openDatabase();
         StudentClass student = new StudentClass();
         if (etxtPG.getText().toString().trim().length() > 0) {
 
@@ -91,12 +90,24 @@ public class Chestpulloverbarramain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                // Both fields must hold integer text here. A non-numeric or out-of-int-range value
-                // makes parseInt throw before anything is stored.
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // Both trimmed fields must hold integer text here. A non-numeric or out-of-int-range
+                // value shows the field's toast and nothing is stored.
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 student.setFG(etxtFG.getText().toString());
+                db.openDatabase();
                 db.addNewStudent(student);
+                db.closeDatabase();
 
 
                 //SHOW A MESSAGE DIALOG BOX
@@ -157,6 +168,7 @@ public class Chestpulloverbarramain extends AppCompatActivity {
         DatabaseP14 db = new DatabaseP14(getBaseContext());
         db.openDatabase();
         ArrayList<StudentClass> studentList = db.getAllStudents();
+        db.closeDatabase();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
         ArrayList<IconClass> iconList2 = new ArrayList<IconClass>();
         String repeticiones = getResources().getString(R.string.repeticiones);
@@ -201,8 +213,7 @@ public class Chestpulloverbarramain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
 
@@ -284,9 +295,9 @@ public class Chestpulloverbarramain extends AppCompatActivity {
                         int digitos = Integer.parseInt(cadena);
 
                         // Digit count of the id. For example, 42 gives 2 and substring keeps "42";
-                        // at most three characters are kept.
+                        // ids of three or more digits are kept whole.
                         if (digitos >= 100) {
-                            digitos = 3;
+                            digitos = cadena.length();
                         } else if (digitos >= 10) {
                             digitos = 2;
                         } else {
@@ -305,6 +316,7 @@ public class Chestpulloverbarramain extends AppCompatActivity {
                         db.openDatabase();
                         // delete student method deletes the record from the database with id as delstudent
                         db.deleteRecord(Integer.parseInt(delstudent1));
+                        db.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
                     }
