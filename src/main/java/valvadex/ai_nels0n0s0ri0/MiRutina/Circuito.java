@@ -116,10 +116,11 @@ public abstract class Circuito extends Activity {
                 .shouldDisplayText(true)
                 .setCounterInSeconds(segundos)
                 .setCircularViewCallback(new CircularViewCallback() {
-                    // A countdown still running when the screen closes must not move it on.
+                    // A countdown still running when the screen closes or is destroyed (its players
+                    // released) must not move it on.
                     @Override
                     public void onTimerFinish() {
-                        if (!isFinishing()) {
+                        if (!isFinishing() && !isDestroyed()) {
                             siguiente();
                         }
                     }
@@ -138,5 +139,12 @@ public abstract class Circuito extends Activity {
         super.onBackPressed();
         Animatoo.animateFade(this);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mp.release();
+        mp2.release();
+        super.onDestroy();
     }
 }
