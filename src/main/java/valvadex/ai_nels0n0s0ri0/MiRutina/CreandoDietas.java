@@ -16,12 +16,14 @@ public class CreandoDietas extends AppCompatActivity {
 
     private final int DURACION = 3000;
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.creando_dietas);
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(CreandoDietas.this, Nutricion.class));
@@ -29,5 +31,11 @@ public class CreandoDietas extends AppCompatActivity {
                 finish();
             }
         }, DURACION);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
