@@ -397,6 +397,8 @@ public class GluteosWo extends AppCompatActivity {
         // Show the ad if it's ready and reset the counter.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            // An interstitial can be shown only once, so the used one is dropped.
+            mInterstitialAd = null;
             SharedPreferences contador = getSharedPreferences("contador",MODE_PRIVATE);
             contapubli = contador.getInt("contador",0);
             // The counter is reset to 0 only after show() has been called, and the reset is
