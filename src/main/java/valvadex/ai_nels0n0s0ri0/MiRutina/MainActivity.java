@@ -289,6 +289,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (fa == this) {
+            fa = null;
+        }
+        fa = null;
+        super.onDestroy();
+    }
+
 
 
 
