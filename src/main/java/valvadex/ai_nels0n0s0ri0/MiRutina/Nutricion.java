@@ -348,6 +348,7 @@ public class Nutricion extends AppCompatActivity {
 
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Nutricion.this);
+            mInterstitialAd = null;
             // Reset the tap counter
 
             SharedPreferences prefs = getSharedPreferences("contador", MODE_PRIVATE);
