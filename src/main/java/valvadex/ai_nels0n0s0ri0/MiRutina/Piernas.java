@@ -624,6 +624,8 @@ public class Piernas extends AppCompatActivity {
         // Show the ad if it's ready
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            // An interstitial can be shown only once, so drop it after showing.
+            mInterstitialAd = null;
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int valor = prefs.getInt("contador", 0);
             // Resetting the field as well as the stored value keeps the next threshold check in
