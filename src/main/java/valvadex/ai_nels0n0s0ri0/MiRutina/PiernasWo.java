@@ -35,7 +35,7 @@ public class PiernasWo extends AppCompatActivity {
     int contapubli;
 
     /**
-     * Stays null until loading succeeds, and goes back to null if loading fails. showInterstitial
+     * Stays null until loading succeeds, and goes back to null if loading fails or once shown. showInterstitial
      * checks for null before using it.
      */
     private InterstitialAd mInterstitialAd;
@@ -437,6 +437,7 @@ public class PiernasWo extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(PiernasWo.this);
+            mInterstitialAd = null;
             SharedPreferences editor5 = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int contador = editor5.getInt("contador", 0);
             contapubli = 0;
