@@ -88,7 +88,6 @@ public class Piernasabductorenmaquinamain extends AppCompatActivity {
      */
     public void doSave(View view) {
         DatabasePi88 dB = new DatabasePi88(getBaseContext());
-        dB.openDatabase();
 
 
         // Only blank or whitespace-only input is rejected here. Name, surname and notes may stay
@@ -112,11 +111,23 @@ public class Piernasabductorenmaquinamain extends AppCompatActivity {
         student.setFirstName(etxtFname.getText().toString());
         student.setLastName(etxtLname.getText().toString());
         student.setProgram(etxtProgram.getText().toString());
-        student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-        student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+        try {
+            student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        try {
+            student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+            return;
+        }
         student.setFG(etxtFG.getText().toString());
 
+        dB.openDatabase();
         dB.addNewStudent(student);
+        dB.closeDatabase();
 
         AlertDialog.Builder adb = new AlertDialog.Builder(this);
         adb.setTitle(R.string.datosgrabados);
@@ -160,6 +171,7 @@ public class Piernasabductorenmaquinamain extends AppCompatActivity {
         // The list is rebuilt from the database on every call. Each row's title holds its sid as
         // text, which the delete handler parses back into the record id.
         ArrayList<StudentClass> student_list = dB.getAllStudents();
+        dB.closeDatabase();
 
         ArrayList<StudentClass> notaArrylst = new ArrayList<StudentClass>();
         ArrayList<IconClass> iconLst = new ArrayList<IconClass>();
@@ -200,8 +212,7 @@ public class Piernasabductorenmaquinamain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
 
     }
     //////////// CARGAR LISTA
@@ -273,7 +284,7 @@ public class Piernasabductorenmaquinamain extends AppCompatActivity {
                         // and 42 is deleted.
                         int value = Integer.parseInt(id);
                         if (value >= 100){
-                            value = 3;
+                            value = id.length();
                         } else if (value >= 10){
                             value = 2;
                         } else {
@@ -291,6 +302,7 @@ public class Piernasabductorenmaquinamain extends AppCompatActivity {
                         DatabasePi88 dB = new DatabasePi88(getBaseContext());
                         dB.openDatabase();
                         dB.deleteRecord(Integer.parseInt(id2));
+                        dB.closeDatabase();
 
                         updateList(); // actualizar la lista después de eliminar el registro
 
