@@ -95,8 +95,6 @@ public class Piernasabductorenpoleabajamain extends AppCompatActivity {
 
         DatabasePi55 DBAdapter = new DatabasePi55(getBaseContext());
 
-        DBAdapter.openDatabase();
-
         // etxtPG is checked first, so when both fields are empty only the ingreserepeticiones
         // message appears.
         if (etxtPG.getText().toString().trim().length() > 0) {
@@ -108,15 +106,27 @@ public class Piernasabductorenpoleabajamain extends AppCompatActivity {
                 data.setFirstName(etxtFname.getText().toString());
                 data.setLastName(etxtLname.getText().toString());
                 data.setProgram(etxtProgram.getText().toString());
-                // parseInt gets the untrimmed text, so the blank check only rules out empty input.
-                // Text that is not a plain integer throws NumberFormatException here.
-                data.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                data.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // parseInt gets the trimmed text. Text that is not a plain integer shows the
+                // field's message and nothing is saved.
+                try {
+                    data.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    data.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 data.setFG(etxtFG.getText().toString());
 
                 // Add a new Student Record
+                DBAdapter.openDatabase();
                 DBAdapter.addNewStudent(data);
+                DBAdapter.closeDatabase();
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
                         this);
 
@@ -180,6 +190,7 @@ public class Piernasabductorenpoleabajamain extends AppCompatActivity {
         DBAdapter.openDatabase();
 
         ArrayList<StudentClass> studentList = DBAdapter.getAllStudents();
+        DBAdapter.closeDatabase();
         ArrayList<StudentClass> searchResults = new ArrayList<StudentClass>();
 
         ArrayList<IconClass> IconList = new ArrayList<IconClass>();
@@ -230,8 +241,7 @@ public class Piernasabductorenpoleabajamain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
 
     }
 
@@ -324,7 +334,7 @@ public class Piernasabductorenpoleabajamain extends AppCompatActivity {
                         // Digit count of the id: 7 gives 1, 42 gives 2, 105 gives 3. The substring
                         // then keeps that many leading characters.
                         if (id3>=100) {
-                            idlength = 3;
+                            idlength = id1.length();
                         }
                         else if (id3 >= 10) {
                             idlength = 2;
@@ -350,6 +360,7 @@ public class Piernasabductorenpoleabajamain extends AppCompatActivity {
                         DBAdapter.openDatabase();
 
                         DBAdapter.deleteRecord(Integer.parseInt(str3));
+                        DBAdapter.closeDatabase();
 
                         // The adapter is rebuilt from the database, so the list reflects what is
                         // actually stored after the delete.
