@@ -95,8 +95,6 @@ public class Piernasabductortumbadomain extends AppCompatActivity {
 
         DatabasePi77 DBAdapter = new DatabasePi77(getBaseContext());
 
-        DBAdapter.openDatabase();
-
         // etxtPG is checked before etxtMG, so with both empty only the ingreserepeticiones message
         // is shown.
         if (etxtPG.getText().toString().trim().length() > 0) {
@@ -108,15 +106,27 @@ public class Piernasabductortumbadomain extends AppCompatActivity {
                 data.setFirstName(etxtFname.getText().toString());
                 data.setLastName(etxtLname.getText().toString());
                 data.setProgram(etxtProgram.getText().toString());
-                // parseInt receives the untrimmed text, so the blank check only excludes empty
-                // input. Anything that is not a plain integer throws NumberFormatException here.
-                data.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                data.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // parseInt receives the trimmed text. Anything that is not a plain integer shows
+                // the field's message and nothing is saved.
+                try {
+                    data.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    data.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 data.setFG(etxtFG.getText().toString());
 
                 // Add a new Student Record
+                DBAdapter.openDatabase();
                 DBAdapter.addNewStudent(data);
+                DBAdapter.closeDatabase();
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
                         this);
 
@@ -180,6 +190,7 @@ public class Piernasabductortumbadomain extends AppCompatActivity {
         DBAdapter.openDatabase();
 
         ArrayList<StudentClass> studentList = DBAdapter.getAllStudents();
+        DBAdapter.closeDatabase();
         ArrayList<StudentClass> searchResults = new ArrayList<StudentClass>();
 
         ArrayList<IconClass> IconList = new ArrayList<IconClass>();
@@ -230,8 +241,7 @@ public class Piernasabductortumbadomain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
 
     }
 
@@ -324,7 +334,7 @@ public class Piernasabductortumbadomain extends AppCompatActivity {
                         // Digit count of the id: 7 gives 1, 42 gives 2, 105 gives 3. That many
                         // leading characters are kept.
                         if (id3>=100) {
-                            idlength = 3;
+                            idlength = id1.length();
                         }
                         else if (id3 >= 10) {
                             idlength = 2;
@@ -350,6 +360,7 @@ public class Piernasabductortumbadomain extends AppCompatActivity {
                         DBAdapter.openDatabase();
 
                         DBAdapter.deleteRecord(Integer.parseInt(str3));
+                        DBAdapter.closeDatabase();
 
                         // A fresh adapter from the database makes the list match what remains
                         // stored.
