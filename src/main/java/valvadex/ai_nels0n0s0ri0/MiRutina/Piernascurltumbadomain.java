@@ -82,8 +82,6 @@ public class Piernascurltumbadomain extends AppCompatActivity {
     {
         DatabasePi7 ph = new DatabasePi7(getBaseContext());
 
-        ph.openDatabase();
-
         // Only blankness after trimming is checked. PG is tested before MG, so when both are empty
         // only the repetitions message appears.
         if(etxtPG.getText().toString().trim().length() > 0) {
@@ -94,12 +92,26 @@ public class Piernascurltumbadomain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                // parseInt receives the text as typed, so PG and MG must hold whole numbers.
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // parseInt receives the trimmed text, so PG and MG must hold whole numbers.
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Piernascurltumbadomain.this, R.string.ingreserepeticiones,
+                            Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Piernascurltumbadomain.this, R.string.ingresepeso,
+                            Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 student.setFG(etxtFG.getText().toString());
 
+                ph.openDatabase();
                 ph.addNewStudent(student);
+                ph.closeDatabase();
 
                 AlertDialog.Builder dialog = new AlertDialog.Builder(this);
                 dialog.setTitle(R.string.datosgrabados);
@@ -158,6 +170,7 @@ public class Piernascurltumbadomain extends AppCompatActivity {
         ph.openDatabase();
 
         studentList = ph.getAllStudents();
+        ph.closeDatabase();
         ArrayList<IconClass> im = new ArrayList<IconClass>();
 
         // The labels are looked up once, outside the loop.
@@ -201,8 +214,7 @@ public class Piernascurltumbadomain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
     /**
@@ -285,7 +297,8 @@ public class Piernascurltumbadomain extends AppCompatActivity {
                         int len = 1;
 
                         // This is the digit count of the id: 7 gives 1, 42 gives 2 and 305 gives
-                        // 3. The substring then keeps that many leading characters.
+                        // 3. The substring keeps that many leading characters, for the printout
+                        // only; the whole id is deleted.
                         if(firstSpace >= 100){
                             len = 3;
                         }
@@ -306,7 +319,8 @@ public class Piernascurltumbadomain extends AppCompatActivity {
 
                         DatabasePi7 dbp = new DatabasePi7(getBaseContext());
                         dbp.openDatabase();
-                        dbp.deleteRecord(Integer.parseInt(sid));
+                        dbp.deleteRecord(firstSpace);
+                        dbp.closeDatabase();
 
                         updateList();
 
