@@ -76,7 +76,6 @@ public class Piernasextensiondecaderaenmaquinamain extends AppCompatActivity {
 	}
 	public void doSave(View view) {
 		DatabasePi8 db = new DatabasePi8(getBaseContext());
-		db.openDatabase();// Buka atau Aktifkan Database
 		// Repetitions (PG) are checked before weight (MG), so with both empty only the repetitions
 		// message shows. Both must be non-blank after trimming before anything is written.
 		if (etxtPG.getText().toString().trim().length()>0)
@@ -94,12 +93,24 @@ public class Piernasextensiondecaderaenmaquinamain extends AppCompatActivity {
 		stu.setFirstName(etxtFname.getText().toString());
 		stu.setLastName(etxtLname.getText().toString());
 		stu.setProgram(etxtProgram.getText().toString());
-		// PG and MG are parsed as whole numbers. Text that is not an integer throws
-		// NumberFormatException here.
-		stu.setPG(Integer.parseInt(etxtPG.getText().toString()));
-		stu.setMG(Integer.parseInt(etxtMG.getText().toString()));
+		// PG and MG are parsed as whole numbers. Text that is not an integer shows the matching
+		// entry message and nothing is written.
+		try {
+			stu.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+		} catch (NumberFormatException e) {
+			Toast.makeText(Piernasextensiondecaderaenmaquinamain.this,R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+			return;
+		}
+		try {
+			stu.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+		} catch (NumberFormatException e) {
+			Toast.makeText(Piernasextensiondecaderaenmaquinamain.this,R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+			return;
+		}
 		stu.setFG(etxtFG.getText().toString());
+		db.openDatabase();// Buka atau Aktifkan Database
 		db.addNewStudent(stu);
+		db.closeDatabase();
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle(R.string.datosgrabados);
 		builder.setMessage(R.string.registroguardado);
@@ -138,6 +149,7 @@ public class Piernasextensiondecaderaenmaquinamain extends AppCompatActivity {
 		DatabasePi8 dbHelper = new DatabasePi8(getBaseContext());
 		dbHelper.openDatabase();
 		ArrayList<StudentClass> StudentList = dbHelper.getAllStudents();
+		dbHelper.closeDatabase();
 		ArrayList<StudentClass> StudentListsearch = new ArrayList<StudentClass>();
 		ArrayList<IconClass> iconListAll=new ArrayList<IconClass>();
         String idString=getResources().getString(R.string.repeticiones);
@@ -171,8 +183,7 @@ public class Piernasextensiondecaderaenmaquinamain extends AppCompatActivity {
 		etxtSearch.setText("");
 		etxtFG.setText("");
 		etxtProgram.setText("");
-		btnSave.setEnabled(false);
-		btnClear.setText("");
+		btnSave.setEnabled(true);
 	}
 
 	public class IconDataAdapter extends ArrayAdapter<IconClass> {
@@ -232,7 +243,7 @@ public class Piernasextensiondecaderaenmaquinamain extends AppCompatActivity {
 						// "7", "42" stays "42" and "105" stays "105".
 						int y = Integer.parseInt(IDSelectedBtn);
 						if(y >= 100){
-							x = x.substring(0, 3);
+							x = x.substring(0, Integer.toString(y).length());
 						}else if(y >= 10){
 							x = x.substring(0, 2);
 						}else{
@@ -247,6 +258,7 @@ public class Piernasextensiondecaderaenmaquinamain extends AppCompatActivity {
 						DatabasePi8 db = new DatabasePi8( getBaseContext() );
 						db.openDatabase();
 						db.deleteRecord(Integer.parseInt(temp));
+						db.closeDatabase();
 						updateList();
 						Toast.makeText(getApplicationContext(),R.string.borrado, Toast.LENGTH_LONG).show();
 					}
