@@ -75,11 +75,10 @@ public class Piernasextensiondecaderaenpoleamain extends AppCompatActivity {
         // Saves one record from the form. Repetitions (etxtPG) are checked before weight (etxtMG),
         // so with both blank only the repetitions message is shown.
         DatabasePi22 db = new DatabasePi22(getBaseContext());
-        db.openDatabase();
         //verificar
         if (etxtPG.getText().toString().trim().length() >0) {
-            // Only blank or whitespace-only text is rejected here. The untrimmed text is parsed
-            // below, so it must be plain digits or Integer.parseInt throws.
+            // Only blank or whitespace-only text is rejected here. The trimmed text is parsed
+            // below; text that is not plain digits shows the field's message instead.
             if (etxtMG.getText().toString().trim().length() > 0) {
                 // The form fields map onto StudentClass: PG holds repetitions, MG holds weight and
                 // FG holds the date string.
@@ -88,10 +87,22 @@ public class Piernasextensiondecaderaenpoleamain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 student.setFG(etxtFG.getText().toString());
+                db.openDatabase();
                 db.addNewStudent(student); // guarda regisrto
+                db.closeDatabase();
                 //mostrar mensajes
                 AlertDialog.Builder alerta = new AlertDialog.Builder(this);
                 alerta.setTitle(R.string.datosgrabados);//titulo
@@ -150,6 +161,7 @@ public class Piernasextensiondecaderaenpoleamain extends AppCompatActivity {
         db.openDatabase();
         //  preparar la lista
         ArrayList<StudentClass> students = db.getAllStudents();//absorver el array
+        db.closeDatabase();
         ArrayList<String> students_string = new ArrayList<String>();
         ArrayList<IconClass> listNews = new ArrayList<IconClass>();//icon
         String dataStringID = getResources().getString(R.string.repeticiones);
@@ -251,7 +263,7 @@ public class Piernasextensiondecaderaenpoleamain extends AppCompatActivity {
                         } else {
                             temp = idData.substring(0, 1);
                         }
-                        String finalData = temp.replace(" ", " ");
+                        String finalData = idData;
                         System.out.println(temp);
                         // The item is dropped from the adapter first so the row disappears at
                         // once, before the database delete.
@@ -262,6 +274,7 @@ public class Piernasextensiondecaderaenpoleamain extends AppCompatActivity {
                         db.openDatabase();
                         int _idval= Integer.parseInt(finalData);
                         db.deleteRecord(_idval);
+                        db.closeDatabase();
                         // The list is rebuilt from the database afterwards, so it matches the
                         // stored records whatever the local removal did.
                         updateList();
@@ -320,7 +333,6 @@ public class Piernasextensiondecaderaenpoleamain extends AppCompatActivity {
         // Unlike after a save, the date field is emptied here too.
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 }
