@@ -75,11 +75,10 @@ public class Piernasextensionenmaquinamain extends AppCompatActivity {
         // Saves one record. Repetitions (etxtPG) are checked before weight (etxtMG), so with both
         // blank only the repetitions message appears.
         DatabasePi6 db = new DatabasePi6(getBaseContext());
-        db.openDatabase();
         //verificar
         if (etxtPG.getText().toString().trim().length() >0) {
-            // The trim check rejects only blank text. The untrimmed value is parsed below and must
-            // be plain digits, or Integer.parseInt throws.
+            // The trim check rejects only blank text. The trimmed value is parsed below; text
+            // that is not plain digits shows the field's message instead.
             if (etxtMG.getText().toString().trim().length() > 0) {
                 // Field mapping: PG holds repetitions, MG holds weight and FG holds the date
                 // string.
@@ -88,10 +87,22 @@ public class Piernasextensionenmaquinamain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 student.setFG(etxtFG.getText().toString());
+                db.openDatabase();
                 db.addNewStudent(student); // guarda regisrto
+                db.closeDatabase();
                 //mostrar mensajes
                 AlertDialog.Builder alerta = new AlertDialog.Builder(this);
                 alerta.setTitle(R.string.datosgrabados);//titulo
@@ -149,6 +160,7 @@ public class Piernasextensionenmaquinamain extends AppCompatActivity {
         db.openDatabase();
         //  preparar la lista
         ArrayList<StudentClass> students = db.getAllStudents();//absorver el array
+        db.closeDatabase();
         ArrayList<String> students_string = new ArrayList<String>();
         ArrayList<IconClass> listNews = new ArrayList<IconClass>();//icon
         String dataStringID = getResources().getString(R.string.repeticiones);
@@ -239,11 +251,10 @@ public class Piernasextensionenmaquinamain extends AppCompatActivity {
                         String idData = icon.getTitleStr();
 
                         String temp = "";
-                        // For ids below 1000 the substring keeps the whole id: 7 gives "7", 42
-                        // gives "42", 123 gives "123".
+                        // The whole id is kept: 7 gives "7", 42 gives "42", 1234 gives "1234".
                         int tempID=Integer.parseInt(idData);
                         if (tempID >= 100) {
-                            temp = idData.substring(0, 3);
+                            temp = idData;
                         } else if (tempID >= 10) {
                             temp = idData.substring(0, 2);
                         } else {
@@ -260,6 +271,7 @@ public class Piernasextensionenmaquinamain extends AppCompatActivity {
                         db.openDatabase();
                         int _idval= Integer.parseInt(finalData);
                         db.deleteRecord(_idval);
+                        db.closeDatabase();
                         // Rebuilding from the database makes the list match the stored records.
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
@@ -316,7 +328,6 @@ public class Piernasextensionenmaquinamain extends AppCompatActivity {
         // Unlike after a save, the date field is cleared here as well.
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 }
