@@ -88,7 +88,6 @@ public class Piernasflexionalfrentemain extends AppCompatActivity {
 
         DatabasePi10 students = new DatabasePi10(getBaseContext());
 
-        students.openDatabase();
         // PG is tested before MG, so when both are blank only the repetitions toast appears. Only
         // empty or whitespace-only text is turned away here.
         if(etxtPG.getText().toString().trim().length()>0) {
@@ -100,20 +99,32 @@ public class Piernasflexionalfrentemain extends AppCompatActivity {
                     studentBean.setFirstName(etxtFname.getText().toString());
                     studentBean.setLastName(etxtLname.getText().toString());
                     studentBean.setProgram(etxtProgram.getText().toString());
-                    // Both values reach parseInt untrimmed, so at this point they must be plain
-                    // whole-number text.
-                    str = etxtPG.getText().toString();
+                    // Both values reach parseInt trimmed. Text that is not a plain whole number
+                    // shows the field's toast and nothing is saved.
+                    str = etxtPG.getText().toString().trim();
                     int g;
-                    g = Integer.parseInt(str);
+                    try {
+                        g = Integer.parseInt(str);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     studentBean.setPG(g);
-                    str = etxtMG.getText().toString();
-                    g = Integer.parseInt(str);
+                    str = etxtMG.getText().toString().trim();
+                    try {
+                        g = Integer.parseInt(str);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     studentBean.setMG(g);
                     // The date is stored as the text shown in the field: the d/m/yyyy value set in
                     // onCreate, or whatever the user typed over it.
                     str = etxtFG.getText().toString();
                     studentBean.setFG(str);
+                    students.openDatabase();
                     students.addNewStudent(studentBean);
+                    students.closeDatabase();
 
                     final AlertDialog.Builder myAlertDialog = new AlertDialog.Builder(this);
 
@@ -179,6 +190,7 @@ public class Piernasflexionalfrentemain extends AppCompatActivity {
 
         // Refresh data
         studentList = students.getAllStudents();
+        students.closeDatabase();
 
         // get Resource strings
         String strRepeticiones = getResources().getString(R.string.repeticiones);
@@ -238,9 +250,7 @@ public class Piernasflexionalfrentemain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnSave.setEnabled(false);
-
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     } // doClear
 
 
@@ -324,7 +334,7 @@ public class Piernasflexionalfrentemain extends AppCompatActivity {
                         } else if (i<100) {
                             strData1 =strData1.substring(0,2);
                         } else {
-                            strData1 =strData1.substring(0,3);
+                            strData1 =String.valueOf(i);
                         }
 
                         String strData =strData1.replace(" "," ");
@@ -338,6 +348,7 @@ public class Piernasflexionalfrentemain extends AppCompatActivity {
                         students.openDatabase();
                         int sid = Integer.parseInt(strData);
                         students.deleteRecord(sid);
+                        students.closeDatabase();
 
                         updateList();
 
