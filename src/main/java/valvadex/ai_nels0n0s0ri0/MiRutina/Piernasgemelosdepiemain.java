@@ -88,7 +88,6 @@ public class Piernasgemelosdepiemain extends AppCompatActivity {
 
         DatabasePi16 students = new DatabasePi16(getBaseContext());
 
-        students.openDatabase();
         // Repetitions are checked first, so with both fields empty the user sees only the
         // repetitions toast. Text made up only of spaces counts as empty.
         if(etxtPG.getText().toString().trim().length()>0) {
@@ -100,20 +99,32 @@ public class Piernasgemelosdepiemain extends AppCompatActivity {
                     studentBean.setFirstName(etxtFname.getText().toString());
                     studentBean.setLastName(etxtLname.getText().toString());
                     studentBean.setProgram(etxtProgram.getText().toString());
-                    // The text is passed to parseInt without trimming, so these fields must hold
-                    // plain whole numbers by now.
-                    str = etxtPG.getText().toString();
+                    // Both values reach parseInt trimmed. Text that is not a plain whole number
+                    // shows the field's toast and nothing is saved.
+                    str = etxtPG.getText().toString().trim();
                     int g;
-                    g = Integer.parseInt(str);
+                    try {
+                        g = Integer.parseInt(str);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     studentBean.setPG(g);
-                    str = etxtMG.getText().toString();
-                    g = Integer.parseInt(str);
+                    str = etxtMG.getText().toString().trim();
+                    try {
+                        g = Integer.parseInt(str);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     studentBean.setMG(g);
                     // The date goes in as free text, in the d/m/yyyy form from onCreate unless the
                     // user edited it.
                     str = etxtFG.getText().toString();
                     studentBean.setFG(str);
+                    students.openDatabase();
                     students.addNewStudent(studentBean);
+                    students.closeDatabase();
 
                     final AlertDialog.Builder myAlertDialog = new AlertDialog.Builder(this);
 
@@ -177,6 +188,7 @@ public class Piernasgemelosdepiemain extends AppCompatActivity {
 
         // Refresh data
         studentList = students.getAllStudents();
+        students.closeDatabase();
 
         // get Resource strings
         String strRepeticiones = getResources().getString(R.string.repeticiones);
@@ -236,9 +248,7 @@ public class Piernasgemelosdepiemain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnSave.setEnabled(false);
-
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     } // doClear
 
 
@@ -315,13 +325,13 @@ public class Piernasgemelosdepiemain extends AppCompatActivity {
                         IconClass iconData = (IconClass) ((Button) view).getTag();
                         String strData1 = iconData.getTitleStr();
                         int i = Integer.parseInt(strData1);
-                        // Keeps one, two or three leading characters to match the digit count: "9"
-                        // keeps 1, "64" keeps 2, "120" keeps 3.
+                        // Keeps as many leading characters as the digit count: "9" keeps 1, "64"
+                        // keeps 2, "120" keeps 3; from 1000 on the whole id is kept.
                         if(i<10) {
                             strData1 =strData1.substring(0,1);
                         } else if (i<100) {
                             strData1 =strData1.substring(0,2);
-                        } else {
+                        } else if (i<1000) {
                             strData1 =strData1.substring(0,3);
                         }
 
@@ -336,6 +346,7 @@ public class Piernasgemelosdepiemain extends AppCompatActivity {
                         students.openDatabase();
                         int sid = Integer.parseInt(strData);
                         students.deleteRecord(sid);
+                        students.closeDatabase();
 
                         updateList();
 
