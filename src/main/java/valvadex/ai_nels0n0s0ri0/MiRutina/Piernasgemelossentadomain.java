@@ -91,7 +91,6 @@ public class Piernasgemelossentadomain extends AppCompatActivity {
     public void doSave(View vieew){
 
         DatabasePi15 db = new DatabasePi15(getBaseContext());
-        db.openDatabase();
         if (etxtPG.getText().toString().trim().length() > 0) {
             if (etxtMG.getText().toString().trim().length() > 0){
                 StudentClass student = new StudentClass();
@@ -100,10 +99,22 @@ public class Piernasgemelossentadomain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 student.setFG(etxtFG.getText().toString());
+                db.openDatabase();
                 db.addNewStudent(student);
+                db.closeDatabase();
                 AlertDialog.Builder miDialog=new AlertDialog.Builder(this);
                 miDialog.setTitle(R.string.datosgrabados);
                 miDialog.setMessage(R.string.registroguardado);
@@ -150,6 +161,7 @@ public class Piernasgemelossentadomain extends AppCompatActivity {
         DatabasePi15 database = new DatabasePi15(getBaseContext());
         database.openDatabase();
         ArrayList<StudentClass> allContacts = database.getAllStudents();
+        database.closeDatabase();
         ArrayList<String> lables = new ArrayList<>();
         ArrayList<IconClass> images = new ArrayList<>();
         String varies = this.getResources().getString(R.string.repeticiones);
@@ -187,8 +199,7 @@ public class Piernasgemelossentadomain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
     /**
@@ -266,7 +277,7 @@ public class Piernasgemelossentadomain extends AppCompatActivity {
                         else{
                             parent=1;
                         }
-                        String document=doc.substring(0,parent);
+                        String document=doc;
                         String ocean=document.replace(" "," ");
                         System.out.println(document);
                         // The row is dropped from the adapter first so it disappears at once.
@@ -277,6 +288,7 @@ public class Piernasgemelossentadomain extends AppCompatActivity {
                         DatabasePi15 db = new DatabasePi15(getBaseContext());
                         db.openDatabase();
                         db.deleteRecord(Integer.parseInt(ocean));
+                        db.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(),R.string.borrado, Toast.LENGTH_LONG).show();
                     }
