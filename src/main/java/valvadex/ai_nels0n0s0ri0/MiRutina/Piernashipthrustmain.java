@@ -91,7 +91,6 @@ public class Piernashipthrustmain extends AppCompatActivity {
     public void doSave(View vieew){
 
         DatabasePi50 db = new DatabasePi50(getBaseContext());
-        db.openDatabase();
         if (etxtPG.getText().toString().trim().length() > 0) {
             if (etxtMG.getText().toString().trim().length() > 0){
                 StudentClass student = new StudentClass();
@@ -100,10 +99,22 @@ public class Piernashipthrustmain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 student.setFG(etxtFG.getText().toString());
+                db.openDatabase();
                 db.addNewStudent(student);
+                db.closeDatabase();
                 AlertDialog.Builder miDialog=new AlertDialog.Builder(this);
                 miDialog.setTitle(R.string.datosgrabados);
                 miDialog.setMessage(R.string.registroguardado);
@@ -150,6 +161,7 @@ public class Piernashipthrustmain extends AppCompatActivity {
         DatabasePi50 database = new DatabasePi50(getBaseContext());
         database.openDatabase();
         ArrayList<StudentClass> allContacts = database.getAllStudents();
+        database.closeDatabase();
         ArrayList<String> lables = new ArrayList<>();
         ArrayList<IconClass> images = new ArrayList<>();
         String varies = this.getResources().getString(R.string.repeticiones);
@@ -187,8 +199,7 @@ public class Piernashipthrustmain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
     /**
@@ -258,7 +269,7 @@ public class Piernashipthrustmain extends AppCompatActivity {
                         int parent= 0;
                         int ne=Integer.parseInt(doc);
                         if(ne>=100){
-                            parent=3;
+                            parent=doc.length();
                         }
                         else if(ne>=10){
                             parent=2;
@@ -277,6 +288,7 @@ public class Piernashipthrustmain extends AppCompatActivity {
                         DatabasePi50 db = new DatabasePi50(getBaseContext());
                         db.openDatabase();
                         db.deleteRecord(Integer.parseInt(ocean));
+                        db.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(),R.string.borrado, Toast.LENGTH_LONG).show();
                     }
