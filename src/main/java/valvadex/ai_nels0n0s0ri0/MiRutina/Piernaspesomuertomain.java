@@ -96,12 +96,9 @@ public class Piernaspesomuertomain extends AppCompatActivity {
     public void doSave(View view) {
         DatabasePi17 db7 = new DatabasePi17(getBaseContext());
 
-        //Open Database
-        db7.openDatabase();
-
         // Reps are checked before weight, so when both are empty the reps message is the one
-        // shown. Only emptiness is tested here; the text must also parse as an int for setPG and
-        // setMG below.
+        // shown. Only emptiness is tested here; text that does not parse as an int for setPG and
+        // setMG below gets the same messages.
         if(etxtPG.getText().toString().trim().length() > 0) {
             if (etxtMG.getText().toString().trim().length() > 0) {
 
@@ -111,12 +108,25 @@ public class Piernaspesomuertomain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // The date is stored as the text in the field, not as a parsed date.
                 student.setFG(etxtFG.getText().toString());
 
+                //Open Database
+                db7.openDatabase();
                 db7.addNewStudent(student);
+                db7.closeDatabase();
 
                 // Grabar creacion de datos (instanciar interface dialog)
                 AlertDialog.Builder dia_ms = new AlertDialog.Builder(this);
@@ -171,6 +181,7 @@ public class Piernaspesomuertomain extends AppCompatActivity {
 
         // Get all records to List Array
         ArrayList<StudentClass> studentAll = db7.getAllStudents();
+        db7.closeDatabase();
 
         ArrayList<StudentClass> mStudents = new ArrayList();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
@@ -215,8 +226,7 @@ public class Piernaspesomuertomain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
     /**
@@ -297,7 +307,7 @@ public class Piernaspesomuertomain extends AppCompatActivity {
                         int ciph = Integer.parseInt(ah); // Esto convertira a Int
                         // Keeps as many leading characters as the id has digits, e.g. "7" stays
                         // "7", "42" stays "42", "123" stays "123".
-                        ah = ah.substring(0,ciph >= 100 ? 3 : (ciph >= 10 ? 2 : 1));
+                        ah = String.valueOf(ciph);
                         String idString = ah.replace(" "," ");
                         System.out.println(ah);
 
@@ -309,6 +319,7 @@ public class Piernaspesomuertomain extends AppCompatActivity {
                         DatabasePi17 db7 = new DatabasePi17(getBaseContext());
                         db7.openDatabase();
                         db7.deleteRecord(Integer.parseInt(idString));
+                        db7.closeDatabase();
 
                         updateList();
 
