@@ -96,11 +96,9 @@ public class Piernaspesomuertorumanoconmancuernasmain extends AppCompatActivity 
     public void doSave(View view) {
         DatabasePi23 db7 = new DatabasePi23(getBaseContext());
 
-        //Open Database
-        db7.openDatabase();
-
         // Reps are checked before weight, so when both are empty the reps message appears. Only
-        // emptiness is tested; the text must also parse as an int for setPG and setMG below.
+        // emptiness is tested; text that does not parse as an int for setPG and setMG below gets
+        // the same messages.
         if(etxtPG.getText().toString().trim().length() > 0) {
             if (etxtMG.getText().toString().trim().length() > 0) {
 
@@ -110,12 +108,25 @@ public class Piernaspesomuertorumanoconmancuernasmain extends AppCompatActivity 
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // The date is stored exactly as the text in the field, not parsed.
                 student.setFG(etxtFG.getText().toString());
 
+                //Open Database
+                db7.openDatabase();
                 db7.addNewStudent(student);
+                db7.closeDatabase();
 
                 // Grabar creacion de datos (instanciar interface dialog)
                 AlertDialog.Builder dia_ms = new AlertDialog.Builder(this);
@@ -170,6 +181,7 @@ public class Piernaspesomuertorumanoconmancuernasmain extends AppCompatActivity 
 
         // Get all records to List Array
         ArrayList<StudentClass> studentAll = db7.getAllStudents();
+        db7.closeDatabase();
 
         ArrayList<StudentClass> mStudents = new ArrayList();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
@@ -214,8 +226,7 @@ public class Piernaspesomuertorumanoconmancuernasmain extends AppCompatActivity 
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
     /**
@@ -296,7 +307,7 @@ public class Piernaspesomuertorumanoconmancuernasmain extends AppCompatActivity 
                         int ciph = Integer.parseInt(ah); // Esto convertira a Int
                         // Keeps as many leading characters as the id has digits, e.g. "7" stays
                         // "7", "42" stays "42", "123" stays "123".
-                        ah = ah.substring(0,ciph >= 100 ? 3 : (ciph >= 10 ? 2 : 1));
+                        ah = String.valueOf(ciph);
                         String idString = ah.replace(" "," ");
                         System.out.println(ah);
 
@@ -308,6 +319,7 @@ public class Piernaspesomuertorumanoconmancuernasmain extends AppCompatActivity 
                         DatabasePi23 db7 = new DatabasePi23(getBaseContext());
                         db7.openDatabase();
                         db7.deleteRecord(Integer.parseInt(idString));
+                        db7.closeDatabase();
 
                         updateList();
 
