@@ -93,7 +93,6 @@ public class Piernasprensamain extends AppCompatActivity {
 	String apellido = "";
 
 	DatabasePi4 crud= new DatabasePi4(getBaseContext());
-	crud.openDatabase();			
 
        // si campo Pg no esta vacio
        if(etxtPG.getText().toString().trim().length()>0){ 
@@ -113,17 +112,30 @@ public class Piernasprensamain extends AppCompatActivity {
 			String Program = etxtProgram.getText().toString();
 			sc.setProgram(Program);
 
-			// Both fields must hold whole numbers within int range for parseInt.
-			PG = Integer.parseInt(etxtPG.getText().toString());
+			// Text that is not a whole number within int range shows the field's toast and
+			// nothing is written.
+			try {
+				PG = Integer.parseInt(etxtPG.getText().toString().trim());
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+				return;
+			}
 			sc.setPG(PG); 
-			MG = Integer.parseInt(etxtMG.getText().toString());
+			try {
+				MG = Integer.parseInt(etxtMG.getText().toString().trim());
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+				return;
+			}
 			sc.setMG(MG);
 			// The date field keeps its prefilled or edited text and is not cleared after saving,
 			// so the next entry reuses it.
 			sc.setFG(etxtFG.getText().toString());
 		
 			// inserta registro del objeto en la tabla
+			crud.openDatabase();
 			crud.addNewStudent(sc);
+			crud.closeDatabase();
 				
 			// se muestra dialogo para avisar que se guardaron los datos
 			AlertDialog.Builder dialogo = new AlertDialog.Builder(Piernasprensamain.this);
@@ -179,6 +191,7 @@ public class Piernasprensamain extends AppCompatActivity {
 	crud.openDatabase();
 	// obtener lista de objetos (Student)
 	ArrayList<StudentClass> list = crud.getAllStudents(); 
+	crud.closeDatabase();
 	// recorrer lista para mostrar cada uno en ListView (lv)
 	StudentClass student = null;
 	ArrayList<IconClass> icon_list = new ArrayList<IconClass>();
@@ -225,8 +238,7 @@ public class Piernasprensamain extends AppCompatActivity {
 		etxtSearch.setText("");
 		etxtFG.setText("");
 		etxtProgram.setText("");
-		btnSave.setEnabled(false);
-		btnClear.setText(""); 
+		btnSave.setEnabled(true);
 	}
 
 	// Adaptador Personalizado para cada linea de información
@@ -299,7 +311,7 @@ public class Piernasprensamain extends AppCompatActivity {
 					int e=0;
 					// e is the digit count of the id: id 7 gives e = 1 and the substring "7".
 					if (id >= 100) {                    //Obtener el rango del numero para conocer el numero de digitos
-						   e=3;
+						   e=idEliminar.length();
 					}else if (id >= 10) {
 						   e=2;
 					}else if (id < 10) {
@@ -318,6 +330,7 @@ public class Piernasprensamain extends AppCompatActivity {
 					DatabasePi4 crud= new DatabasePi4(getBaseContext());
 				 	crud.openDatabase();
 				 	crud.deleteRecord(Integer.parseInt(pal1));
+				 	crud.closeDatabase();
 				 	updateList();
 					// Muestra mensaje
 					Toast.makeText(getApplicationContext(),R.string.borrado, Toast.LENGTH_LONG).show();
