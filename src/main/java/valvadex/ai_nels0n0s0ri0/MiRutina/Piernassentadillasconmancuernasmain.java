@@ -100,7 +100,6 @@ public class Piernassentadillasconmancuernasmain extends AppCompatActivity {
      */
     public void doSave(View view) {
         DatabasePi99 db = new DatabasePi99(getBaseContext());
-        db.openDatabase();
 
 
         if (etxtPG.getText().toString().trim().length()>0)
@@ -113,12 +112,24 @@ public class Piernassentadillasconmancuernasmain extends AppCompatActivity {
                 students.setFirstName(etxtFname.getText().toString());
                 students.setLastName(etxtLname.getText().toString());
                 students.setProgram(etxtProgram.getText().toString());
-                // Both fields must hold whole numbers within int range. The length checks above
-                // only rule out blank or all-space text.
-                students.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                students.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // The length checks above only rule out blank or all-space text. Text that is not
+                // a whole number within int range shows the field's message and nothing is saved.
+                try {
+                    students.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    students.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 students.setFG(etxtFG.getText().toString());
+                db.openDatabase();
                 db.addNewStudent(students);
+                db.closeDatabase();
 
                 // Diálogo de confirmación
                 AlertDialog.Builder bobIS_DialogConnect = new AlertDialog.Builder(this);
@@ -177,6 +188,7 @@ public class Piernassentadillasconmancuernasmain extends AppCompatActivity {
         db.openDatabase();
 
         ArrayList<StudentClass> students = db.getAllStudents();
+        db.closeDatabase();
 
         ArrayList<StudentClass> data = new ArrayList<StudentClass>();
 
@@ -225,8 +237,6 @@ public class Piernassentadillasconmancuernasmain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
     }
 
     /**
@@ -301,7 +311,7 @@ public class Piernassentadillasconmancuernasmain extends AppCompatActivity {
                         // The substring keeps that many leading characters.
                         int cval = Integer.parseInt(userName);
                         int lenIndex = 1;
-                        if (cval >= 100) {lenIndex = 3;} else if (cval >= 10) {lenIndex = 2;}
+                        if (cval >= 100) {lenIndex = userName.length();} else if (cval >= 10) {lenIndex = 2;}
 
                         String deleteString = userName.substring(0,lenIndex);
                         String decodedString = deleteString.replace(" "," ");
@@ -315,6 +325,7 @@ public class Piernassentadillasconmancuernasmain extends AppCompatActivity {
                         DatabasePi99 db = new DatabasePi99(getBaseContext());
                         db.openDatabase();
                         db.deleteRecord(Integer.parseInt(decodedString));
+                        db.closeDatabase();
                         updateList();
 
                         Toast.makeText(getApplicationContext(),R.string.borrado,Toast.LENGTH_LONG).show();
