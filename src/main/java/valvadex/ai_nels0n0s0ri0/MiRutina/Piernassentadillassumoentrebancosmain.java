@@ -82,7 +82,6 @@ public class Piernassentadillassumoentrebancosmain extends AppCompatActivity {
     public void doSave(View view) {
         //get an instance of the database;
         DatabasePi51 db = new DatabasePi51(getBaseContext());
-        db.openDatabase();
         if (etxtPG.getText().toString().trim().length() > 0) {
             if (etxtMG.getText().toString().trim().length() > 0) {
                 //ok, we can save, populate a student object
@@ -92,12 +91,24 @@ public class Piernassentadillassumoentrebancosmain extends AppCompatActivity {
                 sc.setLastName(etxtLname.getText().toString());
                 sc.setProgram(etxtProgram.getText().toString());
                 // Only non-blank is checked here; Integer.parseInt accepts just an optional sign
-                // and digits within int range, and any other text throws NumberFormatException.
-                sc.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                sc.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // and digits within int range, and any other text shows the field's message.
+                try {
+                    sc.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    sc.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 sc.setFG(etxtFG.getText().toString());
 
+                db.openDatabase();
                 db.addNewStudent(sc);
+                db.closeDatabase();
                 AlertDialog.Builder dialog = new AlertDialog.Builder(this);
                 dialog.setTitle(R.string.datosgrabados);
 
@@ -154,6 +165,7 @@ public class Piernassentadillassumoentrebancosmain extends AppCompatActivity {
         db.openDatabase();
         //populate the list from the DatabasePi51 records
         ArrayList<StudentClass> studentList = db.getAllStudents();
+        db.closeDatabase();
 
         ArrayList<String> myArrayList = new ArrayList<String>();
         ArrayList<IconClass> iconList = new ArrayList<>();
@@ -199,8 +211,7 @@ public class Piernassentadillassumoentrebancosmain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
     /**
@@ -286,10 +297,10 @@ public class Piernassentadillassumoentrebancosmain extends AppCompatActivity {
                         //get the first part
                         int number = Integer.parseInt(subStr);
                         int i;
-                        // Length of the id's leading digits, at most 3: title "42" gives i = 2 and
+                        // Length of the id's digits: title "42" gives i = 2 and
                         // myStr "42"; title "7" gives i = 1.
                         if (number >= 100) {
-                            i = 3;
+                            i = subStr.length();
                         } else if (number >= 10) {
                             i = 2;
                         } else {
@@ -309,6 +320,7 @@ public class Piernassentadillassumoentrebancosmain extends AppCompatActivity {
                         // Deletes by the id taken from the title; updateList then rebuilds the
                         // adapter from the database.
                         db.deleteRecord(Integer.parseInt(myStr2));
+                        db.closeDatabase();
                         // update the ListView after deleting...
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado,Toast.LENGTH_LONG).show();
