@@ -95,7 +95,6 @@ public class Piernaszancadasmain extends AppCompatActivity {
      */
     public void doSave(View view){
         DatabasePi20 datastore = new DatabasePi20(getBaseContext());
-        datastore.openDatabase();
         if(etxtPG.getText().toString().trim().length()>0) {
             if (etxtMG.getText().toString().trim().length() > 0) {
                 StudentClass record = new StudentClass();
@@ -106,12 +105,25 @@ public class Piernaszancadasmain extends AppCompatActivity {
                 record.setLastName(etxtLname.getText().toString());
                 record.setProgram(etxtProgram.getText().toString());
                 // PG is shown as the repetitions value and MG as the weight in updateList. Only
-                // blank input is rejected above; the text goes straight to parseInt.
-                record.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                record.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // blank input is rejected above; the trimmed text goes to parseInt, and text that
+                // is not a whole number shows the field's message.
+                try {
+                    record.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    record.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 record.setFG(etxtFG.getText().toString());
 
+                datastore.openDatabase();
                 datastore.addNewStudent(record);
+                datastore.closeDatabase();
 
 
                 AlertDialog.Builder dialogDuplicate1 = new AlertDialog.Builder(this);
@@ -172,6 +184,7 @@ public class Piernaszancadasmain extends AppCompatActivity {
         datastore.openDatabase();
 
         ArrayList<StudentClass> parcelArr = datastore.getAllStudents();
+        datastore.closeDatabase();
         ArrayList<String> list = new ArrayList<String>();
 
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
@@ -221,8 +234,7 @@ public class Piernaszancadasmain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
     /**
@@ -298,12 +310,12 @@ public class Piernaszancadasmain extends AppCompatActivity {
                         String temp = get_cls.getTitleStr();
 
                         int rowNum=Integer.parseInt(temp);
-                        // Keeps the first 1, 2 or 3 characters of the title, depending on the
-                        // number's size. For example, title "42" gives rowNum 42, cutDigit 2 and
+                        // Keeps all characters of the title, whatever the number's size. For
+                        // example, title "42" gives rowNum 42, cutDigit 2 and
                         // "42".
                         int cutDigit=3;
                         if(rowNum>=100){
-                            cutDigit=3;
+                            cutDigit=temp.length();
                         }
                         else{
                             if(rowNum>=10){
@@ -327,6 +339,7 @@ public class Piernaszancadasmain extends AppCompatActivity {
                     datastore.openDatabase();
                     int sidno = Integer.parseInt(temp);
                     datastore.deleteRecord(sidno);
+                    datastore.closeDatabase();
                     updateList();
                         Toast.makeText(getApplicationContext(),R.string.borrado, Toast.LENGTH_LONG).show();
                 }
