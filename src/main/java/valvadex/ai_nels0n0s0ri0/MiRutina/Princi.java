@@ -23,7 +23,8 @@ public class Princi extends Activity {
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.princi);
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 		}
 
 		public void pri1clic(View Button) {
