@@ -144,6 +144,7 @@ public class Reto extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Reto.this);
+            mInterstitialAd = null;
             SharedPreferences preferencias = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int variable = preferencias.getInt("contador", 0);
 
