@@ -319,6 +319,7 @@ public class Rutina10minutos extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Rutina10minutos.this);
+            mInterstitialAd = null;
             SharedPreferences preferencias = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int variable = preferencias.getInt("contador", 0);
 
@@ -344,6 +345,23 @@ public class Rutina10minutos extends AppCompatActivity {
         editor.putInt("contador", contapubli);
         editor.commit(); //aplicamos cambios
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        if (mp2 != null) {
+            mp2.release();
+            mp2 = null;
+        }
+        fa = null;
+        super.onDestroy();
     }
 
 }
