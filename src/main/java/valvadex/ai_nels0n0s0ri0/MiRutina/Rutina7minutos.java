@@ -291,6 +291,23 @@ public class Rutina7minutos extends AppCompatActivity {
         verificador();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        if (mp2 != null) {
+            mp2.release();
+            mp2 = null;
+        }
+        fa = null;
+        super.onDestroy();
+    }
+
     /**
      * Same counting rule as in Reto, using the same "contador" preference, so navigation on both
      * screens adds to one count. The ad is due at 7.
@@ -310,6 +327,7 @@ public class Rutina7minutos extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Rutina7minutos.this);
+            mInterstitialAd = null;
             SharedPreferences preferencias = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int variable = preferencias.getInt("contador", 0);
 
