@@ -214,6 +214,21 @@ public class RutinaGluteos1 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        fa = null;
+        super.onDestroy();
+    }
+
     private InterstitialAd mInterstitialAd;
     int contapubli,veri,veri2;
 
@@ -237,6 +252,7 @@ public class RutinaGluteos1 extends AppCompatActivity {
         // If no ad has loaded, the counter is not reset, so every later call tries again.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(RutinaGluteos1.this);
+            mInterstitialAd = null;
 
             SharedPreferences preferences=getSharedPreferences("contador", Context.MODE_PRIVATE);
             int restoredText = preferences.getInt("contador", 0);
