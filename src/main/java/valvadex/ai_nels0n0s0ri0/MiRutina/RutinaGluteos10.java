@@ -210,6 +210,23 @@ public class RutinaGluteos10 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        if (mp2 != null) {
+            mp2.release();
+            mp2 = null;
+        }
+        fa = null;
+        super.onDestroy();
+    }
+
     private InterstitialAd mInterstitialAd;
     int contapubli,veri,veri2;
 
@@ -232,6 +249,7 @@ public class RutinaGluteos10 extends AppCompatActivity {
         // If no ad is loaded, nothing is reset, so each later call retries.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(RutinaGluteos10.this);
+            mInterstitialAd = null;
 
             SharedPreferences preferences=getSharedPreferences("contador", Context.MODE_PRIVATE);
             int restoredText = preferences.getInt("contador", 0);
