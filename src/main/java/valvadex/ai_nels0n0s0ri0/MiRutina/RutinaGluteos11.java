@@ -212,6 +212,23 @@ public class RutinaGluteos11 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        if (mp2 != null) {
+            mp2.release();
+            mp2 = null;
+        }
+        fa = null;
+        super.onDestroy();
+    }
+
     private InterstitialAd mInterstitialAd;
     int contapubli,veri,veri2;
 
@@ -234,6 +251,7 @@ public class RutinaGluteos11 extends AppCompatActivity {
         // Without a loaded ad the counter stays as it is, so every later call tries again.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(RutinaGluteos11.this);
+            mInterstitialAd = null;
 
             SharedPreferences preferences=getSharedPreferences("contador", Context.MODE_PRIVATE);
             int restoredText = preferences.getInt("contador", 0);
