@@ -230,6 +230,23 @@ public class RutinaGluteos12 extends AppCompatActivity{
         verificador();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        if (mp2 != null) {
+            mp2.release();
+            mp2 = null;
+        }
+        fa = null;
+        super.onDestroy();
+    }
+
     public void verificador(){
 
         // The counter only advances here. With veri2 at 0, contapubli stays 0 and no ad is shown.
@@ -254,6 +271,7 @@ public class RutinaGluteos12 extends AppCompatActivity{
         if (mInterstitialAd != null) {
 
             mInterstitialAd.show(RutinaGluteos12.this);
+            mInterstitialAd = null;
 
             SharedPreferences prefBack = getSharedPreferences("contador", RutinaGluteos12.this.MODE_PRIVATE);
             int restoredVar1 = prefBack.getInt("contador", 0);
