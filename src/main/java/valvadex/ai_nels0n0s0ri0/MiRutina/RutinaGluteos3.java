@@ -219,6 +219,21 @@ public class RutinaGluteos3 extends AppCompatActivity{
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        fa = null;
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
 
         super.onBackPressed();
@@ -254,6 +269,7 @@ public class RutinaGluteos3 extends AppCompatActivity{
         if (mInterstitialAd != null) {
 
             mInterstitialAd.show(RutinaGluteos3.this);
+            mInterstitialAd = null;
 
             SharedPreferences prefBack = getSharedPreferences("contador", RutinaGluteos3.this.MODE_PRIVATE);
             int restoredVar1 = prefBack.getInt("contador", 0);
