@@ -230,6 +230,22 @@ public class RutinaGluteos5 extends AppCompatActivity {
         }
         verificador();
     }
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        if (mp2 != null) {
+            mp2.release();
+            mp2 = null;
+        }
+        fa = null;
+        super.onDestroy();
+    }
     public void verificador(){
 
         if(veri2 ==1){
@@ -248,6 +264,7 @@ public class RutinaGluteos5 extends AppCompatActivity {
         // Show the ad if it's ready and reset the counter.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
 
             SharedPreferences preferences = getSharedPreferences("contador", MODE_PRIVATE);
             int cont1 = preferences.getInt("contador", 0);
