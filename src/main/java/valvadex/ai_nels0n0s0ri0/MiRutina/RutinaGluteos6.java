@@ -235,6 +235,20 @@ public class RutinaGluteos6 extends AppCompatActivity {
         }
         verificador();
     }
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        fa = null;
+        super.onDestroy();
+    }
     public void verificador(){
 
         if(veri2 ==1){
@@ -253,6 +267,7 @@ public class RutinaGluteos6 extends AppCompatActivity {
         // Show the ad if it's ready and reset the counter.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
 
             SharedPreferences preferences = getSharedPreferences("contador", MODE_PRIVATE);
             int cont1 = preferences.getInt("contador", 0);
