@@ -260,6 +260,23 @@ public class RutinaGluteos8 extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        if (mp2 != null) {
+            mp2.release();
+            mp2 = null;
+        }
+        fa = null;
+        super.onDestroy();
+    }
+
     /**
      * Counts one step (unless bought) and shows the ad once the count reaches 7. Example: a stored
      * 6 becomes 7, the ad shows and the count resets to 0. If the ad is not loaded yet, the count
@@ -278,6 +295,7 @@ public class RutinaGluteos8 extends AppCompatActivity {
         // Muestra el anuncio si ya está cargado y reinicia el contador
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             // The reset happens only after an ad was actually shown. commit writes synchronously,
             // so the next screen reads 0.
             SharedPreferences sharedPreferences = getSharedPreferences("contador", MODE_PRIVATE);
