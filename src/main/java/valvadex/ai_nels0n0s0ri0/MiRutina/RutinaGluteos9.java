@@ -258,6 +258,23 @@ public class RutinaGluteos9 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        if (mp2 != null) {
+            mp2.release();
+            mp2 = null;
+        }
+        fa = null;
+        super.onDestroy();
+    }
+
 
 
     /**
@@ -278,6 +295,7 @@ public class RutinaGluteos9 extends AppCompatActivity {
         // Muestra el anuncio si ya está cargado y reinicia el contador
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             // The reset happens only after an ad was actually shown. commit writes synchronously,
             // so the next screen reads 0.
             SharedPreferences sharedPreferences = getSharedPreferences("contador", MODE_PRIVATE);
