@@ -338,6 +338,18 @@ public class Rutinabrazos1 extends AppCompatActivity {
         verificador();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null)
+            countDownTimer2.cancel();
+        if (mp != null)
+            mp.release();
+        if (mp2 != null)
+            mp2.release();
+        fa = null;
+        super.onDestroy();
+    }
+
     /**
      * Counts one action when ad counting is on, and tries to show the ad once the count reaches 7.
      * With counting off, contapubli stays 0, so this never shows an ad.
@@ -361,6 +373,7 @@ public class Rutinabrazos1 extends AppCompatActivity {
         // Show the ad if it's ready and reset the counter.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
 
             SharedPreferences sharedPreferences = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int cuenta = sharedPreferences.getInt("contador", 0);
