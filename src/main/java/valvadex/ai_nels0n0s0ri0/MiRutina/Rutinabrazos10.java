@@ -380,6 +380,22 @@ public class Rutinabrazos10 extends AppCompatActivity {
         verificador();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null)
+            countDownTimer2.cancel();
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        if (mp2 != null) {
+            mp2.release();
+            mp2 = null;
+        }
+        fa = null;
+        super.onDestroy();
+    }
+
     /**
      * Counts one action when ad counting is on, and tries to show the ad once the count reaches 7.
      * With counting off, contapubli stays 0, so this never shows an ad.
@@ -403,6 +419,7 @@ public class Rutinabrazos10 extends AppCompatActivity {
         // Show the ad if it's ready and reset the counter.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
 
             SharedPreferences sharedPreferences = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int cuenta = sharedPreferences.getInt("contador", 0);
