@@ -84,8 +84,8 @@ public class Rutinabrazos11 extends AppCompatActivity {
         iniciar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The countdown starts before the views swap. It keeps running until it finishes
-                // or back cancels it.
+                // The countdown starts before the views swap. It keeps running until it finishes,
+                // or back or onDestroy cancels it.
                 inicio();
                 rutina.setVisibility(View.GONE);
                 iniciar.setVisibility(View.GONE);
@@ -392,6 +392,7 @@ public class Rutinabrazos11 extends AppCompatActivity {
 
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences preferences = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int conta = preferences.getInt("contador", 0);
             contapubli = 0;
@@ -417,6 +418,23 @@ public class Rutinabrazos11 extends AppCompatActivity {
         SharedPreferences.Editor contar = preferences.edit();
         contar.putInt("contador", contapubli);
         contar.commit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        if (mp2 != null) {
+            mp2.release();
+            mp2 = null;
+        }
+        fa = null;
+        super.onDestroy();
     }
 
 
