@@ -227,6 +227,21 @@ public class Rutinabrazos12 extends AppCompatActivity {
         }.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        fa = null;
+        super.onDestroy();
+    }
+
     public void onBackPressed() {
         super.onBackPressed();
         Animatoo.animateFade(Rutinabrazos12.this);
@@ -260,6 +275,7 @@ public class Rutinabrazos12 extends AppCompatActivity {
 
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences preferences = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int conta = preferences.getInt("contador", 0);
             contapubli = 0;
@@ -269,6 +285,7 @@ public class Rutinabrazos12 extends AppCompatActivity {
             contar2.commit();
         }
     }
+
 
     /**
      * Reads the shared "contador" value, adds one and commits it synchronously. For example, a
