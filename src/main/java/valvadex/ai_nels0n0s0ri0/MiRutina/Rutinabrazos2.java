@@ -292,6 +292,23 @@ public class Rutinabrazos2 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        if (mp2 != null) {
+            mp2.release();
+            mp2 = null;
+        }
+        fa = null;
+        super.onDestroy();
+    }
+
     public void inicio(){
         // Four seconds in one-second steps. The first tick shows 3 because 3999 / 1000 = 3 under
         // integer division, then 2 and 1.
@@ -363,6 +380,7 @@ public class Rutinabrazos2 extends AppCompatActivity {
         // Show the ad if it's ready and reset the counter.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences preferences= getSharedPreferences("contador", Context.MODE_PRIVATE);
             int contador = preferences.getInt("contador", 0);
             contapubli = 0;
