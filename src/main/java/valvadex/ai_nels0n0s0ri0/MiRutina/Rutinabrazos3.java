@@ -358,6 +358,21 @@ public class Rutinabrazos3 extends AppCompatActivity {
         verificador();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        fa = null;
+        super.onDestroy();
+    }
+
     /**
      * Adds one visit for users who should see ads, then tries the ad once 7 or more visits have
      * built up. For users who bought, contapubli stays 0, so no ad is shown.
@@ -380,6 +395,7 @@ public class Rutinabrazos3 extends AppCompatActivity {
         if (mInterstitialAd != null) {
             // Muestra el anuncio intersticial
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences share = getSharedPreferences("contador", MODE_PRIVATE);
             int x = share.getInt("contador", 0);
             x = 0;
