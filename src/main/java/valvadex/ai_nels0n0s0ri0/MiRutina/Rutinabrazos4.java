@@ -213,6 +213,21 @@ public class Rutinabrazos4 extends AppCompatActivity {
         }.start();
     }
     @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        fa = null;
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // The cancel stops onFinish from opening Rutinabrazos4ejercicios after the user leaves.
         // The veri check skips it when "go" was never pressed.
@@ -245,6 +260,7 @@ public class Rutinabrazos4 extends AppCompatActivity {
         if (mInterstitialAd != null) {
             // Muestra el anuncio intersticial
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences share = getSharedPreferences("contador", MODE_PRIVATE);
             int x = share.getInt("contador", 0);
             x = 0;
