@@ -406,6 +406,23 @@ public class Rutinabrazos5 extends AppCompatActivity
         verificador();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        if (mp2 != null) {
+            mp2.release();
+            mp2 = null;
+        }
+        fa = null;
+        super.onDestroy();
+    }
+
     /**
      * The counter is bumped only when not purchased, and the ad is shown once it reaches 7.
      * Example: stored 6, sumar makes it 7, the ad shows and the count returns to 0.
@@ -436,6 +453,7 @@ public class Rutinabrazos5 extends AppCompatActivity
         if (mInterstitialAd != null) {
 
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
 
             SharedPreferences contador = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int reinicio = contador.getInt("contador",0);
