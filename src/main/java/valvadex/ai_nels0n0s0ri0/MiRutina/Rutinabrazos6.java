@@ -459,6 +459,21 @@ public class Rutinabrazos6 extends AppCompatActivity
         verificador();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        fa = null;
+        super.onDestroy();
+    }
+
     /**
      * Counts one action when unpurchased. From 7 onward, each call tries to show the ad, e.g. 6 →
      * 7 triggers it. When purchased, contapubli never leaves 0.
@@ -488,6 +503,7 @@ public class Rutinabrazos6 extends AppCompatActivity
         if (mInterstitialAd != null) {
 
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
 
             SharedPreferences contador = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int reinicio = contador.getInt("contador",0);
