@@ -381,6 +381,23 @@ public class Rutinabrazos7 extends AppCompatActivity {
         }
         verificador();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        if (mp2 != null) {
+            mp2.release();
+            mp2 = null;
+        }
+        fa = null;
+        super.onDestroy();
+    }
     /**
      * Advances the persisted counter when counting is on, then tries the ad at 7 or more. With
      * counting off, contapubli stays 0 and no ad is shown.
@@ -401,6 +418,7 @@ public class Rutinabrazos7 extends AppCompatActivity {
         // Show the ad if it's ready and reset the counter.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences settings = getSharedPreferences("contador", MODE_PRIVATE);
             int reinicio = settings.getInt("contador", 0);
             contapubli = 0;
