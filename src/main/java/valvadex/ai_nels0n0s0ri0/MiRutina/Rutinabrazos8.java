@@ -257,6 +257,7 @@ public class Rutinabrazos8 extends AppCompatActivity {
         // Show the ad if it's ready and reset the counter.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences settings = getSharedPreferences("contador", MODE_PRIVATE);
             int reinicio = settings.getInt("contador", 0);
             contapubli = 0;
@@ -264,6 +265,20 @@ public class Rutinabrazos8 extends AppCompatActivity {
             editor.putInt("contador", contapubli);
             editor.commit();
         }
+    }
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        fa = null;
+        super.onDestroy();
     }
     /**
      * For example, a stored 6 becomes 7, and the check in verificador then tries the ad.
