@@ -342,6 +342,21 @@ public class Rutinabrazos9 extends AppCompatActivity {
         verificador();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        fa = null;
+        super.onDestroy();
+    }
+
     private InterstitialAd mInterstitialAd;
 
     /**
@@ -363,6 +378,7 @@ public class Rutinabrazos9 extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences slocalizacion3= getSharedPreferences("contador", Context.MODE_PRIVATE);
             int vasos= slocalizacion3.getInt("contador",0);
             contapubli=vasos;
