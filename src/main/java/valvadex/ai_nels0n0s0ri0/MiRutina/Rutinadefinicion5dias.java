@@ -179,6 +179,8 @@ public class Rutinadefinicion5dias extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            // An interstitial can be shown only once, so the used one is dropped.
+            mInterstitialAd = null;
             SharedPreferences slocalizacion3= getSharedPreferences("contador", Context.MODE_PRIVATE);
             int vasos= slocalizacion3.getInt("contador",0);
             contapubli=vasos;
