@@ -172,6 +172,7 @@ public class Rutinadeprincipiantes1 extends AppCompatActivity  {
         // call after one has loaded.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
 
             SharedPreferences mprefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int dire = mprefs.getInt("contador", 0);
