@@ -171,6 +171,7 @@ public class Rutinadeprincipiantes2 extends AppCompatActivity  {
         // The counter is reset only when an ad is actually shown.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
 
             SharedPreferences mprefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int dire = mprefs.getInt("contador", 0);
