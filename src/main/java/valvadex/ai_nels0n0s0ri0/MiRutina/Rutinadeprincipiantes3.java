@@ -165,6 +165,7 @@ public class Rutinadeprincipiantes3 extends AppCompatActivity  {
         // the next call after one loads.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
 
             SharedPreferences mprefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int dire = mprefs.getInt("contador", 0);
