@@ -160,8 +160,7 @@ public class Rutinaespalda10 extends AppCompatActivity {
             public void onTick(long millisUntilFinished) {
 
                 textView.setText(String.format(Locale.getDefault(), "%d", millisUntilFinished / 1000));
-                // Marks countDownTimer2 as assigned so onBackPressed can cancel it; before the
-                // first tick it is still null.
+                // Marks that the countdown has delivered at least one tick.
                 veri = 1;
                 // Parses the number just shown; 3, 2 and 1 play the tick sound.
                 n = Integer.valueOf(textView.getText().toString());
@@ -203,9 +202,26 @@ public class Rutinaespalda10 extends AppCompatActivity {
         Animatoo.animateFade(Rutinaespalda10.this);
         finish();
         // Cancel so onFinish cannot open the exercises screen after the user has left.
-        if (veri ==1){
+        if (countDownTimer2 != null){
             countDownTimer2.cancel();}
         verificador();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        if (mp2 != null) {
+            mp2.release();
+            mp2 = null;
+        }
+        fa = null;
+        super.onDestroy();
     }
     /**
      * Counts one action in the "contador" preference and shows an interstitial at 7 or more.
@@ -231,6 +247,7 @@ public class Rutinaespalda10 extends AppCompatActivity {
     private void showInterstitial(){
         if (mInterstitialAd != null){
             mInterstitialAd.show(Rutinaespalda10.this);
+            mInterstitialAd = null;
             SharedPreferences preferencia = getSharedPreferences("contador", MODE_PRIVATE );
             contapubli = preferencia.getInt("contador", 0);
             contapubli = 0;
