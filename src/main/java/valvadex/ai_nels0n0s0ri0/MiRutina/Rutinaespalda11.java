@@ -207,6 +207,23 @@ public class Rutinaespalda11 extends AppCompatActivity {
             countDownTimer2.cancel();}
         verificador();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        if (mp2 != null) {
+            mp2.release();
+            mp2 = null;
+        }
+        fa = null;
+        super.onDestroy();
+    }
     /**
      * Counts one action in the "contador" preference and shows an interstitial at 7 or more.
      * Without a loaded ad the count is not reset, so later calls retry.
@@ -231,6 +248,7 @@ public class Rutinaespalda11 extends AppCompatActivity {
     private void showInterstitial(){
         if (mInterstitialAd != null){
             mInterstitialAd.show(Rutinaespalda11.this);
+            mInterstitialAd = null;
             SharedPreferences preferencia = getSharedPreferences("contador", MODE_PRIVATE );
             contapubli = preferencia.getInt("contador", 0);
             contapubli = 0;
