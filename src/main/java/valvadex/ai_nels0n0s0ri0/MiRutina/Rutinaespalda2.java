@@ -254,6 +254,23 @@ public class Rutinaespalda2 extends AppCompatActivity {
         }
         verificador();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        if (mp2 != null) {
+            mp2.release();
+            mp2 = null;
+        }
+        fa = null;
+        super.onDestroy();
+    }
     /**
      * Adds one visit and shows the ad once the count reaches 7. Example: stored 6, sumar makes 7,
      * ad shown.
@@ -271,6 +288,7 @@ public class Rutinaespalda2 extends AppCompatActivity {
         // Show the ad if it's ready and reset the counter.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences preferences = getSharedPreferences("contador", Context.MODE_PRIVATE);
             contapubli = preferences.getInt("contador", 0);
             contapubli = 0;
