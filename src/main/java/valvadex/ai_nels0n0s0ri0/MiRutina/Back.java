@@ -394,6 +394,7 @@ public class Back extends AppCompatActivity {
         // Show the ad if it's ready and reset the counter
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Back.this);
+            mInterstitialAd = null;
 
             // BackWo writes the same "contador" file, so clicks on both screens add up toward one
             // shared threshold.

@@ -135,6 +135,7 @@ public class Rutina4dias extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences prefs = getSharedPreferences("contador",Context.MODE_PRIVATE);
             int resultado = prefs.getInt("contador", 0);    //0 is the default value.
             contapubli = 0;

@@ -136,6 +136,7 @@ public class Rutina6semanas extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences pub1 = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int numero = pub1.getInt("contador", 0);
             contapubli = 0;

@@ -136,6 +136,7 @@ public class RutinaABAB extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
             prefs.getInt("contador", 0);
             contapubli=0;

@@ -254,6 +254,7 @@ public class RutinaGluteos2 extends AppCompatActivity{
         if (mInterstitialAd != null) {
 
             mInterstitialAd.show(RutinaGluteos2.this);
+            mInterstitialAd = null;
         }
 
         // The count resets whether or not an ad was ready, so a failed load still restarts the

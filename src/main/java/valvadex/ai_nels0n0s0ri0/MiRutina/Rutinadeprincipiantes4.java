@@ -203,6 +203,7 @@ public class Rutinadeprincipiantes4 extends AppCompatActivity  {
         // rising.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
 
             SharedPreferences mprefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int dire = mprefs.getInt("contador", 0);

@@ -271,6 +271,7 @@ public class Rutinaespalda3 extends AppCompatActivity {
         // Show the ad if it's ready and reset the counter.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences preferences = getSharedPreferences("contador", Context.MODE_PRIVATE);
             contapubli = preferences.getInt("contador", 0);
             contapubli = 0;

@@ -180,6 +180,7 @@ public class Rutinaespalda4 extends AppCompatActivity {
         // Show the ad if it's ready and reset the counter.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences settings2 = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int contador = settings2.getInt("contador", 0);
             // The counter resets only when an ad was shown. For example, a stored 6 becomes 7 in

@@ -179,6 +179,7 @@ public class Rutinaespalda5 extends AppCompatActivity {
         // Show the ad if it's ready and reset the counter.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences settings2 = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int contador = settings2.getInt("contador", 0);
             // The reset happens only when an ad was shown. For example, a stored 6 is raised to 7

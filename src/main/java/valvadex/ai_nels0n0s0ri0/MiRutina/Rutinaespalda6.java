@@ -180,6 +180,7 @@ public class Rutinaespalda6 extends AppCompatActivity {
         // Show the ad if it's ready and reset the counter.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences settings2 = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int contador = settings2.getInt("contador", 0);
             // The count resets only after an ad is shown. For example, a stored 6 is raised to 7

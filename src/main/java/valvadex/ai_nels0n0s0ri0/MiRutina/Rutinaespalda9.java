@@ -249,6 +249,7 @@ public class Rutinaespalda9 extends AppCompatActivity {
     private void showInterstitial(){
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
 
             SharedPreferences prefs = getSharedPreferences("contador",Context.MODE_PRIVATE);
 

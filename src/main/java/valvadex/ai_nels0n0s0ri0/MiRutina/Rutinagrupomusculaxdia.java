@@ -152,6 +152,7 @@ public class Rutinagrupomusculaxdia extends AppCompatActivity {
 // Show the ad if it's ready.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             // The stored count is reset only when an ad was actually shown. If none is loaded, the
             // count keeps climbing past 7 and every later view retries.
             SharedPreferences pub1 = getSharedPreferences("contador", Context.MODE_PRIVATE);

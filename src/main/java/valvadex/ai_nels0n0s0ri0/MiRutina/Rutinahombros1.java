@@ -227,6 +227,7 @@ public class Rutinahombros1 extends AppCompatActivity {
 // Show the ad if it's ready.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             // The count is reset only after an ad is shown. While none is loaded, it grows past 7
             // and each later view tries again.
             SharedPreferences pub1 = getSharedPreferences("contador", Context.MODE_PRIVATE);

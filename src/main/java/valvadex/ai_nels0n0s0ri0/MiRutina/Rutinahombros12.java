@@ -242,6 +242,7 @@ public class Rutinahombros12 extends AppCompatActivity {
         // Show the ad if it's ready.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences contador = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int cont = contador.getInt("contador", 0);
 

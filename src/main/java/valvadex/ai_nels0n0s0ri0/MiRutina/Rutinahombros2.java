@@ -270,6 +270,7 @@ public class Rutinahombros2 extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences sharedPreferences5 = getSharedPreferences("contador", MODE_PRIVATE);
             int variable5 = sharedPreferences5.getInt("contador", 0);
             contapubli = 0;

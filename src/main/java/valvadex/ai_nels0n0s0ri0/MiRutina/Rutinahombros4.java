@@ -270,6 +270,7 @@ public class Rutinahombros4 extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
 
         }
         // Unlike the ad display above, the reset runs whether or not an ad was loaded. Reaching 7

@@ -234,6 +234,7 @@ public class Rutinahombros6 extends AppCompatActivity {
         // tries again.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int valor = prefs.getInt("contador", 0);
             // Resets both the field and the stored count, so seven more steps are needed before

@@ -219,6 +219,7 @@ public class Rutinahombros8 extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences preferences = getSharedPreferences("contador", Context.MODE_PRIVATE);
             preferences.getInt("contador",0 );
             contapubli = 0;

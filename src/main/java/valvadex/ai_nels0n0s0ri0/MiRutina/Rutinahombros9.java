@@ -217,6 +217,7 @@ public class Rutinahombros9 extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences preferences = getSharedPreferences("contador", Context.MODE_PRIVATE);
             preferences.getInt("contador",0 );
             contapubli = 0;

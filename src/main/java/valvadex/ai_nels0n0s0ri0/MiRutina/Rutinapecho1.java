@@ -205,6 +205,7 @@ public class Rutinapecho1 extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences preferences = getSharedPreferences("contador", Context.MODE_PRIVATE);
             preferences.getInt("contador",0 );
             contapubli = 0;

@@ -220,6 +220,7 @@ public class Rutinapecho10 extends AppCompatActivity {
         // Show the ad if it's ready and reset the counter.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Rutinapecho10.this);
+            mInterstitialAd = null;
             SharedPreferences sharedPreferences1 = getSharedPreferences("contador", MODE_PRIVATE);
             int contador = sharedPreferences1.getInt("contador", 0);
             contapubli = 0;

@@ -226,6 +226,7 @@ public class Rutinapecho2 extends AppCompatActivity {
             // The counter resets only when an ad was actually shown. With none loaded, each
             // further action keeps counting past 7 and tries again.
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences datos = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int contador = datos.getInt("contador", 0);
             contapubli = 0;

@@ -226,6 +226,7 @@ public class Rutinapecho3 extends AppCompatActivity {
         // Show the ad if it's ready; the counter is reset either way.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
 
         }
 

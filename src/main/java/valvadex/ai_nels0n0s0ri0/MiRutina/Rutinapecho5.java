@@ -216,6 +216,7 @@ public class Rutinapecho5 extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Rutinapecho5.this);
+            mInterstitialAd = null;
             // The count is reset only when an ad is actually shown, so a skipped display retries
             // on the next tap.
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);

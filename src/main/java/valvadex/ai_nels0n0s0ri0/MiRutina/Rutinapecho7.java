@@ -212,6 +212,7 @@ public class Rutinapecho7 extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Rutinapecho7.this);
+            mInterstitialAd = null;
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int redValue = prefs.getInt("contador", 0);
             // Reset only inside the non-null branch. Without a loaded ad the count stays at or

@@ -226,6 +226,7 @@ public class Rutinapecho8 extends AppCompatActivity {
         // Show the ad if it's ready.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             // The counter returns to 0 only after an ad is actually shown. commit writes
             // synchronously, so the next screen reads the reset value.
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);

@@ -224,6 +224,7 @@ public class Rutinapecho9 extends AppCompatActivity {
         // Show the ad if it's ready.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             // Reset happens only when the ad was shown. commit is synchronous, so any screen
             // opened next sees 0.
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);

@@ -245,6 +245,7 @@ public class Rutinapiernas1 extends AppCompatActivity {
         // Show the ad if it's ready.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             // Zeroed only once an ad is really shown. commit persists it synchronously so the next
             // screen starts from 0.
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);

@@ -265,6 +265,7 @@ public class Rutinapiernas12 extends AppCompatActivity {
 		// 7 or more.
 		if (mInterstitialAd != null) {
 			mInterstitialAd.show(this);
+			mInterstitialAd = null;
 
 			SharedPreferences misiPrefe = getSharedPreferences("contador", Context.MODE_PRIVATE);
 			int marca = misiPrefe.getInt("contador", 0);

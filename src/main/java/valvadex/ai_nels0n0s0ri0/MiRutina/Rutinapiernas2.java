@@ -228,6 +228,7 @@ public class Rutinapiernas2 extends AppCompatActivity {
         // Show the ad if it's ready
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences prefs = getSharedPreferences("contador", MODE_PRIVATE);
             contapubli = prefs.getInt("contador", 0); //0 is the default value
             contapubli = 0;

@@ -224,6 +224,7 @@ public class Rutinapiernas4 extends AppCompatActivity {
         // Show the ad if it's ready
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
 
         }
         // The reset runs whether or not an ad was loaded, so reaching 7 always starts a new run of

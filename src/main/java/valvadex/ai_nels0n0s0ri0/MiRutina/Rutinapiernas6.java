@@ -259,6 +259,7 @@ public  class Rutinapiernas6 extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int j = pref.getInt("contador",0);
 

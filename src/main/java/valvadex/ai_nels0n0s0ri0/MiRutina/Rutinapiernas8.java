@@ -227,6 +227,7 @@ public class Rutinapiernas8 extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences prefs = getSharedPreferences("contador",Context.MODE_PRIVATE);
             int resultado = prefs.getInt("contador", 0);    //0 is the default value.
             // Reset only after show() is called, which starts the next cycle of seven.

@@ -129,6 +129,7 @@ public class Rutinasdedefinicion extends AppCompatActivity {
         // Show the ad if it's ready.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
 
 
             SharedPreferences preferences = getSharedPreferences("contador", Context.MODE_PRIVATE);

@@ -208,6 +208,7 @@ public class Rutinasdefamosos extends AppCompatActivity {
         // Show the ad if it's ready.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
 
 
             SharedPreferences preferences = getSharedPreferences("contador", Context.MODE_PRIVATE);

@@ -141,6 +141,7 @@ public class Rutinasdefamosos1 extends AppCompatActivity {
         // Show the ad if it's ready.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
 
 
             SharedPreferences preferences = getSharedPreferences("contador", Context.MODE_PRIVATE);

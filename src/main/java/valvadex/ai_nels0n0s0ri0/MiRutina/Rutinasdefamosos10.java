@@ -238,6 +238,7 @@ public class Rutinasdefamosos10 extends AppCompatActivity {
         // Show the ad if it's ready
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Rutinasdefamosos10.this);
+            mInterstitialAd = null;
 
             SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int conta=0;

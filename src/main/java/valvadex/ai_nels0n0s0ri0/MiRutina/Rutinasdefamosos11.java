@@ -234,6 +234,7 @@ public class Rutinasdefamosos11 extends AppCompatActivity {
         // Show the ad if it's ready
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Rutinasdefamosos11.this);
+            mInterstitialAd = null;
 
             SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int conta=0;

@@ -189,6 +189,7 @@ public class Rutinasdefamosos2 extends AppCompatActivity {
         // Show the ad if it's ready
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Rutinasdefamosos2.this);
+            mInterstitialAd = null;
 
             SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int conta=0;

@@ -184,6 +184,7 @@ public class Rutinasdefamosos3 extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Rutinasdefamosos3.this);
+            mInterstitialAd = null;
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int n = prefs.getInt("contador", 0);
             contapubli=0;

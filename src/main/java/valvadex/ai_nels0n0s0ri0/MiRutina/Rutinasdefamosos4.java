@@ -175,6 +175,7 @@ public class Rutinasdefamosos4 extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Rutinasdefamosos4.this);
+            mInterstitialAd = null;
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int n = prefs.getInt("contador", 0);
             contapubli=0;

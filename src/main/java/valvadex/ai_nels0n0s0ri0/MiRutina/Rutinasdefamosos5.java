@@ -176,6 +176,7 @@ public class Rutinasdefamosos5 extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Rutinasdefamosos5.this);
+            mInterstitialAd = null;
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int n = prefs.getInt("contador", 0);
             contapubli=0;

@@ -151,6 +151,7 @@ public class Rutinasdefamosos6 extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Rutinasdefamosos6.this);
+            mInterstitialAd = null;
 
             SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int conta=0;

@@ -151,6 +151,7 @@ public class Rutinasdefamosos7 extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Rutinasdefamosos7.this);
+            mInterstitialAd = null;
 
             SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int conta=0;

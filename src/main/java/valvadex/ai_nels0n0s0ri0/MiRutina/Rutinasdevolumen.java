@@ -302,6 +302,7 @@ public class Rutinasdevolumen extends AppCompatActivity {
         if (mInterstitialAd != null) {
 
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences prefere=getSharedPreferences("contador", 0);
             SharedPreferences.Editor editor= prefere.edit();
             int contador=prefere.getInt("contador", 0);

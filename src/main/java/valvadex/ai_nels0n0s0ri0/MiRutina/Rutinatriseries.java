@@ -136,6 +136,7 @@ public class Rutinatriseries extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
             SharedPreferences slocalizacion3= getSharedPreferences("contador", Context.MODE_PRIVATE);
             int vasos= slocalizacion3.getInt("contador",0);
             contapubli=vasos;

@@ -217,6 +217,7 @@ public class Rutinaweider5dias extends AppCompatActivity {
         // Show the ad if it is ready.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Rutinaweider5dias.this);
+            mInterstitialAd = null;
 
             SharedPreferences prefe = getSharedPreferences("contador", Context.MODE_PRIVATE);
             prefe.getInt("contador", 0);

@@ -452,6 +452,7 @@ public class ShoulderWo extends AppCompatActivity {
         // Show the ad if it's ready, then reset the counter.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
         }
 
         SharedPreferences contador = getSharedPreferences("contador",

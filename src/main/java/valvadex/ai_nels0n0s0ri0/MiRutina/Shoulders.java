@@ -301,6 +301,7 @@ public class Shoulders extends AppCompatActivity {
         // Muestra el anuncio solo si ya se cargó
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);//MUESTRA EL ANUNCIO
+            mInterstitialAd = null;
             // The stored counter resets only after show is called, so a missing ad keeps the count
             // at 7 or more.
             SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);//INICIA LA VARIBLE VALOR PARA LOS ANUNCIOS

@@ -239,6 +239,7 @@ public class Sixpack10 extends AppCompatActivity {
         // Show the ad if it's ready.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Sixpack10.this);
+            mInterstitialAd = null;
         }
         SharedPreferences prefs = this.getSharedPreferences("contador", Context.MODE_PRIVATE);
         int recuperado = prefs.getInt("contador",0);

@@ -239,6 +239,7 @@ public class Sixpack11 extends AppCompatActivity {
         // Show the ad if it's ready.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Sixpack11.this);
+            mInterstitialAd = null;
             SharedPreferences prefs = this.getSharedPreferences("contador", Context.MODE_PRIVATE);
             int recuperado = prefs.getInt("contador",0);
             contapubli=0;

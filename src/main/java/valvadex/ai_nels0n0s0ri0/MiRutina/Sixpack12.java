@@ -205,6 +205,7 @@ public class Sixpack12 extends AppCompatActivity {
         if (mInterstitialAd != null) {
 
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
 
 
             SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);

@@ -215,6 +215,7 @@ public class Sixpack2 extends AppCompatActivity {
         if (mInterstitialAd != null) {
 
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
 
 
             SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);

@@ -213,6 +213,7 @@ public class Sixpack3 extends AppCompatActivity {
         if (mInterstitialAd != null) {
 
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
 
 
             SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);

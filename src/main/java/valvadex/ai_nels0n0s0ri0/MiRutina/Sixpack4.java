@@ -216,6 +216,7 @@ public class Sixpack4 extends AppCompatActivity  {
 
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Sixpack4.this);
+            mInterstitialAd = null;
 
             SharedPreferences sharedPref = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int contador = sharedPref.getInt("contador", 0);

@@ -213,6 +213,7 @@ public class Sixpack5 extends AppCompatActivity  {
 
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Sixpack5.this);
+            mInterstitialAd = null;
 
             SharedPreferences sharedPref = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int contador = sharedPref.getInt("contador", 0);

@@ -224,6 +224,7 @@ public class Sixpack6 extends AppCompatActivity  {
 
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Sixpack6.this);
+            mInterstitialAd = null;
 
             SharedPreferences sharedPref = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int contador = sharedPref.getInt("contador", 0);

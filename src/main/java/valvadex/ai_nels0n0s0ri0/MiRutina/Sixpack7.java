@@ -225,6 +225,7 @@ public class Sixpack7 extends AppCompatActivity {
         // every later call tries again.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
 
             SharedPreferences preferencesa = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int varinta = preferencesa.getInt("contador", 0);

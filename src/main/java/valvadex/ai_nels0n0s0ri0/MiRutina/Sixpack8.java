@@ -211,6 +211,7 @@ public class Sixpack8 extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
         }
 
         // The count is reset to 0 even when no ad was loaded. A missed ad therefore waits another

@@ -212,6 +212,7 @@ public class Sixpack9 extends AppCompatActivity {
         // the next action retries.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
 
             SharedPreferences preferencesa = getSharedPreferences("contador", Context.MODE_PRIVATE);
             int varinta = preferencesa.getInt("contador", 0);

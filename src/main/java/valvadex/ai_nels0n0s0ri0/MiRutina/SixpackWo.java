@@ -440,6 +440,7 @@ public class SixpackWo extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(SixpackWo.this);
+            mInterstitialAd = null;
             SharedPreferences sharedPreferences = getSharedPreferences("contador", MODE_PRIVATE);
             sharedPreferences.getInt("contador", 0);
             // Reset so the next ad needs seven more counted taps.

@@ -286,6 +286,7 @@ public class Triceps extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Triceps.this);
+            mInterstitialAd = null;
             SharedPreferences sharedPreferences = getSharedPreferences("contador", MODE_PRIVATE);
             sharedPreferences.getInt("contador", 0);
             // Reset so the next ad needs seven more counted taps.
