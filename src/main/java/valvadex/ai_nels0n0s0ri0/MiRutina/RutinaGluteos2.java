@@ -230,6 +230,20 @@ public class RutinaGluteos2 extends AppCompatActivity{
         verificador();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
     public void verificador(){
 
         // The counter only advances here. With veri2 at 0, contapubli stays 0 and no ad is shown.

@@ -254,6 +254,20 @@ public class Rutinaespalda3 extends AppCompatActivity {
         }
         verificador();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
     /**
      * Adds one visit and shows the ad once the count reaches 7. Example: stored 6, sumar makes 7,
      * ad shown.

@@ -228,6 +228,20 @@ public class Rutinaespalda9 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Shared ad gate for exercise taps and back presses. With the stored counter at 6, the next
      * call makes it 7 and shows the ad. If var1 is 1, contapubli stays 0 and no ad is shown.

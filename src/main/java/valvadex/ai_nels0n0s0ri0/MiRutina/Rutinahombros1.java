@@ -211,6 +211,20 @@ public class Rutinahombros1 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
     // Counts views for users without a purchase and shows an interstitial once the count reaches seven.
     public void verificador() {
         if(veri2 == 1){

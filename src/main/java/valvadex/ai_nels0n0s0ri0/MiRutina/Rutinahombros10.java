@@ -218,6 +218,20 @@ public class Rutinahombros10 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Counts one action only when veri2 is 1. Otherwise contapubli stays 0 and no ad is ever shown
      * here. An ad is tried once the shared count reaches 7.

@@ -217,6 +217,20 @@ public class Rutinahombros6 extends AppCompatActivity {
         verificador();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
     /**
      * When ads are enabled, this counts one step and then shows the interstitial once the count
      * reaches 7. For example, a stored count of 6 becomes 7 here and triggers the ad.

@@ -199,6 +199,20 @@ public class Rutinahombros8 extends AppCompatActivity {
         verificador();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Counts the action when counting is on, then shows an interstitial once the persisted count
      * reaches 7. With counting off, contapubli stays 0 and no ad is shown.

@@ -197,6 +197,20 @@ public class Rutinahombros9 extends AppCompatActivity {
         verificador();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Adds one to the persisted count when counting is enabled. At 7 or more it tries to show the
      * interstitial. When counting is disabled contapubli never leaves 0.

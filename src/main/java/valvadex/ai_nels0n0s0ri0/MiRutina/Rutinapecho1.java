@@ -186,6 +186,20 @@ public class Rutinapecho1 extends AppCompatActivity {
         verificador();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Counts the action when enabled and shows an ad once the stored count is 7 or more. When
      * disabled, contapubli remains 0.

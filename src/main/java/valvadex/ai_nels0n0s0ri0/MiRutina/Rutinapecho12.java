@@ -198,6 +198,20 @@ public class Rutinapecho12 extends AppCompatActivity {
         verificador();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
     //*****************************contador virtual y real para publicidad********************************************
     public void verificador(){
         // If veri2 is unset, sumar never runs and contapubli stays 0, so no ad shows. Example:

@@ -207,6 +207,20 @@ public class Rutinapecho2 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
     public void verificador() {
         // veri2 is 1 only when stored var1 isn't 1. Otherwise contapubli stays 0, and no ad is
         // ever shown from this screen.

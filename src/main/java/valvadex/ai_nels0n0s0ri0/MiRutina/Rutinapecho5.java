@@ -200,6 +200,20 @@ public class Rutinapecho5 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
     public void verificador() {
         // contapubli stays 0 unless sumar() runs, so with counting off the threshold of 7 is never
         // reached.

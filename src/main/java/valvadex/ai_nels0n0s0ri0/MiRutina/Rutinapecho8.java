@@ -208,6 +208,20 @@ public class Rutinapecho8 extends AppCompatActivity {
         verificador();
     }
 
+    @Override
+    protected void onDestroy(){
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Advances the persisted counter when counting is on, then shows the ad once the counter

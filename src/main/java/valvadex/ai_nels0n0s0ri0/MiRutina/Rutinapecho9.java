@@ -206,6 +206,20 @@ public class Rutinapecho9 extends AppCompatActivity {
         verificador();
     }
 
+    @Override
+    protected void onDestroy(){
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Counts one step when counting is enabled, then tries the ad at 7 or more. An unloaded ad

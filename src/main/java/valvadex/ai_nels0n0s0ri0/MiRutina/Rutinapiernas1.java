@@ -227,6 +227,20 @@ public class Rutinapiernas1 extends AppCompatActivity {
         verificador();
     }
 
+    @Override
+    protected void onDestroy(){
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * When counting is on, adds one to the stored counter, then attempts the ad at 7 or more. If

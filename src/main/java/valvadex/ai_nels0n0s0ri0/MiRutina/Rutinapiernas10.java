@@ -244,6 +244,20 @@ public class Rutinapiernas10 extends AppCompatActivity {
 		verificador();
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (countDownTimer2 != null) {
+			countDownTimer2.cancel();
+		}
+		if (mp != null) {
+			mp.release();
+		}
+		if (mp2 != null) {
+			mp2.release();
+		}
+		super.onDestroy();
+	}
+
 
 
 

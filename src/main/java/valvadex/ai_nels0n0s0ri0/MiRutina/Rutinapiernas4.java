@@ -205,6 +205,20 @@ public class Rutinapiernas4 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Counts a visit when veri2 is 1, then tries an ad once the count reaches 7. With veri2 at 0,
      * contapubli stays 0 and no ad is tried.

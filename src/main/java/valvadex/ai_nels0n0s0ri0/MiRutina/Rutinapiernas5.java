@@ -234,6 +234,20 @@ public  class Rutinapiernas5 extends AppCompatActivity {
         verificador();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Counts one navigation toward an interstitial. The count is kept in the "contador"
      * preferences file, which every routine screen uses, so it survives screen changes and

@@ -233,6 +233,20 @@ public  class Rutinapiernas6 extends AppCompatActivity {
         verificador();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Adds one to the shared "contador" count, which persists across screens and launches. Once
      * the count reaches 7, the interstitial is tried; for example, 6 becomes 7 and the ad shows.

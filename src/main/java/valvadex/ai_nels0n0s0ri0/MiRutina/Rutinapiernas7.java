@@ -232,6 +232,20 @@ public  class Rutinapiernas7 extends AppCompatActivity {
         verificador();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Advances the persistent "contador" count that all routine screens share. At 7 or more an
      * interstitial is tried, so a stored 6 plus this call shows it. With the purchase flag set,

@@ -206,6 +206,20 @@ public class Rutinapiernas8 extends AppCompatActivity {
         verificador();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Counts one action only when veri2 is 1. Otherwise contapubli stays 0 and no interstitial is
      * ever shown. The count is kept in the shared "contador" file, so actions on other screens add

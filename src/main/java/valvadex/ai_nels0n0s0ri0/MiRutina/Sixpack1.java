@@ -208,6 +208,20 @@ public class Sixpack1 extends AppCompatActivity {
         verificador();
     }
 
+    @Override
+    protected void onDestroy(){
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Counts one screen change when no purchase is recorded, then tries the ad once the count
      * reaches 7. For example, a stored 6 becomes 7 and the ad is requested.

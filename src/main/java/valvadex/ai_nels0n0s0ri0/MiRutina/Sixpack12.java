@@ -187,6 +187,20 @@ public class Sixpack12 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
     // Without the purchase, count actions and show an interstitial every 7
     public void verificador(){
         // When veri2 is not 1, contapubli is never raised and stays at 0, so no ad is shown.

@@ -197,6 +197,20 @@ public class Sixpack2 extends AppCompatActivity {
         verificador();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
     // Without the purchase, count actions and show an interstitial every 7
     public void verificador(){
         // With veri2 not 1, contapubli keeps its default 0 and the threshold is never reached.

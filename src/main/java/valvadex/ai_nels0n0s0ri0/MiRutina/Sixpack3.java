@@ -196,6 +196,20 @@ public class Sixpack3 extends AppCompatActivity {
         verificador();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
     // Without the purchase, count actions and show an interstitial every 7
     public void verificador(){
         // If veri2 is not 1, sumar never runs, contapubli stays 0 and no ad is shown.

@@ -198,6 +198,20 @@ public class Sixpack4 extends AppCompatActivity  {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Counts one ad-eligible action and shows the interstitial from 7 on. Example: stored counter
      * 6 becomes 7, the ad shows if loaded and the counter goes back to 0. With the purchase flag

@@ -206,6 +206,20 @@ public class Sixpack6 extends AppCompatActivity  {
         verificador();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Adds one to the persisted counter and shows the interstitial once it reaches 7. Example: 6
      * stored, becomes 7, ad shown and counter reset to 0. When purchased, sumar is skipped and

@@ -203,6 +203,20 @@ public class Sixpack7 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Runs on every exercise tap and on back. Purchased users skip sumar, so contapubli stays 0
      * and no ad is shown.

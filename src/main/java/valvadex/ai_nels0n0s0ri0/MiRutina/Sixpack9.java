@@ -190,6 +190,20 @@ public class Sixpack9 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+        if (mp2 != null) {
+            mp2.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Runs on each exercise tap and on back. Without sumar, contapubli stays 0 and the ad never
      * triggers.
