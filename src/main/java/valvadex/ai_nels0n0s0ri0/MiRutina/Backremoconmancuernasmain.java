@@ -93,8 +93,20 @@ public class Backremoconmancuernasmain extends AppCompatActivity {
                 newStudent.setFirstName(etxtFname.getText().toString());
                 newStudent.setLastName(etxtLname.getText().toString());
                 newStudent.setProgram(etxtProgram.getText().toString());
-                newStudent.setPG((int) Integer.parseInt((etxtPG.getText().toString())));
-                newStudent.setMG((int) Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    newStudent.setPG((int) Integer.parseInt((etxtPG.getText().toString().trim())));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    dbHelper.closeDatabase();
+                    return;
+                }
+                try {
+                    newStudent.setMG((int) Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    dbHelper.closeDatabase();
+                    return;
+                }
                 newStudent.setFG(etxtFG.getText().toString());
 
                 // After the insert the list is rebuilt from the database instead of appended to,
@@ -141,6 +153,7 @@ public class Backremoconmancuernasmain extends AppCompatActivity {
         else {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        dbHelper.closeDatabase();
 
     }
     private void enableFields() {
@@ -159,6 +172,7 @@ public class Backremoconmancuernasmain extends AppCompatActivity {
         DatabaseE12 dbHelper = new DatabaseE12(getBaseContext());
         dbHelper.openDatabase();
         ArrayList<StudentClass> studentList = dbHelper.getAllStudents();
+        dbHelper.closeDatabase();
         IconClass iconData;
 
         // Create ArrayList to populate with IconData from the stored records
@@ -288,13 +302,13 @@ public class Backremoconmancuernasmain extends AppCompatActivity {
 
                         // Retrieve the title from the tag object
                         String titleStr = (String) iData.getTitleStr();
-                        // Keeps as many leading characters as the id has digits for ids below
-                        // 1000: "7" keeps 1, "42" keeps 2, "315" keeps 3.
+                        // Keeps as many leading characters as the id has digits:
+                        // "7" keeps 1, "42" keeps 2, "315" keeps 3.
                         int conviertestring = 0;
                         conviertestring = Integer.parseInt(titleStr);
                         int lengthnum = 0;
                         if (conviertestring>=100){
-                            lengthnum=3;
+                            lengthnum=titleStr.length();
                         }else
                         if (conviertestring>=10){
                             lengthnum=2;
@@ -318,6 +332,7 @@ public class Backremoconmancuernasmain extends AppCompatActivity {
                         // Deletes by the id parsed from the row title, so the title format in
                         // updateList and this parse must change together.
                         dbHelper.deleteRecord(Integer.parseInt(titleStr));
+                        dbHelper.closeDatabase();
 
                         // Replaces the adapter with one read from the database, so the adapter
                         // removal above only bridges until this point.
@@ -373,7 +388,7 @@ public class Backremoconmancuernasmain extends AppCompatActivity {
 
     }
     /**
-     * Empties every form field and the search box. Enables search and disables save.
+     * Empties every form field and the search box. Enables search and save.
      */
     public void doClear(View v){
         etxtFname.setText("");
@@ -386,8 +401,7 @@ public class Backremoconmancuernasmain extends AppCompatActivity {
         etxtFG.setText("");
         etxtProgram.setText("");
 
-        btnSave.setEnabled(false);
-        btnClear.setText("");
+        btnSave.setEnabled(true);
     }
 
 }

@@ -93,7 +93,6 @@ public class Piernascurlfemoralconpelotamain extends AppCompatActivity {
     public void doSave(View view)
     {
         DatabasePi19 datasource = new DatabasePi19(getBaseContext());
-        datasource.openDatabase();
         StudentClass student;
 
         if(etxtPG.getText().toString().trim().length() > 0) {           //Verificacion De repeticiones
@@ -104,14 +103,25 @@ public class Piernascurlfemoralconpelotamain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                // The checks above use trimmed text but parsing uses the raw text. Anything other
-                // than a plain integer throws NumberFormatException here, before anything is
-                // stored.
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // The trimmed text is parsed. Anything other than a plain integer shows the
+                // field's message, before anything is stored.
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 student.setFG(etxtFG.getText().toString());
 
+                datasource.openDatabase();
                 datasource.addNewStudent(student);
+                datasource.closeDatabase();
 
                 // para mostrar mensajes
                 AlertDialog diaBox = new AlertDialog.Builder(this)
@@ -167,6 +177,7 @@ public class Piernascurlfemoralconpelotamain extends AppCompatActivity {
         datasource.openDatabase();
 
         ArrayList<StudentClass> students = datasource.getAllStudents();
+        datasource.closeDatabase();
 
         ArrayList<IconClass> strList = new ArrayList<IconClass>();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
@@ -209,8 +220,6 @@ public class Piernascurlfemoralconpelotamain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
     }
 
 
@@ -296,9 +305,9 @@ public class Piernascurlfemoralconpelotamain extends AppCompatActivity {
                         String sstudenID= iconC.getTitleStr();
                         int idNum = Integer.parseInt(sstudenID);
 
-                        // Keeps as many leading characters as the id has digits, up to three: id
-                        // 42 keeps "42", id 7 keeps "7".
-                        sstudenID = sstudenID.substring(0, idNum >= 100 ? 3 : idNum >= 10 ? 2 : 1);    //Obtiene el ID del estudiante
+                        // Keeps as many leading characters as the id has digits: id 42 keeps
+                        // "42", id 7 keeps "7".
+                        sstudenID = sstudenID.substring(0, idNum >= 100 ? sstudenID.length() : idNum >= 10 ? 2 : 1);    //Obtiene el ID del estudiante
                         String st0=sstudenID.replace(" "," ");
                         System.out.println(sstudenID);
                         iconAdapter.remove(iconC);
@@ -309,6 +318,7 @@ public class Piernascurlfemoralconpelotamain extends AppCompatActivity {
                         // The database delete runs before updateList reloads, so the rebuilt list
                         // no longer has the row.
                         datasource.deleteRecord(Integer.parseInt(st0));
+                        datasource.closeDatabase();
 
                         updateList();       //Crear lista
 

@@ -86,10 +86,22 @@ public class  Shoulderelevacionconmancuernatumbadomain extends AppCompatActivity
                 sc.setFirstName(etxtFname.getText().toString());
                 sc.setLastName(etxtLname.getText().toString());
                 sc.setProgram(etxtProgram.getText().toString());
-                // PG and MG must be integer text. Integer.parseInt throws on a decimal or any
-                // other non-digit input.
-                sc.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                sc.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // PG and MG must be integer text. The trimmed text is parsed; a decimal or any
+                // other non-digit input shows the field's toast and stores nothing.
+                try {
+                    sc.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    dh.closeDatabase();
+                    return;
+                }
+                try {
+                    sc.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    dh.closeDatabase();
+                    return;
+                }
                 sc.setFG(etxtFG.getText().toString());
 
 
@@ -132,6 +144,7 @@ public class  Shoulderelevacionconmancuernatumbadomain extends AppCompatActivity
         }else {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        dh.closeDatabase();
 
 
     }
@@ -150,6 +163,7 @@ public class  Shoulderelevacionconmancuernatumbadomain extends AppCompatActivity
         DatabaseH8 dh=new DatabaseH8(getBaseContext());
         dh.openDatabase();
         ArrayList<StudentClass> ScList=dh.getAllStudents();
+        dh.closeDatabase();
         ArrayList<IconClass> ICArray=new ArrayList<IconClass>();
         ArrayList<IconClass> ICArray2=new ArrayList<IconClass>();
 
@@ -196,8 +210,6 @@ public class  Shoulderelevacionconmancuernatumbadomain extends AppCompatActivity
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
     }
 
 
@@ -282,7 +294,8 @@ public class  Shoulderelevacionconmancuernatumbadomain extends AppCompatActivity
 
                         DatabaseH8 dh=new DatabaseH8(getBaseContext());
                         dh.openDatabase();
-                        dh.deleteRecord(Integer.parseInt(newID));
+                        dh.deleteRecord(tamaño);
+                        dh.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(),R.string.borrado, Toast.LENGTH_LONG).show();
                     }

@@ -89,8 +89,22 @@ s.setSid(0);
 s.setFirstName(etxtFname.getText().toString());
 s.setLastName(etxtLname.getText().toString());
 s.setProgram(etxtProgram.getText().toString());
-s.setPG(Integer.parseInt(etxtPG.getText().toString()));
-s.setMG(Integer.parseInt(etxtMG.getText().toString()));
+// The trimmed text is parsed; text that is not a whole number shows the field's toast and nothing
+// is stored.
+try {
+s.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+} catch (NumberFormatException e) {
+Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+h.closeDatabase();
+return;
+}
+try {
+s.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+} catch (NumberFormatException e) {
+Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+h.closeDatabase();
+return;
+}
 // The record stores the date as the text in the field, not the Calendar values.
 s.setFG(etxtFG.getText().toString());
 h.addNewStudent(s);
@@ -123,6 +137,7 @@ Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
 } else {
 Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
 }
+h.closeDatabase();
 }
 
 
@@ -141,6 +156,7 @@ private void updateList() {
 DatabaseH21 h = new DatabaseH21(getBaseContext());
 h.openDatabase();
 ArrayList<StudentClass> allStds = h.getAllStudents();
+h.closeDatabase();
 ArrayList<IconClass> tmpList = new ArrayList<>();
 ArrayList<IconClass> iconList = new ArrayList<>();
 
@@ -252,12 +268,12 @@ Button b = (Button) w;
 IconClass ic = (IconClass) b.getTag();
 //borrar el objeto iconClass de la instancia del adapter
 String h_0 = ic.getTitleStr();
-// u is the number of digits in the id for ids up to 999, e.g. 7 gives 1, 42 gives 2 and 305 gives
-// 3. In that range the substring is the whole id.
+// u is the number of digits in the id, e.g. 7 gives 1, 42 gives 2 and 1305 gives 4, so the
+// substring is the whole id.
 int by2= Integer.parseInt(h_0);
 int u=1;
 if(by2>=10) u=2;
-if(by2>=100) u=3;
+if(by2>=100) u=h_0.length();
 String s = h_0.substring(0,u);
 String number = s.replace(" ", " ");
 System.out.println(s);
@@ -271,6 +287,7 @@ DatabaseH21 h = new DatabaseH21(getBaseContext());
 h.openDatabase();
 
 h.deleteRecord(Integer.parseInt(number));
+h.closeDatabase();
 updateList();
 Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
 }
@@ -312,6 +329,5 @@ return convertView;
 public void doClear(View view) {
 etxtFname.setText(""); etxtSearch.setEnabled(true); btnSearch.setEnabled(true);
 etxtLname.setText(""); etxtPG.setText(""); etxtMG.setText("");
-etxtSearch.setText(""); etxtFG.setText(""); etxtProgram.setText("");
-btnSave.setEnabled(false); btnClear.setText("");}
+etxtSearch.setText(""); etxtFG.setText(""); etxtProgram.setText("");}
 }

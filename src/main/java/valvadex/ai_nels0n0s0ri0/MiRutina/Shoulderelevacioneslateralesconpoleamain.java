@@ -95,7 +95,8 @@ public class Shoulderelevacioneslateralesconpoleamain extends AppCompatActivity 
         db.openDatabase();
 
         // Repetitions are checked before weight, so when both are blank only the repetitions
-        // message is shown. Only blank text is rejected here; the text is then parsed as an int.
+        // message is shown. Blank text is rejected here; the trimmed text is then parsed as an
+        // int, and text that is not a whole number shows the same message and stores nothing.
         if(etxtPG.getText().toString().trim().length()>0) {
             if (etxtMG.getText().toString().trim().length() > 0) {
                 StudentClass info = new StudentClass();
@@ -103,8 +104,20 @@ public class Shoulderelevacioneslateralesconpoleamain extends AppCompatActivity 
                 info.setFirstName(etxtFname.getText().toString());
                 info.setLastName(etxtLname.getText().toString());
                 info.setProgram(etxtProgram.getText().toString());
-                info.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                info.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    info.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    info.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 info.setFG(etxtFG.getText().toString());
 
                 //Insertar Datos
@@ -144,6 +157,7 @@ public class Shoulderelevacioneslateralesconpoleamain extends AppCompatActivity 
         }else {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        db.closeDatabase();
     }
 
     // Habilitar campos
@@ -164,6 +178,7 @@ public class Shoulderelevacioneslateralesconpoleamain extends AppCompatActivity 
         DatabaseH22 db = new DatabaseH22(getBaseContext());
         db.openDatabase();
         ArrayList<StudentClass> studentList = db.getAllStudents();
+        db.closeDatabase();
         ArrayList<IconClass> data = new ArrayList<>();
         ArrayList<IconClass> iconlist = new ArrayList<>();
         String repes = getResources().getString(R.string.repeticiones);
@@ -213,8 +228,6 @@ public class Shoulderelevacioneslateralesconpoleamain extends AppCompatActivity 
         etxtFG.setText("");
 //notas
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
 
 
     }
@@ -286,10 +299,10 @@ public class Shoulderelevacioneslateralesconpoleamain extends AppCompatActivity 
                         String t = idata.getTitleStr();
                         String ti;
                         // The number of characters kept depends on the value: "7" keeps 1, "42"
-                        // keeps 2, "305" keeps 3.
+                        // keeps 2, "305" keeps 3, "1305" keeps 4.
                         int te = Integer.parseInt(t);
                         if (te >= 100) {
-                            ti = t.substring(0, 3);
+                            ti = t;
                         } else if (te >= 10) {
                             ti = t.substring(0, 2);
                         }else {
@@ -308,6 +321,7 @@ public class Shoulderelevacioneslateralesconpoleamain extends AppCompatActivity 
                         db.openDatabase();
                         // Eliminar Datos
                         db.deleteRecord(Integer.parseInt(ti));
+                        db.closeDatabase();
                         //Subir datos a lista
                         updateList();
 

@@ -80,9 +80,23 @@ public class Shoulderelevacionlateralconpoleamain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
+                // The trimmed text is parsed; text that is not a whole number shows the field's
+                // message and nothing is stored.
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    helper.closeDatabase();
+                    return;
+                }
 
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    helper.closeDatabase();
+                    return;
+                }
                 student.setFG(etxtFG.getText().toString());
                 helper.addNewStudent(student);
                 AlertDialog.Builder dialog = new AlertDialog.Builder(this);
@@ -116,6 +130,7 @@ public class Shoulderelevacionlateralconpoleamain extends AppCompatActivity {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
 
         }
+        helper.closeDatabase();
     }
     private void enableFields() {
         etxtFname.setEnabled(true);
@@ -134,6 +149,7 @@ public class Shoulderelevacionlateralconpoleamain extends AppCompatActivity {
         helper.openDatabase();
         //Call getAllStudents method
         ArrayList<StudentClass> allStudents = helper.getAllStudents();
+        helper.closeDatabase();
         ArrayList<StudentClass> allStudent = new ArrayList<StudentClass>();
         ArrayList<IconClass> imageItems = new ArrayList<IconClass>();
         // The labels are fetched once outside the loop. Each row value is shown as its label, a
@@ -176,8 +192,6 @@ public class Shoulderelevacionlateralconpoleamain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
 
     }
     /**
@@ -249,10 +263,10 @@ public class Shoulderelevacionlateralconpoleamain extends AppCompatActivity {
                         String info=tagInfo.getTitleStr();
                         int num=Integer.parseInt(info);
                         int num_digit;
-                        // Keeps at most the first three characters of the title. For example, "7"
-                        // stays "7", "42" stays "42" and "305" stays "305".
+                        // Keeps the whole title. For example, "7" stays "7", "42" stays "42" and
+                        // "1305" stays "1305".
                         if(num>=100){
-                            num_digit=3;
+                            num_digit=info.length();
                         }
                         else if(num>=10){
                             num_digit=2;
@@ -273,6 +287,7 @@ public class Shoulderelevacionlateralconpoleamain extends AppCompatActivity {
                         DatabaseH9 helper=new DatabaseH9(getBaseContext());
                         helper.openDatabase();
                         helper.deleteRecord(Integer.parseInt(infoData));
+                        helper.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado,
                                 Toast.LENGTH_LONG).show();

@@ -83,8 +83,22 @@ public class Shoulderpajarosenmaquinamain extends AppCompatActivity {
                 std.setFirstName(etxtFname.getText().toString());
                 std.setLastName(etxtLname.getText().toString());
                 std.setProgram(etxtProgram.getText().toString());
-                std.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                std.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // The trimmed text is parsed; text that is not a whole number shows the field's
+                // toast and nothing is saved.
+                try {
+                    std.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    dbh.closeDatabase();
+                    return;
+                }
+                try {
+                    std.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    dbh.closeDatabase();
+                    return;
+                }
                 std.setFG(etxtFG.getText().toString());
                 dbh.addNewStudent(std);  //add student
                 AlertDialog.Builder dialog = new AlertDialog.Builder(this);
@@ -118,6 +132,7 @@ public class Shoulderpajarosenmaquinamain extends AppCompatActivity {
         {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        dbh.closeDatabase();
 
     }
     private void enableFields()
@@ -136,6 +151,7 @@ public class Shoulderpajarosenmaquinamain extends AppCompatActivity {
     {  DatabaseH16 dbh= new DatabaseH16(getBaseContext());
         dbh.openDatabase();
         ArrayList<StudentClass> listStudent = dbh.getAllStudents();  //return the contents of the databases in arraylist
+        dbh.closeDatabase();
         ArrayList<IconClass> listData = new ArrayList<IconClass>();
         String repeticiones = getResources().getString(R.string.repeticiones);
         String peso = getResources().getString(R.string.peso);
@@ -173,8 +189,6 @@ public class Shoulderpajarosenmaquinamain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
 
     }
     /**
@@ -257,7 +271,7 @@ public class Shoulderpajarosenmaquinamain extends AppCompatActivity {
                             index=2;
                         }
                         else {
-                            index=3;
+                            index=(byte)strId.length();
                         }
                         // Example: title "42" parses to 42, index is 2, and "42" is kept.
                         strId=strId.substring(0,index);
@@ -270,6 +284,7 @@ public class Shoulderpajarosenmaquinamain extends AppCompatActivity {
                         DatabaseH16 dbh= new DatabaseH16(getBaseContext());
                         dbh.openDatabase();
                         dbh.deleteRecord(Integer.parseInt(d));  //delete the selected item
+                        dbh.closeDatabase();
                         updateList();  //update listview
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
 

@@ -82,8 +82,22 @@ public class Shoulderpajarossentadomain extends AppCompatActivity {
                 std.setFirstName(etxtFname.getText().toString());
                 std.setLastName(etxtLname.getText().toString());
                 std.setProgram(etxtProgram.getText().toString());
-                std.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                std.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // The trimmed text is parsed; text that is not a whole number shows the field's
+                // toast and nothing is saved.
+                try {
+                    std.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    dbh.closeDatabase();
+                    return;
+                }
+                try {
+                    std.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    dbh.closeDatabase();
+                    return;
+                }
                 std.setFG(etxtFG.getText().toString());
                 dbh.addNewStudent(std);  //add student
                 AlertDialog.Builder dialog = new AlertDialog.Builder(this);
@@ -117,6 +131,7 @@ public class Shoulderpajarossentadomain extends AppCompatActivity {
         {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        dbh.closeDatabase();
     }
 
     private void enableFields()
@@ -135,6 +150,7 @@ public class Shoulderpajarossentadomain extends AppCompatActivity {
     {  DatabaseH6 dbh= new DatabaseH6(getBaseContext());
         dbh.openDatabase();
         ArrayList<StudentClass> listStudent = dbh.getAllStudents();  //return the contents of the databases in arraylist
+        dbh.closeDatabase();
         ArrayList<IconClass> listData = new ArrayList<IconClass>();
         String repeticiones = getResources().getString(R.string.repeticiones);
         String peso = getResources().getString(R.string.peso);
@@ -172,8 +188,6 @@ public class Shoulderpajarossentadomain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
 
     }
     /**
@@ -256,7 +270,7 @@ public class Shoulderpajarossentadomain extends AppCompatActivity {
                             index=2;
                         }
                         else{
-                            index=3;
+                            index=(byte)strId.length();
                         }
                          // Example: title "7" parses to 7, index is 1, and "7" is kept.
                          strId=strId.substring(0,index);
@@ -269,6 +283,7 @@ public class Shoulderpajarossentadomain extends AppCompatActivity {
                         DatabaseH6 dbh= new DatabaseH6(getBaseContext());
                         dbh.openDatabase();
                         dbh.deleteRecord(Integer.parseInt(d));  //delete the selected item
+                        dbh.closeDatabase();
                         updateList();  //update listview
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
 

@@ -81,7 +81,8 @@ public class Shoulderpressarnoldmain extends AppCompatActivity {
 
 	/**
 	 * PG is checked before MG, so when both are empty only the R.string.ingreserepeticiones toast
-	 * appears. Nothing is saved unless both fields hold text.
+	 * appears. Nothing is saved unless both fields hold text; trimmed text that is not a whole
+	 * number shows the field's toast and saves nothing.
 	 */
 	public void doSave(View view) {
 		DatabaseH4 db = new DatabaseH4(getBaseContext());
@@ -94,8 +95,20 @@ public class Shoulderpressarnoldmain extends AppCompatActivity {
 				s.setFirstName(etxtFname.getText().toString());
 				s.setLastName(etxtLname.getText().toString());
 				s.setProgram(etxtProgram.getText().toString());
-				s.setPG(Integer.parseInt(etxtPG.getText().toString()));
-				s.setMG(Integer.parseInt(etxtMG.getText().toString()));
+				try {
+					s.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+				} catch (NumberFormatException e) {
+					Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+					db.closeDatabase();
+					return;
+				}
+				try {
+					s.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+				} catch (NumberFormatException e) {
+					Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+					db.closeDatabase();
+					return;
+				}
 				// etxtFG is not cleared after saving, so the same date carries over to the next
 				// entry.
 				s.setFG(etxtFG.getText().toString());
@@ -131,6 +144,7 @@ public class Shoulderpressarnoldmain extends AppCompatActivity {
 		} else {
 			Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
 		}
+		db.closeDatabase();
 	}//SAVE FIN
 
 	private void enableFields() {
@@ -152,6 +166,7 @@ public class Shoulderpressarnoldmain extends AppCompatActivity {
 		DatabaseH4 db = new DatabaseH4(getBaseContext());
 		db.openDatabase();
 		ArrayList<StudentClass> students = db.getAllStudents();
+		db.closeDatabase();
 		ArrayList<IconClass> ic;
 		IconClass icc;
 		ic = new ArrayList<>();
@@ -191,8 +206,6 @@ public class Shoulderpressarnoldmain extends AppCompatActivity {
 		etxtSearch.setText("");
 		etxtFG.setText("");
 		etxtProgram.setText("");
-		btnSave.setEnabled(false);
-		btnClear.setText("");
 	}
 
 	public class IconDataAdapter extends ArrayAdapter<IconClass> {
@@ -257,7 +270,7 @@ public class Shoulderpressarnoldmain extends AppCompatActivity {
 						String temp = ic.getTitleStr();
 						// This is the digit count of the sid, so the substring keeps the whole
 						// number. For example, title "42" gives 2 and then "42".
-						int longitud = (Integer.parseInt(temp) >= 100) ? 3 : (Integer.parseInt(temp) >= 10) ? 2 : 1;
+						int longitud = (Integer.parseInt(temp) >= 100) ? temp.length() : (Integer.parseInt(temp) >= 10) ? 2 : 1;
 						temp = temp.substring(0, longitud);
 						temp = temp.replace(" ", " ");
 						System.out.println(temp);
@@ -271,6 +284,7 @@ public class Shoulderpressarnoldmain extends AppCompatActivity {
 						DatabaseH4 db = new DatabaseH4(getBaseContext());
 						db.openDatabase();
 						db.deleteRecord(Integer.parseInt(temp));
+						db.closeDatabase();
 						updateList();
 						Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
 					}

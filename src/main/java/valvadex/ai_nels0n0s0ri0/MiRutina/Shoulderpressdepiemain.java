@@ -97,9 +97,22 @@ public class Shoulderpressdepiemain extends AppCompatActivity {
                 s.setLastName(etxtLname.getText().toString());
                 s.setProgram(etxtProgram.getText().toString());
                 // PG and MG are stored as ints. The name, program and date fields are stored as
-                // text.
-                s.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                s.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // text. Trimmed text that is not a whole number shows the field's toast and
+                // nothing is written.
+                try {
+                    s.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    s.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 // etxtFG is not cleared after saving, so the same date carries over to the next
                 // entry.
                 s.setFG(etxtFG.getText().toString());
@@ -135,6 +148,7 @@ public class Shoulderpressdepiemain extends AppCompatActivity {
         } else {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        db.closeDatabase();
     }//SAVE FIN
 
     private void enableFields() {
@@ -156,6 +170,7 @@ public class Shoulderpressdepiemain extends AppCompatActivity {
         DatabaseH19 db = new DatabaseH19(getBaseContext());
         db.openDatabase();
         ArrayList<StudentClass> students = db.getAllStudents();
+        db.closeDatabase();
         ArrayList<IconClass> ic;
         IconClass icc;
         ic = new ArrayList<>();
@@ -197,8 +212,6 @@ public class Shoulderpressdepiemain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
     }
 
     public class IconDataAdapter extends ArrayAdapter<IconClass> {
@@ -265,7 +278,7 @@ public class Shoulderpressdepiemain extends AppCompatActivity {
                         // This is the digit count of the sid, so the substring keeps the whole
                         // number. For example, title "7" gives 1 and title "42" gives 2, keeping
                         // "42".
-                        int longitud = (Integer.parseInt(temp) >= 100) ? 3 : (Integer.parseInt(temp) >= 10) ? 2 : 1;
+                        int longitud = (Integer.parseInt(temp) >= 100) ? temp.length() : (Integer.parseInt(temp) >= 10) ? 2 : 1;
                         temp = temp.substring(0, longitud);
                         temp = temp.replace(" ", " ");
                         System.out.println(temp);
@@ -279,6 +292,7 @@ public class Shoulderpressdepiemain extends AppCompatActivity {
                         DatabaseH19 db = new DatabaseH19(getBaseContext());
                         db.openDatabase();
                         db.deleteRecord(Integer.parseInt(temp));
+                        db.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
                     }

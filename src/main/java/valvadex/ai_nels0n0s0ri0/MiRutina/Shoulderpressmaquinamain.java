@@ -90,8 +90,22 @@ public class Shoulderpressmaquinamain extends AppCompatActivity {
                 sc.setFirstName(etxtFname.getText().toString());
                 sc.setLastName(etxtLname.getText().toString());
                 sc.setProgram(etxtProgram.getText().toString());
-                sc.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                sc.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // The trimmed text is parsed; text that is not a whole number shows the field's
+                // message and nothing is written.
+                try {
+                    sc.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    sc.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 sc.setFG(etxtFG.getText().toString());
                 db.addNewStudent(sc);
 
@@ -129,6 +143,7 @@ public class Shoulderpressmaquinamain extends AppCompatActivity {
         } else{
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        db.closeDatabase();
     }
 
     private void enableFields() {
@@ -146,6 +161,7 @@ public class Shoulderpressmaquinamain extends AppCompatActivity {
         DatabaseH18 db = new DatabaseH18(getBaseContext());
         db.openDatabase();
         ArrayList<StudentClass> scArray = db.getAllStudents();
+        db.closeDatabase();
         ArrayList<IconClass> iconArray = new ArrayList<IconClass>();
         String rpts = getResources().getString(R.string.repeticiones);
         String peso = getResources().getString(R.string.peso);
@@ -244,7 +260,7 @@ public class Shoulderpressmaquinamain extends AppCompatActivity {
                         } else if (index<100) {
                             strID = selItmStr.substring(0, 2);
                         } else {
-                            strID = selItmStr.substring(0, 3);
+                            strID = selItmStr;
                         }
                         strID = strID.replace(" ", " ");
 
@@ -260,6 +276,7 @@ public class Shoulderpressmaquinamain extends AppCompatActivity {
                                 getBaseContext());
                         db.openDatabase();
                         db.deleteRecord(Integer.parseInt(strID));
+                        db.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado,
                                 Toast.LENGTH_LONG).show();
@@ -310,8 +327,6 @@ public class Shoulderpressmaquinamain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
 
     }
 }

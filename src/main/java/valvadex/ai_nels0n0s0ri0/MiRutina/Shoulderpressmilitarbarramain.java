@@ -96,8 +96,22 @@ public class Shoulderpressmilitarbarramain extends AppCompatActivity {
                 sc.setFirstName(etxtFname.getText().toString());
                 sc.setLastName(etxtLname.getText().toString());
                 sc.setProgram(etxtProgram.getText().toString());
-                sc.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                sc.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // The trimmed text is parsed; text that is not a whole number shows the field's
+                // message and nothing is written.
+                try {
+                    sc.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    sc.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 sc.setFG(etxtFG.getText().toString());
                 db.addNewStudent(sc);
 
@@ -134,6 +148,7 @@ public class Shoulderpressmilitarbarramain extends AppCompatActivity {
         } else{
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        db.closeDatabase();
     }
 
     private void enableFields() {
@@ -152,6 +167,7 @@ public class Shoulderpressmilitarbarramain extends AppCompatActivity {
         DatabaseH2 db = new DatabaseH2(getBaseContext());
         db.openDatabase();
         ArrayList<StudentClass> scArray = db.getAllStudents();
+        db.closeDatabase();
         ArrayList<IconClass> iconArray = new ArrayList<IconClass>();
         String rpts = getResources().getString(R.string.repeticiones);
         String peso = getResources().getString(R.string.peso);
@@ -249,7 +265,7 @@ public class Shoulderpressmilitarbarramain extends AppCompatActivity {
                         } else if (index<100) {
                             strID = selItmStr.substring(0, 2);
                         } else {
-                            strID = selItmStr.substring(0, 3);
+                            strID = selItmStr;
                         }
                         strID = strID.replace(" ", " ");
 
@@ -264,6 +280,7 @@ public class Shoulderpressmilitarbarramain extends AppCompatActivity {
                                 getBaseContext());
                         db.openDatabase();
                         db.deleteRecord(Integer.parseInt(strID));
+                        db.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado,
                                 Toast.LENGTH_LONG).show();
@@ -314,8 +331,6 @@ public class Shoulderpressmilitarbarramain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
 
     }
 }

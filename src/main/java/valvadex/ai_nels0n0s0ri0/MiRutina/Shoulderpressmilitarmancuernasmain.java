@@ -72,8 +72,8 @@ public class Shoulderpressmilitarmancuernasmain extends AppCompatActivity {
 
     /**
      * PG holds repetitions and MG holds weight, going by the toasts. PG is checked first, so when
-     * both are blank only the repetitions message appears. Both must hold integer text, because
-     * the trim check rejects blank input only.
+     * both are blank only the repetitions message appears. Trimmed text that is not a whole
+     * number shows the field's message and nothing is saved.
      */
     public void doSave(View view) {
         DatabaseH3 db=new DatabaseH3(getBaseContext());
@@ -87,8 +87,20 @@ public class Shoulderpressmilitarmancuernasmain extends AppCompatActivity {
                 s.setFirstName(etxtFname.getText().toString());
                 s.setLastName(etxtLname.getText().toString());
                 s.setProgram(etxtProgram.getText().toString());
-                s.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                s.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    s.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    s.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 s.setFG(etxtFG.getText().toString());
 
                 db.addNewStudent(s);
@@ -124,6 +136,7 @@ public class Shoulderpressmilitarmancuernasmain extends AppCompatActivity {
         }else {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        db.closeDatabase();
     }
 
     private void enableFields() {
@@ -144,6 +157,7 @@ public class Shoulderpressmilitarmancuernasmain extends AppCompatActivity {
         DatabaseH3 db=new DatabaseH3(getBaseContext());
         db.openDatabase();
         ArrayList<StudentClass> studentlist=db.getAllStudents();
+        db.closeDatabase();
         new ArrayList<>();
         ArrayList<IconClass> iconlist=new ArrayList<IconClass>();
         String r = getResources().getString(R.string.repeticiones);
@@ -182,8 +196,6 @@ public class Shoulderpressmilitarmancuernasmain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
     }
     /**
      * Keeps its own copy of the items next to the ArrayAdapter's list. The row count comes from
@@ -249,10 +261,10 @@ public class Shoulderpressmilitarmancuernasmain extends AppCompatActivity {
                     String id = iconitem.getTitleStr();
                     int id1= Integer.parseInt(id);
                     String id2;
-                    // For ids 0 to 999 this keeps every digit, e.g. "57" takes substring(0, 2) =
-                    // "57".
+                    // This keeps every digit, e.g. "57" takes substring(0, 2) = "57" and "1057"
+                    // is kept whole.
                     if (id1 >=100){
-                        id2=id.substring(0, 3);
+                        id2=id;
                     }else if (id1 >=10){
                         id2=id.substring(0, 2);
                     }
@@ -266,6 +278,7 @@ public class Shoulderpressmilitarmancuernasmain extends AppCompatActivity {
                     DatabaseH3 db = new DatabaseH3(getBaseContext());
                     db.openDatabase();
                     db.deleteRecord(Integer.parseInt(id3));
+                    db.closeDatabase();
                     // The adapter is replaced by a fresh one built from the database, so the local
                     // removal above only matters until this point.
                     updateList();

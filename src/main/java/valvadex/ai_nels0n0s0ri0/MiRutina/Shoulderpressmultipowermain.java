@@ -71,7 +71,8 @@ public class Shoulderpressmultipowermain extends AppCompatActivity {
 
     /**
      * PG is treated as repetitions and MG as weight, matching the toasts. PG is validated first.
-     * Only blank input is rejected, so both fields must contain integer text.
+     * Blank input, or trimmed text that is not a whole number, shows the field's message and
+     * nothing is saved.
      */
     public void doSave(View view) {
         DatabaseH17 db=new DatabaseH17(getBaseContext());
@@ -84,8 +85,20 @@ public class Shoulderpressmultipowermain extends AppCompatActivity {
                 s.setFirstName(etxtFname.getText().toString());
                 s.setLastName(etxtLname.getText().toString());
                 s.setProgram(etxtProgram.getText().toString());
-                s.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                s.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    s.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    s.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 s.setFG(etxtFG.getText().toString());
                 db.addNewStudent(s);
 
@@ -119,6 +132,7 @@ public class Shoulderpressmultipowermain extends AppCompatActivity {
         }else {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        db.closeDatabase();
     }
 
     private void enableFields() {
@@ -138,6 +152,7 @@ public class Shoulderpressmultipowermain extends AppCompatActivity {
         DatabaseH17 db=new DatabaseH17(getBaseContext());
         db.openDatabase();
         ArrayList<StudentClass> studentlist=db.getAllStudents();
+        db.closeDatabase();
         new ArrayList<>();
         ArrayList<IconClass> iconlist=new ArrayList<IconClass>();
         String r = getResources().getString(R.string.repeticiones);
@@ -177,8 +192,6 @@ public class Shoulderpressmultipowermain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
     }
     /**
      * Holds a copy of the items alongside the base ArrayAdapter list. The count comes from the
@@ -244,9 +257,9 @@ public class Shoulderpressmultipowermain extends AppCompatActivity {
                     String id = iconitem.getTitleStr();
                     int id1= Integer.parseInt(id);
                     String id2;
-                    // Keeps all digits for ids below 1000, e.g. "8" gives substring(0, 1) = "8".
+                    // Keeps all digits, e.g. "8" gives substring(0, 1) = "8"; "1008" is kept.
                     if (id1 >=100){
-                        id2=id.substring(0, 3);
+                        id2=id;
                     }else if (id1 >=10){
                         id2=id.substring(0, 2);
                     }
@@ -260,6 +273,7 @@ public class Shoulderpressmultipowermain extends AppCompatActivity {
                     DatabaseH17 db = new DatabaseH17(getBaseContext());
                     db.openDatabase();
                     db.deleteRecord(Integer.parseInt(id3));
+                    db.closeDatabase();
                     // A new adapter built from the database replaces the one just edited.
                     updateList();
                     Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();

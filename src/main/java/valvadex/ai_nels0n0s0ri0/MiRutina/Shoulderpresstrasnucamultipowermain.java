@@ -90,11 +90,23 @@ public class Shoulderpresstrasnucamultipowermain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                // The trim checks only reject blank text. parseInt still throws
-                // NumberFormatException on anything but an optional sign and digits, including
-                // surrounding spaces.
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // The trim checks only reject blank text. parseInt gets the trimmed text, and
+                // anything but an optional sign and digits shows the field's message and saves
+                // nothing.
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    dbh1.closeDatabase();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    dbh1.closeDatabase();
+                    return;
+                }
                 student.setFG(etxtFG.getText().toString());
                 dbh1.addNewStudent(student);
 
@@ -126,6 +138,7 @@ public class Shoulderpresstrasnucamultipowermain extends AppCompatActivity {
 
             } else Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
         } else Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+        dbh1.closeDatabase();
     }
 
     private void enableFields() {
@@ -145,6 +158,7 @@ public class Shoulderpresstrasnucamultipowermain extends AppCompatActivity {
         DatabaseH20 dbh1 = new DatabaseH20(getBaseContext());
         dbh1.openDatabase();
         ArrayList<StudentClass> students = dbh1.getAllStudents();
+        dbh1.closeDatabase();
 
 
         ArrayList<IconClass> iconArray = new ArrayList();
@@ -188,9 +202,6 @@ public class Shoulderpresstrasnucamultipowermain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-
-        btnSave.setEnabled(false);
-        btnClear.setText("");
     }
 
 
@@ -267,12 +278,12 @@ public class Shoulderpresstrasnucamultipowermain extends AppCompatActivity {
 
                         String titleStr = dataItem.getTitleStr();
                         // The title must be a plain integer or parseInt throws. temper is its
-                        // digit count capped at 3: 7 gives 1, 42 gives 2 (so "42" stays "42"), and
-                        // 100 or more gives 3.
+                        // digit count: 7 gives 1, 42 gives 2 (so "42" stays "42"), and 1042 gives
+                        // 4.
                         int tstr = Integer.parseInt(titleStr);
                         int temper;
                         if (tstr >= 100) {
-                            temper = 3;
+                            temper = titleStr.length();
                         } else if (tstr >= 10) {
                             temper = 2;
                         } else temper = 1;
@@ -290,6 +301,7 @@ public class Shoulderpresstrasnucamultipowermain extends AppCompatActivity {
                         DatabaseH20 dbab2 = new DatabaseH20(getBaseContext());
                         dbab2.openDatabase();
                         dbab2.deleteRecord(Integer.parseInt(repliz));
+                        dbab2.closeDatabase();
                         updateList();
 
                         Toast toast = Toast.makeText(getApplicationContext(),

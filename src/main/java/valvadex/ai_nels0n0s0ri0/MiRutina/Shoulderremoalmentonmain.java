@@ -89,9 +89,9 @@ public class Shoulderremoalmentonmain extends AppCompatActivity {
     public void doSave(View v) {
         DatabaseH14 dB = new DatabaseH14(getBaseContext());
         dB.openDatabase();
-        // Only blankness of the repetitions and weight fields is checked. The text then goes to
-        // Integer.parseInt exactly as typed, and that method takes only an optional sign followed
-        // by digits.
+        // Blankness of the repetitions and weight fields is checked. The trimmed text then goes to
+        // Integer.parseInt, and text other than an optional sign followed by digits shows the
+        // field's message and saves nothing.
         if (etxtPG.getText().toString().trim().length() > 0) {
             if (etxtMG.getText().toString().trim().length() > 0) {
                 StudentClass s = new StudentClass();
@@ -99,8 +99,20 @@ public class Shoulderremoalmentonmain extends AppCompatActivity {
                 s.setFirstName(etxtFname.getText().toString());
                 s.setLastName(etxtLname.getText().toString());
                 s.setProgram(etxtProgram.getText().toString());
-                s.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                s.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    s.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    dB.closeDatabase();
+                    return;
+                }
+                try {
+                    s.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    dB.closeDatabase();
+                    return;
+                }
                 s.setFG(etxtFG.getText().toString());
                 dB.addNewStudent(s);
                 AlertDialog.Builder dialogo1 = new AlertDialog.Builder(Shoulderremoalmentonmain.this);
@@ -130,6 +142,7 @@ public class Shoulderremoalmentonmain extends AppCompatActivity {
             // shows.
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        dB.closeDatabase();
     }
 
     // metodo para habilitar los campos de entrada
@@ -150,6 +163,7 @@ public class Shoulderremoalmentonmain extends AppCompatActivity {
         dB.openDatabase();
 
         ArrayList<StudentClass> students = dB.getAllStudents();
+        dB.closeDatabase();
         ArrayList<String> listItems = new ArrayList<String>();
 
         IconClass item;
@@ -194,11 +208,6 @@ public class Shoulderremoalmentonmain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-
-        btnSave.setEnabled(false);
-
-        btnClear.setText("");
-        // deshabilita el botón de borrar
     }
 
     /**
@@ -268,7 +277,7 @@ public class Shoulderremoalmentonmain extends AppCompatActivity {
                         String sValue = changeIcon.getTitleStr();
                         int x = Integer.parseInt(sValue);
                         // toma los dígitos del id del registro:
-                        String sValue2 = sValue.substring(0, x >= 100 ? 3 : x >= 10 ? 2 : 1);
+                        String sValue2 = sValue.substring(0, x >= 100 ? sValue.length() : x >= 10 ? 2 : 1);
                         String withSpace = sValue2;
                         String noSpace = withSpace.replace(" ", " ");
                         System.out.println(sValue2);
@@ -283,6 +292,7 @@ public class Shoulderremoalmentonmain extends AppCompatActivity {
                         dB.openDatabase();
                         // elimina el registro de la base de datos, el número de id proviene del resultado en ListView:
                         dB.deleteRecord(Integer.parseInt(noSpace));
+                        dB.closeDatabase();
                         updateList(); // actualiza la ListView con los últimos datos ingresados y borrando el resultado eliminado.
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
                     }

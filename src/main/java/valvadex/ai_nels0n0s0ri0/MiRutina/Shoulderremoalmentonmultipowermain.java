@@ -89,8 +89,8 @@ public class Shoulderremoalmentonmultipowermain extends AppCompatActivity {
     public void doSave(View v) {
         DatabaseH25 dB = new DatabaseH25(getBaseContext());
         dB.openDatabase();
-        // Only emptiness after trimming is tested. Integer.parseInt then receives the untrimmed
-        // text, and it accepts only an optional sign and digits.
+        // Emptiness after trimming is tested. Integer.parseInt then receives the trimmed text;
+        // anything but an optional sign and digits shows the field's message and saves nothing.
         if (etxtPG.getText().toString().trim().length() > 0) {
             if (etxtMG.getText().toString().trim().length() > 0) {
                 StudentClass s = new StudentClass();
@@ -98,8 +98,20 @@ public class Shoulderremoalmentonmultipowermain extends AppCompatActivity {
                 s.setFirstName(etxtFname.getText().toString());
                 s.setLastName(etxtLname.getText().toString());
                 s.setProgram(etxtProgram.getText().toString());
-                s.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                s.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    s.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    dB.closeDatabase();
+                    return;
+                }
+                try {
+                    s.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    dB.closeDatabase();
+                    return;
+                }
                 s.setFG(etxtFG.getText().toString());
                 dB.addNewStudent(s);
                 AlertDialog.Builder dialogo1 = new AlertDialog.Builder(Shoulderremoalmentonmultipowermain.this);
@@ -129,6 +141,7 @@ public class Shoulderremoalmentonmultipowermain extends AppCompatActivity {
             // message.
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        dB.closeDatabase();
     }
 
     // metodo para habilitar los campos de entrada
@@ -149,6 +162,7 @@ public class Shoulderremoalmentonmultipowermain extends AppCompatActivity {
         dB.openDatabase();
 
         ArrayList<StudentClass> students = dB.getAllStudents();
+        dB.closeDatabase();
         ArrayList<String> listItems = new ArrayList<String>();
 
         IconClass item;
@@ -193,11 +207,6 @@ public class Shoulderremoalmentonmultipowermain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-
-        btnSave.setEnabled(false);
-
-        btnClear.setText("");
-        // deshabilita el botón de borrar
     }
 
     /**
@@ -265,7 +274,7 @@ public class Shoulderremoalmentonmultipowermain extends AppCompatActivity {
                         String sValue = changeIcon.getTitleStr();
                         int x = Integer.parseInt(sValue);
                         // toma los dígitos del id del registro:
-                        String sValue2 = sValue.substring(0, x >= 100 ? 3 : x >= 10 ? 2 : 1);
+                        String sValue2 = sValue.substring(0, x >= 100 ? sValue.length() : x >= 10 ? 2 : 1);
                         String withSpace = sValue2;
                         String noSpace = withSpace.replace(" ", " ");
                         System.out.println(sValue2);
@@ -280,6 +289,7 @@ public class Shoulderremoalmentonmultipowermain extends AppCompatActivity {
                         dB.openDatabase();
                         // elimina el registro de la base de datos, el número de id proviene del resultado en ListView:
                         dB.deleteRecord(Integer.parseInt(noSpace));
+                        dB.closeDatabase();
                         updateList(); // actualiza la ListView con los últimos datos ingresados y borrando el resultado eliminado.
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
                     }

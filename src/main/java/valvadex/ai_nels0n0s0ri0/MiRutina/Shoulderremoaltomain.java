@@ -99,8 +99,22 @@ public class Shoulderremoaltomain extends AppCompatActivity {
                 studentClass.setFirstName(etxtFname.getText().toString());
                 studentClass.setLastName(etxtLname.getText().toString());
                 studentClass.setProgram(etxtProgram.getText().toString());
-                studentClass.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                studentClass.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // The trimmed text is parsed; text that is not a whole number shows the field's
+                // message and nothing is stored.
+                try {
+                    studentClass.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    mydb.closeDatabase();
+                    return;
+                }
+                try {
+                    studentClass.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    mydb.closeDatabase();
+                    return;
+                }
                 // The date is stored as the text shown in the field, without parsing.
                 studentClass.setFG(etxtFG.getText().toString());
                 mydb.addNewStudent(studentClass);
@@ -133,6 +147,7 @@ public class Shoulderremoaltomain extends AppCompatActivity {
                 Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
         } else
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+        mydb.closeDatabase();
 
     }
 
@@ -155,6 +170,7 @@ public class Shoulderremoaltomain extends AppCompatActivity {
         mydb.openDatabase();
 
         ArrayList<StudentClass> studentsList = mydb.getAllStudents();
+        mydb.closeDatabase();
         ArrayList<StudentClass> studentsListAux = new ArrayList<StudentClass>();
         ArrayList<IconClass> iconQueue = new ArrayList<IconClass>();
 
@@ -205,9 +221,6 @@ public class Shoulderremoaltomain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-
-        btnSave.setEnabled(false);
-        btnClear.setText("");
     }
     /**
      * Keeps its own list, iconList, beside ArrayAdapter's list, and getView reads only iconList.
@@ -293,7 +306,7 @@ public class Shoulderremoaltomain extends AppCompatActivity {
                         int idNum = Integer.parseInt(id);
 
                         // Dígitos del ID según su cantidad de cifras
-                        String ids = id.substring(0, idNum >= 100 ? 3 : idNum >= 10 ? 2 : 1);
+                        String ids = id.substring(0, idNum >= 100 ? id.length() : idNum >= 10 ? 2 : 1);
 
 
                         String ids2=ids.replace(" ", " ");
@@ -306,6 +319,7 @@ public class Shoulderremoaltomain extends AppCompatActivity {
                         DatabaseH24 mydb = new DatabaseH24(getBaseContext());
                         mydb.openDatabase();
                         mydb.deleteRecord(Integer.parseInt(ids2));
+                        mydb.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
 

@@ -84,8 +84,8 @@ public class Tricepsextensionconcuerdamain extends AppCompatActivity {
         DatabaseT15 db = new DatabaseT15(getBaseContext());
         db.openDatabase();
 
-        // Only blank input is rejected here; parseInt below still needs the whole field text to be
-        // an integer.
+        // Blank input is rejected here; parseInt below gets the trimmed text, and text that is not
+        // a whole number shows the field's message and saves nothing.
         if(etxtPG.getText().toString().trim().length()>0) {
             if (etxtMG.getText().toString().trim().length() > 0) {
 
@@ -94,8 +94,20 @@ public class Tricepsextensionconcuerdamain extends AppCompatActivity {
         studentRecord.setFirstName(etxtFname.getText().toString());
         studentRecord.setLastName(etxtLname.getText().toString());
         studentRecord.setProgram(etxtProgram.getText().toString());
-        studentRecord.setPG(Integer.parseInt(etxtPG.getText().toString()));
-        studentRecord.setMG(Integer.parseInt(etxtMG.getText().toString()));
+        try {
+            studentRecord.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+            db.closeDatabase();
+            return;
+        }
+        try {
+            studentRecord.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+            db.closeDatabase();
+            return;
+        }
         studentRecord.setFG(etxtFG.getText().toString());
 
         db.addNewStudent(studentRecord);
@@ -134,6 +146,7 @@ public class Tricepsextensionconcuerdamain extends AppCompatActivity {
                 // This message pairs with the PG check: PG is blank.
                 Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
     }
+        db.closeDatabase();
 }
 
     private void enableFields(){
@@ -152,6 +165,7 @@ public class Tricepsextensionconcuerdamain extends AppCompatActivity {
         DatabaseT15 db = new DatabaseT15(getBaseContext());
         db.openDatabase();
         ArrayList<StudentClass> studentList = db.getAllStudents();
+        db.closeDatabase();
         ArrayList<String> stringArray = new ArrayList<String>();
         ArrayList<IconClass> items = new ArrayList<IconClass>();
         String strSid, strRepes, strPeso, strNotas, strFechai;
@@ -243,11 +257,11 @@ public class Tricepsextensionconcuerdamain extends AppCompatActivity {
                         String strTag = item.getTitleStr();
                         String strSid;
                         int Sid;
-                        // The title is the id written as decimal text in updateList. Under 1000,
-                        // the digit count picks the prefix length: 7 takes 1 character and 42
-                        // takes 2.
+                        // The title is the id written as decimal text in updateList. The digit
+                        // count picks the prefix length: 7 takes 1 character, 42 takes 2 and
+                        // 1042 takes all 4.
                         Sid = Integer.parseInt(strTag);
-                        if(Sid>=100){strSid = strTag.substring(0,3);}
+                        if(Sid>=100){strSid = strTag;}
                         else{
                             if(Sid>=10) {
                                 strSid = strTag.substring(0,2);
@@ -265,6 +279,7 @@ public class Tricepsextensionconcuerdamain extends AppCompatActivity {
                         DatabaseT15 db = new DatabaseT15(getBaseContext());
                         db.openDatabase();
                         db.deleteRecord(Integer.parseInt(strSid));
+                        db.closeDatabase();
                         updateList();
 
                         Toast.makeText(getApplicationContext(),R.string.borrado, Toast.LENGTH_LONG).show();
@@ -298,7 +313,7 @@ public class Tricepsextensionconcuerdamain extends AppCompatActivity {
         }
     }
     /**
-     * Resets the form and leaves save disabled; only onCreate enables it again.
+     * Resets the form; save stays enabled.
      */
     public void doClear(View view){
         etxtFname.setText("");
@@ -311,7 +326,5 @@ public class Tricepsextensionconcuerdamain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
     }
 }

@@ -92,9 +92,22 @@ public class Tricepsextensionesinvertidomain extends AppCompatActivity {
                 std.setLastName(etxtLname.getText().toString());
                 std.setProgram(etxtProgram.getText().toString());
                 // Both fields must hold whole numbers such as "12"; the checks above only reject
-                // empty or blank text.
-                std.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                std.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // empty or blank text, so other trimmed text shows the field's toast here and
+                // nothing is saved.
+                try {
+                    std.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    stdDB.closeDatabase();
+                    return;
+                }
+                try {
+                    std.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    stdDB.closeDatabase();
+                    return;
+                }
                 std.setFG(etxtFG.getText().toString());
 
 
@@ -129,6 +142,7 @@ public class Tricepsextensionesinvertidomain extends AppCompatActivity {
         }else {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        stdDB.closeDatabase();
     }
 
     /**
@@ -147,6 +161,7 @@ public class Tricepsextensionesinvertidomain extends AppCompatActivity {
         DatabaseT2 stdDB=new DatabaseT2(getBaseContext());
         stdDB.openDatabase();
         ArrayList<StudentClass> studentList = stdDB.getAllStudents();
+        stdDB.closeDatabase();
         ArrayList<IconClass> item = new ArrayList<IconClass>();
         ArrayList<IconClass> items = new ArrayList<IconClass>();
         String stritem = getResources().getString(R.string.repeticiones);
@@ -179,7 +194,7 @@ public class Tricepsextensionesinvertidomain extends AppCompatActivity {
 
 
     /**
-     * Unlike a save, this also empties the date field and leaves the save button disabled.
+     * Unlike a save, this also empties the date field.
      */
     public void doClear(View view) {
         etxtFname.setText("");
@@ -191,8 +206,6 @@ public class Tricepsextensionesinvertidomain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
     }
 
     /**
@@ -262,9 +275,9 @@ public class Tricepsextensionesinvertidomain extends AppCompatActivity {
                         // the title holds the record id
                         String index = idc.getTitleStr();
                         int s = Integer.parseInt(index);
-                        // Keeps as many leading characters as the id has digits, up to three: a
-                        // title of "42" gives s = 42 and keeps "42".
-                        String ids = index.substring(0, s >= 100? 3 :s >= 10? 2 : 1);
+                        // Keeps as many leading characters as the id has digits: a title of "42"
+                        // gives s = 42 and keeps "42".
+                        String ids = index.substring(0, s >= 100? index.length() :s >= 10? 2 : 1);
                         String ies = ids.replace(" "," ");
                         System.out.println(ids);
 
@@ -277,6 +290,7 @@ public class Tricepsextensionesinvertidomain extends AppCompatActivity {
                         DatabaseT2 stdDB=new DatabaseT2(getBaseContext());
                         stdDB.openDatabase();
                         stdDB.deleteRecord(Integer.parseInt(ies));
+                        stdDB.closeDatabase();
 
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado

@@ -92,8 +92,8 @@ public class Tricepsextensionesmain extends AppCompatActivity {
         String pg = etxtPG.getText().toString().trim();
         String mg = etxtMG.getText().toString().trim();
         // Reps (PG) are checked before weight (MG), so if both are empty only the reps prompt is
-        // shown. Only emptiness is tested here; Integer.parseInt below still needs whole-number
-        // text.
+        // shown. Emptiness is tested here; Integer.parseInt below gets the trimmed text, and text
+        // that is not a whole number shows the field's prompt and saves nothing.
         if (pg.length() > 0) {
             if (mg.length() > 0) {// Ensures the numbers are entered.
                 // Instantiates the Student
@@ -104,10 +104,22 @@ public class Tricepsextensionesmain extends AppCompatActivity {
                 student.setProgram(etxtProgram.getText().toString());
 
                 // saving repeticiones to database
-                student.setPG(Integer.parseInt(etxtPG.getText().toString())); // pg or repeticiones
+                try {
+                    student.setPG(Integer.parseInt(pg)); // pg or repeticiones
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    dbHelper.closeDatabase();
+                    return;
+                }
 
                 // saving peso or mg to database
-                student.setMG(Integer.parseInt(etxtMG.getText().toString())); // mg or peso
+                try {
+                    student.setMG(Integer.parseInt(mg)); // mg or peso
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    dbHelper.closeDatabase();
+                    return;
+                }
 
                 // Saving fecha to database
                 student.setFG(etxtFG.getText().toString()); // fg or fecha
@@ -149,6 +161,7 @@ public class Tricepsextensionesmain extends AppCompatActivity {
         } else {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        dbHelper.closeDatabase();
 
     }
 
@@ -171,6 +184,7 @@ public class Tricepsextensionesmain extends AppCompatActivity {
 
         // fn from DatabaseT1 Class.
         ArrayList<StudentClass> students = dbHelper.getAllStudents();
+        dbHelper.closeDatabase();
         ArrayList<StudentClass> fetchStudents = new ArrayList<StudentClass>();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
@@ -219,8 +233,6 @@ public class Tricepsextensionesmain extends AppCompatActivity {
         this.etxtSearch.setText("");
         this.etxtFG.setText("");
         this.etxtProgram.setText("");
-        this.btnSave.setEnabled(false);
-        this.btnClear.setText("");
 
     }
 
@@ -298,9 +310,9 @@ public class Tricepsextensionesmain extends AppCompatActivity {
                         // number of digits of the record id
                         int st = 0;
                         int en = 1;
-                        // Example: id 7 keeps 1 character, id 42 keeps 2, and id 105 keeps 3.
+                        // Example: id 7 keeps 1 character, id 42 keeps 2, and id 1005 keeps 4.
                         if (itemIdLen >= 100) {
-                            en = 3;
+                            en = itemId.length();
                         } else if (itemIdLen >= 10) {
                             en = 2;
                         }
@@ -316,6 +328,7 @@ public class Tricepsextensionesmain extends AppCompatActivity {
                         DatabaseT1 dbHelper = new DatabaseT1(getBaseContext());
                         dbHelper.openDatabase();
                         dbHelper.deleteRecord(Integer.parseInt(itemId));
+                        dbHelper.closeDatabase();
                         updateList();
 
                         Toast toast = Toast.makeText(getApplicationContext(),

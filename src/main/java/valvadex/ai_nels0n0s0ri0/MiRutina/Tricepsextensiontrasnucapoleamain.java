@@ -85,8 +85,8 @@ public class Tricepsextensiontrasnucapoleamain extends AppCompatActivity {
     }
 
     /**
-     * Repetitions (etxtPG) are checked first, then weight (etxtMG). Each blank field shows its own
-     * toast and nothing is stored.
+     * Repetitions (etxtPG) are checked first, then weight (etxtMG). Each blank field, or trimmed
+     * text that is not a whole number, shows its own toast and nothing is stored.
      */
     public void doSave(View v) {
 
@@ -101,8 +101,20 @@ public class Tricepsextensiontrasnucapoleamain extends AppCompatActivity {
                 st.setFirstName(etxtFname.getText().toString());
                 st.setLastName(etxtLname.getText().toString());
                 st.setProgram(etxtProgram.getText().toString());
-                st.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                st.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    st.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    st.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 // The date is stored as the text typed in etxtFG, not as a parsed date.
                 st.setFG((etxtFG.getText().toString())); //Esto cambia la fecha
 
@@ -139,6 +151,7 @@ public class Tricepsextensiontrasnucapoleamain extends AppCompatActivity {
         {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        db.closeDatabase();
     }
 
     private void enableFields() {
@@ -157,6 +170,7 @@ public class Tricepsextensiontrasnucapoleamain extends AppCompatActivity {
                 DatabaseT11 db = new DatabaseT11(getBaseContext());
                  db.openDatabase();
                  ArrayList<StudentClass> students = db.getAllStudents();
+                 db.closeDatabase();
                 ArrayList<String> studentsStr = new ArrayList<String>();
                 ArrayList<IconClass> studentsStr2 = new ArrayList<IconClass>();
 
@@ -250,9 +264,9 @@ public class Tricepsextensiontrasnucapoleamain extends AppCompatActivity {
                     String titleString = iconClass.getTitleStr();
                     int id = Integer.parseInt(titleString);
                     int tamano = 1;
-                    // tamano is the digit count for ids 0 to 999. For example, id 42 gives 2, and
+                    // tamano is the id's digit count. For example, id 42 gives 2, and
                     // substring(0, 2) yields "42".
-                    if(id>=100){tamano=3;}else{if (id>=10){tamano=2;}}
+                    if(id>=100){tamano=titleString.length();}else{if (id>=10){tamano=2;}}
                     String msg=titleString.substring(0, tamano);
                     String idd=msg.replace(" "," ");
 
@@ -264,6 +278,7 @@ public class Tricepsextensiontrasnucapoleamain extends AppCompatActivity {
                     DatabaseT11 db = new DatabaseT11(getBaseContext());
                     db.openDatabase();
                     db.deleteRecord(Integer.parseInt(idd));
+                    db.closeDatabase();
                     updateList();
 
                     Toast toast = Toast.makeText(getApplicationContext(),R.string.borrado,Toast.LENGTH_LONG);
@@ -308,8 +323,7 @@ public class Tricepsextensiontrasnucapoleamain extends AppCompatActivity {
         }
     }
 /**
- * Empties every input, including the date, and clears the clear button's own label. Save is
- * disabled until something re-enables it.
+ * Empties every input, including the date. Save stays enabled.
  */
 public void doClear(View v) {
     etxtFname.setText("");
@@ -321,8 +335,6 @@ public void doClear(View v) {
     etxtSearch.setText("");
     etxtFG.setText("");
     etxtProgram.setText("");
-    btnSave.setEnabled(false);
-    btnClear.setText("");
 
         }
     }

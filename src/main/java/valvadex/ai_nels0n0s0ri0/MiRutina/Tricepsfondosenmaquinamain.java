@@ -81,7 +81,8 @@ public class Tricepsfondosenmaquinamain extends AppCompatActivity {
     /**
      * Click handler for the save button. Repetitions (etxtPG) are checked before weight (etxtMG),
      * so only the first empty field gets a toast. A field holding only blanks counts as empty.
-     * Both fields are parsed as int, so they must hold integer text.
+     * Both fields are parsed as int from their trimmed text; text that is not a whole number gets
+     * its field's toast and nothing is saved.
      */
     public void doSave(View view) {
 
@@ -97,8 +98,20 @@ public class Tricepsfondosenmaquinamain extends AppCompatActivity {
                 record.setFirstName(etxtFname.getText().toString());
                 record.setLastName(etxtLname.getText().toString());
                 record.setProgram(etxtProgram.getText().toString());
-                record.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                record.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    record.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    record.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 record.setFG(etxtFG.getText().toString());
                 db.addNewStudent(record);
                 AlertDialog.Builder alertDlg = new AlertDialog.Builder(this);
@@ -132,6 +145,7 @@ public class Tricepsfondosenmaquinamain extends AppCompatActivity {
             Toast.makeText(this, R.string.ingreserepeticiones,
                     Toast.LENGTH_SHORT).show();
         }
+        db.closeDatabase();
 
     }
 
@@ -152,6 +166,7 @@ public class Tricepsfondosenmaquinamain extends AppCompatActivity {
         db.openDatabase();
 
         ArrayList<StudentClass> studentList = db.getAllStudents();
+        db.closeDatabase();
         ArrayList<StudentClass> StudentArry = new ArrayList<StudentClass>();
         IconClass iconClass;
         ArrayList<IconClass> list = new ArrayList<IconClass>();
@@ -203,8 +218,6 @@ public class Tricepsfondosenmaquinamain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
 
     }
 
@@ -299,6 +312,7 @@ public class Tricepsfondosenmaquinamain extends AppCompatActivity {
                         DatabaseT14 db = new DatabaseT14(getBaseContext());
                         db.openDatabase();
                         db.deleteRecord(Integer.parseInt(res));
+                        db.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
                     }

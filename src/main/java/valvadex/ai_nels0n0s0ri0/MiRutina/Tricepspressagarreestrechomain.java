@@ -76,7 +76,8 @@ public class Tricepspressagarreestrechomain extends AppCompatActivity {
 
     /**
      * A record is saved only when etxtPG and etxtMG both hold non-blank text. etxtPG is checked
-     * first, so with both empty only the ingreserepeticiones message appears.
+     * first, so with both empty only the ingreserepeticiones message appears. Trimmed text that is
+     * not a whole number shows the field's message and nothing is saved.
      */
     public void doSave(View view) {
         DatabaseT13 db = new DatabaseT13(getBaseContext());
@@ -93,8 +94,20 @@ public class Tricepspressagarreestrechomain extends AppCompatActivity {
                 std.setFirstName(etxtFname.getText().toString());
                 std.setLastName(etxtLname.getText().toString());
                 std.setProgram(etxtProgram.getText().toString());
-                std.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                std.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    std.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    std.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 std.setFG(etxtFG.getText().toString());
 
                 db.addNewStudent(std);
@@ -129,6 +142,7 @@ public class Tricepspressagarreestrechomain extends AppCompatActivity {
                 Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
         } else
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+        db.closeDatabase();
 
     }
 
@@ -150,6 +164,7 @@ public class Tricepspressagarreestrechomain extends AppCompatActivity {
         DatabaseT13 db = new DatabaseT13(getBaseContext());
         db.openDatabase();
         ArrayList<StudentClass> allStudents = db.getAllStudents();
+        db.closeDatabase();
         ArrayList<StudentClass> selectedStudents = new ArrayList<StudentClass>();
         ArrayList<IconClass> data = new ArrayList<>();
 
@@ -192,8 +207,6 @@ public class Tricepspressagarreestrechomain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
     }
 
     /**
@@ -271,9 +284,9 @@ public class Tricepspressagarreestrechomain extends AppCompatActivity {
                         IconClass iconView = (IconClass) ((Button) view).getTag();
                         String str = iconView.getTitleStr();
                         int str_id = Integer.parseInt(str);
-                        // Keeps as many leading characters as the id has digits, up to three. Id 7
-                        // keeps 1 character, 42 keeps 2, and 305 keeps 3.
-                        String ss = str.substring(0, str_id >= 100 ? 3 : str_id >= 10 ? 2 : 1);
+                        // Keeps as many leading characters as the id has digits. Id 7 keeps 1
+                        // character, 42 keeps 2, and 1305 keeps 4.
+                        String ss = str.substring(0, str_id >= 100 ? str.length() : str_id >= 10 ? 2 : 1);
                         ss = ss.replace(" ", " ");
                         System.out.println(ss);
                         // The row leaves the adapter first, so it disappears before the database
@@ -284,6 +297,7 @@ public class Tricepspressagarreestrechomain extends AppCompatActivity {
                         DatabaseT13 db = new DatabaseT13(getBaseContext());
                         db.openDatabase();
                         db.deleteRecord(Integer.parseInt(ss));
+                        db.closeDatabase();
                         // Replaces the adapter with one read fresh from the database.
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();

@@ -87,10 +87,22 @@ public class Tricepspressfrancesconmancuernasmain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                // Repetitions and weight are stored as whole numbers, so decimal text fails to
-                // parse here.
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // Repetitions and weight are stored as whole numbers, so trimmed decimal text
+                // fails to parse here, shows the field's message and saves nothing.
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    database.closeDatabase();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    database.closeDatabase();
+                    return;
+                }
                 student.setFG((etxtFG.getText().toString()));
 
                 database.addNewStudent(student);
@@ -128,6 +140,7 @@ public class Tricepspressfrancesconmancuernasmain extends AppCompatActivity {
         {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        database.closeDatabase();
     }
     //HABILITAR CAJAS DE TEXTOS
     private void enableFields()
@@ -147,6 +160,7 @@ public class Tricepspressfrancesconmancuernasmain extends AppCompatActivity {
         DatabaseT4 database = new DatabaseT4 (getBaseContext());
         database.openDatabase();
         ArrayList<StudentClass> studentList = database.getAllStudents();
+        database.closeDatabase();
         ArrayList<StudentClass> sList = new ArrayList<StudentClass>();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
         IconClass iconClass;
@@ -188,8 +202,6 @@ public class Tricepspressfrancesconmancuernasmain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
     }
 
     /**
@@ -261,9 +273,9 @@ public class Tricepspressfrancesconmancuernasmain extends AppCompatActivity {
                         int ids = Integer.parseInt(StudentID);
                         String subString;
                         // The number of leading characters kept follows the id's value. For
-                        // example, id 42 keeps "42" and id 7 keeps "7".
+                        // example, id 42 keeps "42", id 7 keeps "7" and id 1042 keeps "1042".
                         if (ids >= 100){
-                            subString = StudentID.substring(0,3);
+                            subString = StudentID;
                         }else if (ids>= 10){
                             subString = StudentID.substring(0,2);
                         }else
@@ -278,6 +290,7 @@ public class Tricepspressfrancesconmancuernasmain extends AppCompatActivity {
                         DatabaseT4 database = new DatabaseT4(getBaseContext());
                         database.openDatabase();
                         database.deleteRecord(Integer.parseInt(subString));
+                        database.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
                     }

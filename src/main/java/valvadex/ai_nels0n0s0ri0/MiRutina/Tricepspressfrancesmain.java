@@ -85,10 +85,22 @@ public class Tricepspressfrancesmain extends AppCompatActivity {
                 student.setFirstName(etxtFname.getText().toString());
                 student.setLastName(etxtLname.getText().toString());
                 student.setProgram(etxtProgram.getText().toString());
-                // Repetitions and weight are stored as whole numbers, so decimal text fails to
-                // parse here.
-                student.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                student.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                // Repetitions and weight are stored as whole numbers, so trimmed decimal text
+                // fails to parse here, shows the field's message and saves nothing.
+                try {
+                    student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    database.closeDatabase();
+                    return;
+                }
+                try {
+                    student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    database.closeDatabase();
+                    return;
+                }
                 student.setFG((etxtFG.getText().toString()));
 
                 database.addNewStudent(student);
@@ -126,6 +138,7 @@ public class Tricepspressfrancesmain extends AppCompatActivity {
         {
             Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
+        database.closeDatabase();
     }
     //HABILITAR CAJAS DE TEXTOS
     private void enableFields()
@@ -145,6 +158,7 @@ public class Tricepspressfrancesmain extends AppCompatActivity {
         DatabaseT3 database = new DatabaseT3 (getBaseContext());
         database.openDatabase();
         ArrayList<StudentClass> studentList = database.getAllStudents();
+        database.closeDatabase();
         ArrayList<StudentClass> sList = new ArrayList<StudentClass>();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
         IconClass iconClass;
@@ -186,8 +200,6 @@ public class Tricepspressfrancesmain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
     }
     /**
      * Replaced on every updateList call; the delete handler always goes through the adapter that
@@ -263,9 +275,9 @@ public class Tricepspressfrancesmain extends AppCompatActivity {
                         int ids = Integer.parseInt(StudentID);
                         String subString;
                         // The number of leading characters kept follows the id's value. For
-                        // example, id 42 keeps "42" and id 7 keeps "7".
+                        // example, id 42 keeps "42", id 7 keeps "7" and id 1042 keeps "1042".
                         if (ids >= 100){
-                            subString = StudentID.substring(0,3);
+                            subString = StudentID;
                         }else if (ids>= 10){
                             subString = StudentID.substring(0,2);
                         }else
@@ -280,6 +292,7 @@ public class Tricepspressfrancesmain extends AppCompatActivity {
                         DatabaseT3 database = new DatabaseT3(getBaseContext());
                         database.openDatabase();
                         database.deleteRecord(Integer.parseInt(subString));
+                        database.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
                     }

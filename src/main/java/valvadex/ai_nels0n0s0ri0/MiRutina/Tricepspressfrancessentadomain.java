@@ -77,8 +77,8 @@ public class Tricepspressfrancessentadomain extends AppCompatActivity {
 
     /**
      * Saves only when both etxtPG and etxtMG are non-blank; etxtPG is checked first, so its toast
-     * wins when both are empty. Integer.parseInt receives the raw text, so anything that is not a
-     * plain integer throws NumberFormatException.
+     * wins when both are empty. Integer.parseInt receives the trimmed text, and anything that is
+     * not a plain integer shows the field's toast and saves nothing.
      */
     public void doSave(View view) {
 
@@ -97,8 +97,20 @@ public class Tricepspressfrancessentadomain extends AppCompatActivity {
                 std.setFirstName(etxtFname.getText().toString());
                 std.setLastName(etxtLname.getText().toString());
                 std.setProgram(etxtProgram.getText().toString());
-                std.setPG(Integer.parseInt(etxtPG.getText().toString()));
-                std.setMG(Integer.parseInt(etxtMG.getText().toString()));
+                try {
+                    std.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
+                try {
+                    std.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
+                    db.closeDatabase();
+                    return;
+                }
                 std.setFG(etxtFG.getText().toString());
 
 
@@ -137,6 +149,7 @@ public class Tricepspressfrancessentadomain extends AppCompatActivity {
             }
         } else
              Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
+        db.closeDatabase();
 
     }
 
@@ -159,6 +172,7 @@ public class Tricepspressfrancessentadomain extends AppCompatActivity {
         DatabaseT7 db = new DatabaseT7(getBaseContext());
         db.openDatabase();
         ArrayList<StudentClass> studentList = db.getAllStudents();
+        db.closeDatabase();
 
         ArrayList<IconClass> imageArry = new ArrayList<>();
         ArrayList<IconClass> filteredList = new ArrayList<>();
@@ -204,8 +218,6 @@ public class Tricepspressfrancessentadomain extends AppCompatActivity {
         etxtSearch.setText("");
         etxtFG.setText("");
         etxtProgram.setText("");
-        btnSave.setEnabled(false);
-        btnClear.setText("");
 
     }
 
@@ -277,9 +289,9 @@ public class Tricepspressfrancessentadomain extends AppCompatActivity {
                         String txtitle = contact.getTitleStr();
                         int res = Integer.parseInt(txtitle);
                         int tam;
-                        // tam is the digit count of the id; 7 gives 1, 42 gives 2 and 150 gives 3.
+                        // tam is the digit count of the id; 7 gives 1, 42 gives 2 and 1150 gives 4.
                         if (res >= 100) {
-                            tam = 3;
+                            tam = txtitle.length();
                         } else if (res >= 10) {
                             tam = 2;
                         } else
@@ -294,6 +306,7 @@ public class Tricepspressfrancessentadomain extends AppCompatActivity {
                         DatabaseT7 db = new DatabaseT7(getBaseContext());
                         db.openDatabase();
                         db.deleteRecord(Integer.parseInt(ids));
+                        db.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(),
                                 R.string.borrado, Toast.LENGTH_LONG).show();
