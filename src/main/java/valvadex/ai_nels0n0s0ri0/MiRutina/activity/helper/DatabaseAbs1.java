@@ -99,6 +99,7 @@ public class DatabaseAbs1 {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return list;
     }
 
@@ -122,9 +123,11 @@ public class DatabaseAbs1 {
             student.setPG(cursor.getInt(cursor.getColumnIndex(STUDENT_PRELIM)));
             student.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             student.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
+            cursor.close();
             return student;
 
         } else {
+            cursor.close();
             return null;
         }
     }

@@ -97,6 +97,7 @@ public class DatabaseAbs11 {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return list;
     }
 
@@ -120,9 +121,11 @@ public class DatabaseAbs11 {
             student.setPG(cursor.getInt(cursor.getColumnIndex(STUDENT_PRELIM)));
             student.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             student.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
+            cursor.close();
             return student;
 
         }else {
+            cursor.close();
             return null;
         }
     }

@@ -114,6 +114,7 @@ public class DatabaseAbs15 {
         }
 
 
+        cursor.close();
         return studentList;
     }
 
@@ -142,9 +143,11 @@ public class DatabaseAbs15 {
             student.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             student.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
 
+            cursor.close();
             return student;
         }
 
+        cursor.close();
         return null;
     }
 

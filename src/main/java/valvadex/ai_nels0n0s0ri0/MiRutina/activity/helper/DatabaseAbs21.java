@@ -109,6 +109,7 @@ public class DatabaseAbs21 {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return studList;
     }
 
@@ -133,6 +134,7 @@ public class DatabaseAbs21 {
         else{
             student = null;
         }
+        c.close();
         return student;
     }
 

@@ -116,6 +116,7 @@ public class DatabaseAbs26 {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return studentClassArrayList;
     }
 
@@ -137,8 +138,10 @@ public class DatabaseAbs26 {
             std.setPG(cursor.getInt(cursor.getColumnIndex(STUDENT_PRELIM)));
             std.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             std.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
+            cursor.close();
             return std;
         } else {
+            cursor.close();
             return null;
         }
     }

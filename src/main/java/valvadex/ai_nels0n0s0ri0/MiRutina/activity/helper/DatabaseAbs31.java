@@ -97,6 +97,7 @@ public class DatabaseAbs31 {
 
         }
 
+        cursor.close();
         return array_list;
     }
 
@@ -118,10 +119,12 @@ public class DatabaseAbs31 {
             sc.setPG(cursor.getInt(cursor.getColumnIndex(STUDENT_PRELIM)));
             sc.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             sc.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
+            cursor.close();
             return sc;
         }
         else
         {
+            cursor.close();
             return null;
         }
     }

@@ -98,6 +98,7 @@ public class DatabaseB5 {
                 studentData.add(studentClass);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return studentData;
     }
 
@@ -120,9 +121,11 @@ public class DatabaseB5 {
             studentClass.setPG(cursor.getInt(cursor.getColumnIndex(STUDENT_PRELIM)));
             studentClass.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             studentClass.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
+            cursor.close();
             return studentClass;
         }
 
+        cursor.close();
         return null;
 
     }

@@ -103,6 +103,7 @@ public class DatabaseB8
                 mStudentList.add(std);
             } while (c.moveToNext());
         }
+        c.close();
         return mStudentList;
     }
 
@@ -127,6 +128,7 @@ public class DatabaseB8
         {
             std = null;
         }
+        c.close();
         return std;
     }
 

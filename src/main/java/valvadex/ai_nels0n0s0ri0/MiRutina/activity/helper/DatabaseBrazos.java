@@ -87,6 +87,7 @@ public class DatabaseBrazos {
                 students.add(ob);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return students;
     }
 
@@ -105,8 +106,10 @@ public class DatabaseBrazos {
             ob.setPG(cursor.getInt(cursor.getColumnIndex(STUDENT_PRELIM)));
             ob.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             ob.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
+            cursor.close();
             return ob;
         }
+        cursor.close();
         return null;
     }
 

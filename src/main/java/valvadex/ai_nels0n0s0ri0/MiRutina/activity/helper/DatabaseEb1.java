@@ -134,6 +134,7 @@ public class DatabaseEb1 {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return list;
     }
 
@@ -158,9 +159,11 @@ public class DatabaseEb1 {
             std.setPG(cursor.getInt(cursor.getColumnIndex(STUDENT_PRELIM)));
             std.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             std.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
+            cursor.close();
             return std;
         }
 
+        cursor.close();
         return null;
     }
 

@@ -139,6 +139,7 @@ public class DatabaseEb2
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return list;
     }
 
@@ -163,9 +164,11 @@ public class DatabaseEb2
             std.setPG(cursor.getInt(cursor.getColumnIndex(STUDENT_PRELIM)));
             std.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             std.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
+            cursor.close();
             return std;
         }
 
+        cursor.close();
         return null;
     }
 

@@ -101,6 +101,7 @@ public class DatabaseFore4 {
 
             }while (curor.moveToNext());
         }
+        curor.close();
         return studentList;
     }
 
@@ -122,8 +123,10 @@ public class DatabaseFore4 {
             student.setPG(cursor.getInt(cursor.getColumnIndex(STUDENT_PRELIM)));
             student.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             student.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
+            cursor.close();
             return student;
         }else{
+            cursor.close();
             return null;
         }
     }

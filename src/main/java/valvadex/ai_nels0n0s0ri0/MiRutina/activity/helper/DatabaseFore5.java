@@ -94,6 +94,7 @@ public class DatabaseFore5 {
                 studentList.add(studentClass);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return studentList;
     }
     //Display 1 student
@@ -112,10 +113,14 @@ public class DatabaseFore5 {
             studentClass.setPG(cursor.getInt(cursor.getColumnIndex(STUDENT_PRELIM)));
             studentClass.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             studentClass.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
+            cursor.close();
             return studentClass;
         }
         else
+        {
+            cursor.close();
             return null;
+        }
     }
 
     //Delete student record

@@ -94,6 +94,7 @@ public class DatabaseH15{
                 studentClassArrayList.add(studentClass);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return studentClassArrayList;
 
     }
@@ -113,8 +114,10 @@ public class DatabaseH15{
             studentClass.setPG(cursor.getInt(cursor.getColumnIndex(STUDENT_PRELIM)));
             studentClass.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             studentClass.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
+            cursor.close();
             return studentClass;
         }
+        cursor.close();
         return null;
     }
 

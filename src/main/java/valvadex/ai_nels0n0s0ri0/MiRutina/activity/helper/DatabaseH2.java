@@ -91,6 +91,7 @@ public class DatabaseH2 {
                 getAllStudent.add(tempStudent);
             } while (getNewStudent.moveToNext());
         }
+        getNewStudent.close();
         return getAllStudent;
     }
 
@@ -112,8 +113,10 @@ public class DatabaseH2 {
             singleStudent.setPG(getNewStudent.getInt(getNewStudent.getColumnIndex(STUDENT_PRELIM)));
             singleStudent.setMG(getNewStudent.getInt(getNewStudent.getColumnIndex(STUDENT_MIDTERM)));
             singleStudent.setFG(getNewStudent.getString(getNewStudent.getColumnIndex(STUDENT_FINALS)));
+            getNewStudent.close();
             return singleStudent;
         } else {
+            getNewStudent.close();
             return null;
         }
 

@@ -110,6 +110,7 @@ public class DatabaseH7
 
         }
 
+        c.close();
         return students;
     }
 
@@ -137,9 +138,11 @@ public class DatabaseH7
             student.setMG(c.getInt(c.getColumnIndex(STUDENT_MIDTERM)));
             student.setFG(c.getString(c.getColumnIndex(STUDENT_FINALS)));
 
+            c.close();
             return student;
         }
 
+        c.close();
         return null;
     }
 

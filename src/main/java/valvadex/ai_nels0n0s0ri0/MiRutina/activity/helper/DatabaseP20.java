@@ -104,6 +104,7 @@ public class DatabaseP20 {
 
         }
 
+        cursor.close();
         return arrayList;
 
     }
@@ -131,8 +132,10 @@ public class DatabaseP20 {
             studentClass.setPG(cursor.getInt(cursor.getColumnIndex(STUDENT_PRELIM)));
             studentClass.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             studentClass.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
+            cursor.close();
             return studentClass;
         }
+        cursor.close();
         return null;
     }
 

@@ -102,6 +102,7 @@ public class DatabaseP21 {
 
         }
 
+        cursor.close();
         return arrayList;
 
     }
@@ -129,8 +130,10 @@ public class DatabaseP21 {
             studentClass.setPG(cursor.getInt(cursor.getColumnIndex(STUDENT_PRELIM)));
             studentClass.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             studentClass.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
+            cursor.close();
             return studentClass;
         }
+        cursor.close();
         return null;
     }
 

@@ -138,6 +138,7 @@ public class DatabaseP4 {
 
         }
 
+        cursor.close();
         return studentList;
 
     }
@@ -172,10 +173,12 @@ public class DatabaseP4 {
 
             studentClass.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
 
+            cursor.close();
             return studentClass;
 
         }else {
 
+            cursor.close();
             return null;
 
         }

@@ -96,6 +96,7 @@ public class DatabaseP9 {
                 students.add(mStudent);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return students;
     }
     public StudentClass searchStudent(Integer id) {
@@ -113,8 +114,10 @@ public class DatabaseP9 {
             mStudent.setPG(cursor.getInt(cursor.getColumnIndex(STUDENT_PRELIM)));
             mStudent.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             mStudent.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
+            cursor.close();
             return mStudent;
         }
+        cursor.close();
         return null;
     }
     public boolean deleteRecord(Integer id) {

@@ -98,6 +98,7 @@ public class DatabasePecho {
                 students.add(mStudent);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return students;
     }
     public StudentClass searchStudent(Integer id) {
@@ -115,8 +116,10 @@ public class DatabasePecho {
             mStudent.setPG(cursor.getInt(cursor.getColumnIndex(STUDENT_PRELIM)));
             mStudent.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             mStudent.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
+            cursor.close();
             return mStudent;
         }
+        cursor.close();
         return null;
     }
     public boolean deleteRecord(Integer id) {

@@ -88,6 +88,7 @@ public class DatabasePi19 {
                 students.add(studentClass);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return students;
     }
     //search student by sid
@@ -109,8 +110,10 @@ public class DatabasePi19 {
             studentClass.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
         }
         else {
+            cursor.close();
             return null;
         }
+        cursor.close();
         return studentClass;
     }
     //delete a students info

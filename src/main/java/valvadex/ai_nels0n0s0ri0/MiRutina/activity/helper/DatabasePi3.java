@@ -101,6 +101,7 @@ public class DatabasePi3 {
             } while (c.moveToNext());
         }
 
+        c.close();
         return sArrayList;
     }
 
@@ -119,8 +120,9 @@ public class DatabasePi3 {
             std.setPG(cursor.getInt(cursor.getColumnIndex(STUDENT_PRELIM)));
             std.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             std.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
-        } else return null;
+        } else { cursor.close(); return null; }
 
+        cursor.close();
         return std;
     }
 

@@ -120,6 +120,7 @@ public class DatabasePi50 {
                 alStudents.add(student);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return alStudents;
     }
 
@@ -139,8 +140,10 @@ public class DatabasePi50 {
             student.setPG(cursor.getInt(cursor.getColumnIndex(STUDENT_PRELIM)));
             student.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             student.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
+            cursor.close();
             return student;
         }
+        cursor.close();
         return null;
     }
 

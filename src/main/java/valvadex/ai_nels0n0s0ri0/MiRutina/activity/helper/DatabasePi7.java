@@ -115,6 +115,7 @@ public class DatabasePi7 {
                 studentList.add(student);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return studentList;
     }
 
@@ -140,8 +141,10 @@ public class DatabasePi7 {
             student.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             student.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
         } else {
+            cursor.close();
             return null;
         }
+        cursor.close();
         return student;
     }
 

@@ -111,6 +111,7 @@ public class DatabaseRegistro {
 
         }
 
+        cursor.close();
         return studentList;
 
     }

@@ -88,6 +88,7 @@ public class DatabaseT4 {
                 list.add(s);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return  list;
     }
 
@@ -108,8 +109,10 @@ public class DatabaseT4 {
             s.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             s.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
 
+            cursor.close();
             return s;
         }
+        cursor.close();
         return null;
     }
 

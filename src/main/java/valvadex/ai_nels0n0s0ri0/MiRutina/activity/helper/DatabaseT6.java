@@ -89,6 +89,7 @@ public class DatabaseT6 {
                 list.add(s);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return  list;
     }
 
@@ -110,8 +111,10 @@ public class DatabaseT6 {
             s.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             s.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
 
+            cursor.close();
             return s;
         }
+        cursor.close();
         return null;
     }
 

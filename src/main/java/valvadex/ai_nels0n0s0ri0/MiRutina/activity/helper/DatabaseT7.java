@@ -119,6 +119,7 @@ public class DatabaseT7 {
             } while (showStucursor.moveToNext());
         }
 
+        showStucursor.close();
         return stuListData;
     }
 
@@ -141,8 +142,10 @@ public class DatabaseT7 {
             stuCl.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             stuCl.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
 
+            cursor.close();
             return stuCl;
         }
+        cursor.close();
         return null;
     }
 

@@ -112,6 +112,7 @@ public class DatabaseTra3 {
                 student.add(stud);
             } while (cur.moveToNext());
         }
+        cur.close();
         return student;
     }
 
@@ -134,9 +135,11 @@ public class DatabaseTra3 {
             student.setMG(cur.getInt(cur.getColumnIndex(STUDENT_MIDTERM)));
             student.setFG(cur.getString(cur.getColumnIndex(STUDENT_FINALS)));
 
+            cur.close();
             return student;
         }
         else {
+            cur.close();
             return null;
         }
     }

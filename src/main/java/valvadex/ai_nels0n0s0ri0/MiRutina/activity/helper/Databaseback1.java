@@ -111,6 +111,7 @@ public class Databaseback1 {
                 student.add(stud);
             } while (cur.moveToNext());
         }
+        cur.close();
         return student;
     }
 
@@ -132,9 +133,11 @@ public class Databaseback1 {
             student.setMG(cur.getInt(cur.getColumnIndex(STUDENT_MIDTERM)));
             student.setFG(cur.getString(cur.getColumnIndex(STUDENT_FINALS)));
 
+            cur.close();
             return student;
         }
         else {
+            cur.close();
             return null;
         }
     }

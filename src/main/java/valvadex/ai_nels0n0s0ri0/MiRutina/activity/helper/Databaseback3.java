@@ -106,6 +106,7 @@ public class Databaseback3{
                 st.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
                 arrayStudents.add(st);
             } while (cursor.moveToNext());
+        cursor.close();
         return arrayStudents;
     }
 
@@ -127,8 +128,10 @@ public class Databaseback3{
             st.setPG(cursor.getInt(cursor.getColumnIndex(STUDENT_PRELIM)));
             st.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             st.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
+            cursor.close();
             return st;
         }
+        cursor.close();
         return null;
     }
 

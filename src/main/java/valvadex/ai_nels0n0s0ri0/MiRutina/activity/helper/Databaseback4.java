@@ -85,6 +85,7 @@ public class Databaseback4 {
                 st.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
                 arrayStudents.add(st);
             } while (cursor.moveToNext());
+        cursor.close();
         return arrayStudents;
     }
 
@@ -105,8 +106,10 @@ public class Databaseback4 {
             st.setPG(cursor.getInt(cursor.getColumnIndex(STUDENT_PRELIM)));
             st.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             st.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
+            cursor.close();
             return st;
         }
+        cursor.close();
         return null;
     }
 

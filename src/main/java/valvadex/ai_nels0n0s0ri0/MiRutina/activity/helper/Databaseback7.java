@@ -94,6 +94,7 @@ public class Databaseback7 {
                 student.add(studentClass);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return student;
     }
 
@@ -112,8 +113,10 @@ public class Databaseback7 {
             studentClass.setPG(cursor.getInt(cursor.getColumnIndex(STUDENT_PRELIM)));
             studentClass.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
             studentClass.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
+            cursor.close();
             return studentClass;
         }
+        cursor.close();
         return null;
 
     }
