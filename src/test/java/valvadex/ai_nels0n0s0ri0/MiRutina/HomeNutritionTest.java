@@ -94,6 +94,16 @@ public class HomeNutritionTest {
     }
 
     @Test
+    public void leavingTheWaitingScreenOpensNoDiets() {
+        org.robolectric.android.controller.ActivityController<CreandoDietas> waiting =
+                Robolectric.buildActivity(CreandoDietas.class).setup();
+        waiting.get().onBackPressed();
+        waiting.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(shadowOf(waiting.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void addingFoodsUpdatesNutricionAndTheCounter() {
         settings().setCaloriesRequirement(2000, RuntimeEnvironment.getApplication());
         org.robolectric.android.controller.ActivityController<Nutricion> screen =

@@ -1,9 +1,13 @@
 package valvadex.ai_nels0n0s0ri0.MiRutina;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -17,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.DatabaseP1;
@@ -87,6 +92,47 @@ public class LogsTest {
         for (int id : fields) type(log, id, "5");
         log.findViewById(R.id.btnClear).performClick();
         for (int id : fields) assertEquals("", ((EditText) log.findViewById(id)).getText().toString());
+    }
+
+    @Test
+    public void clearKeepsItsLabelAndTheNextSetCanBeSaved() {
+        Chestpressdebancamain log = Robolectric.buildActivity(Chestpressdebancamain.class).setup().get();
+        Button clear = log.findViewById(R.id.btnClear);
+        String label = clear.getText().toString();
+        clear.performClick();
+        assertEquals(label, clear.getText().toString());
+        assertTrue(log.findViewById(R.id.btnSave).isEnabled());
+        save(log, "8", "60");
+        assertEquals(1, list(log).getCount());
+    }
+
+    @Test
+    public void repsWithSpacesAreSavedAndANumberTooLongIsRefusedWithItsToast() {
+        Chestpressdebancamain log = Robolectric.buildActivity(Chestpressdebancamain.class).setup().get();
+        save(log, " 8", "60 ");
+        assertEquals("Repeticiones: 8", text(row(log, 0), R.id.txtRepes));
+        save(log, "12345678901", "60");
+        assertEquals("Ingrese las repeticiones", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, list(log).getCount());
+    }
+
+    @Test
+    public void deletingARowWithAFourDigitIdDeletesThatRecord() {
+        Robolectric.buildActivity(Chestpressdebancamain.class).setup();
+        SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("ejepec1", 0, null);
+        for (int id : new int[] {123, 1234}) {
+            ContentValues set = new ContentValues();
+            set.put("ID", id);
+            set.put("PG", 8);
+            set.put("MG", 60);
+            db.insert("pec1", null, set);
+        }
+        db.close();
+        Chestpressdebancamain log = Robolectric.buildActivity(Chestpressdebancamain.class).setup().get();
+        row(log, 1).findViewById(R.id.btnDelete).performClick();
+        Chestpressdebancamain reopened = Robolectric.buildActivity(Chestpressdebancamain.class).setup().get();
+        assertEquals(1, list(reopened).getCount());
+        assertEquals("123", text(row(reopened, 0), R.id.txtTitle));
     }
 
     /** Every log screen keeps its own sets: none shares a table or a database file with another. */

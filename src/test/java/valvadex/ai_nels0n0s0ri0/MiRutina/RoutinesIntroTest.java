@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -44,5 +45,14 @@ public class RoutinesIntroTest {
     public void goCountsDownThenOpensTheRoutinesWorkout() {
         goOpens(RutinaGluteos4.class, Rutinagluteos4ejercicios.class);
         goOpens(Rutinahombros1.class, Rutinahombrosxejercicios.class);
+    }
+
+    @Test
+    public void aCountdownWhoseScreenIsDestroyedOpensNothing() {
+        ActivityController<Rutinabrazos1> intro = Robolectric.buildActivity(Rutinabrazos1.class).setup();
+        intro.get().findViewById(R.id.go).performClick();
+        intro.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(intro.get()).getNextStartedActivity());
     }
 }
