@@ -241,6 +241,7 @@ public class RutinaGluteos2 extends AppCompatActivity{
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

@@ -266,6 +266,7 @@ public class Rutinaespalda3 extends AppCompatActivity {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
     /**

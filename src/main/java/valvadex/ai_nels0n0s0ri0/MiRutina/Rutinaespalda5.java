@@ -177,6 +177,7 @@ public class Rutinaespalda5 extends AppCompatActivity {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

@@ -178,6 +178,7 @@ public class Rutinaespalda6 extends AppCompatActivity {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

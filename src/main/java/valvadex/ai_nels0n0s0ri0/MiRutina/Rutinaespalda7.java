@@ -239,6 +239,7 @@ public class Rutinaespalda7 extends AppCompatActivity {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

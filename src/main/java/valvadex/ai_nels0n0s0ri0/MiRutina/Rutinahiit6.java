@@ -225,6 +225,7 @@ public class Rutinahiit6 extends AppCompatActivity {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 }

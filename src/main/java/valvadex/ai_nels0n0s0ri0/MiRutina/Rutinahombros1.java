@@ -222,6 +222,7 @@ public class Rutinahombros1 extends AppCompatActivity {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

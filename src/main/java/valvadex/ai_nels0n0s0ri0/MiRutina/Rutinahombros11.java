@@ -229,6 +229,7 @@ public class Rutinahombros11 extends AppCompatActivity {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

@@ -257,6 +257,7 @@ public class Rutinahombros2 extends AppCompatActivity {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

@@ -258,6 +258,7 @@ public class Rutinahombros3 extends AppCompatActivity {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

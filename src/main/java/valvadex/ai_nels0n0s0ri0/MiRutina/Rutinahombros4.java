@@ -259,6 +259,7 @@ public class Rutinahombros4 extends AppCompatActivity {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

@@ -210,6 +210,7 @@ public class Rutinahombros8 extends AppCompatActivity {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

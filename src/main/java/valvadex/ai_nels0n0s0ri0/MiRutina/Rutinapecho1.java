@@ -197,6 +197,7 @@ public class Rutinapecho1 extends AppCompatActivity {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

@@ -209,6 +209,7 @@ public class Rutinapecho10 extends AppCompatActivity {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

@@ -209,6 +209,7 @@ public class Rutinapecho11 extends AppCompatActivity {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

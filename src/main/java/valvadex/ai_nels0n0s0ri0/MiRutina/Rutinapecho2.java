@@ -218,6 +218,7 @@ public class Rutinapecho2 extends AppCompatActivity {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

@@ -211,6 +211,7 @@ public class Rutinapecho5 extends AppCompatActivity {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

@@ -213,6 +213,7 @@ public class Rutinapecho6 extends AppCompatActivity {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

@@ -217,6 +217,7 @@ public class Rutinapecho9 extends AppCompatActivity {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

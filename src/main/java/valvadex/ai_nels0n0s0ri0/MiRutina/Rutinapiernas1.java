@@ -238,6 +238,7 @@ public class Rutinapiernas1 extends AppCompatActivity {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

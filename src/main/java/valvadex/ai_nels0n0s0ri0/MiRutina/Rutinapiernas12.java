@@ -255,6 +255,7 @@ public class Rutinapiernas12 extends AppCompatActivity {
 		if (mp2 != null) {
 			mp2.release();
 		}
+		fa = null;
 		super.onDestroy();
 	}
 

@@ -216,6 +216,7 @@ public class Rutinapiernas4 extends AppCompatActivity {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

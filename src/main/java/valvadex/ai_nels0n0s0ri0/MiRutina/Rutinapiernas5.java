@@ -245,6 +245,7 @@ public  class Rutinapiernas5 extends AppCompatActivity {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

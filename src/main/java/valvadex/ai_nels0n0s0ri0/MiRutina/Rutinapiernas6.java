@@ -244,6 +244,7 @@ public  class Rutinapiernas6 extends AppCompatActivity {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

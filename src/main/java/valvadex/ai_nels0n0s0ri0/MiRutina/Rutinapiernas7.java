@@ -243,6 +243,7 @@ public  class Rutinapiernas7 extends AppCompatActivity {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

@@ -209,6 +209,7 @@ public class Sixpack4 extends AppCompatActivity  {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

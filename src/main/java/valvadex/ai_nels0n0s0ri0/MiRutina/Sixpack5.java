@@ -206,6 +206,7 @@ public class Sixpack5 extends AppCompatActivity  {
         if (mp2 != null) {
             mp2.release();
         }
+        fa = null;
         super.onDestroy();
     }
 

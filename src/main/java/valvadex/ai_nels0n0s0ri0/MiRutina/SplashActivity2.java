@@ -20,6 +20,8 @@ public class SplashActivity2 extends Activity {
 	 */
 	private final int DURACION_SPLASH = 3000; 
 
+	private final Handler handler = new Handler();
+
 	private InterstitialAd interstitial; 
 	
 	@Override
@@ -40,7 +42,7 @@ public class SplashActivity2 extends Activity {
         
         // The runnable runs on the main thread after the delay, and the logo animation plays until
         // then.
-        new Handler().postDelayed(new Runnable(){
+        handler.postDelayed(new Runnable(){
         	@Override
         	public void run(){
         		//Ad code
@@ -64,6 +66,12 @@ public class SplashActivity2 extends Activity {
             }
     }, DURACION_SPLASH);
 }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 		
     public void displayInterstitial() {
         if (interstitial.isLoaded()) {
