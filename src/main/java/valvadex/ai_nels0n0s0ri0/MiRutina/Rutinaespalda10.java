@@ -202,7 +202,7 @@ public class Rutinaespalda10 extends AppCompatActivity {
         Animatoo.animateFade(Rutinaespalda10.this);
         finish();
         // Cancel so onFinish cannot open the exercises screen after the user has left.
-        if (countDownTimer2 != null){
+        if (veri ==1){
             countDownTimer2.cancel();}
         verificador();
     }

@@ -134,14 +134,10 @@ public class DialogoEjercicio extends AppCompatActivity {
                 Intent resultIntent = new Intent(DialogoEjercicio.this, WorkoutInfoActivity.class);
                 resultIntent.putExtra(WORKOUT_ID, workoutID);
                 startActivity(resultIntent);
-                // The return ends the handler here, so a successful save opens
-                // WorkoutInfoActivity only once.
-                return;
             } else {
                 // A failed save shows this toast and keeps the screen open, so the entered sets
                 // and reps stay and the user can try again.
                 Toast.makeText(DialogoEjercicio.this, "Error al guardar", Toast.LENGTH_SHORT).show();
-                return;
                 }
 
 
