@@ -265,9 +265,11 @@ public class DatabaseP4 {
         @Override
         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
 
-            String query = "DROP TABLE IF EXIST " + CREATE_TABLE_STUDENT;
+            String query = "DROP TABLE IF EXISTS " + TABLE_STUDENT;
 
             sqLiteDatabase.execSQL(query);
+
+            onCreate(sqLiteDatabase);
 
         }
     }
