@@ -218,9 +218,10 @@ public class DatabaseAbs13 {
          */
         @Override
         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
-            String query = "DROP TABLE IF EXIST " + CREATE_TABLE_STUDENT;
+            String query = "DROP TABLE IF EXISTS " + TABLE_STUDENT;
 
             sqLiteDatabase.execSQL(query);
+            onCreate(sqLiteDatabase);
         }
     }
 }

@@ -56,7 +56,8 @@ public class DatabaseAbs20 {
         }
 
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){
-            db.execSQL("DROP TABLE IF EXIST "+CREATE_TABLE_STUDENT);
+            db.execSQL("DROP TABLE IF EXISTS "+TABLE_STUDENT);
+            onCreate(db);
         }
     }
 

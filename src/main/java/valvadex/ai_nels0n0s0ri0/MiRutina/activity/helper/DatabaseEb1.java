@@ -72,7 +72,8 @@ public class DatabaseEb1 {
 
         @Override
         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
-            sqLiteDatabase.execSQL("DROP TABLE IF EXIST " + CREATE_TABLE_STUDENT);
+            sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + TABLE_STUDENT);
+            onCreate(sqLiteDatabase);
         }
     }
 

@@ -186,7 +186,8 @@ public class DatabaseFore4 {
         //UPGRADING DATABASE WITH NEW VERSION
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            db.execSQL("DROP TABLE IF EXIST " + CREATE_TABLE_STUDENT );
+            db.execSQL("DROP TABLE IF EXISTS " + TABLE_STUDENT );
+            onCreate(db);
         }
     }
 }

@@ -54,8 +54,9 @@ public class DatabaseFore5 {
         }
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            String DROP_TABLE_STUDENT = "DROP TABLE IF EXIST " + CREATE_TABLE_STUDENT;
+            String DROP_TABLE_STUDENT = "DROP TABLE IF EXISTS " + TABLE_STUDENT;
             db.execSQL(DROP_TABLE_STUDENT);
+            onCreate(db);
 
         }
 

@@ -168,7 +168,8 @@ public class DatabaseH15{
 
         @Override
         public void onUpgrade(SQLiteDatabase db, int i, int i1) {
-            db.execSQL("DROP TABLE IF EXIST " + CREATE_TABLE_STUDENT);
+            db.execSQL("DROP TABLE IF EXISTS " + TABLE_STUDENT);
+            onCreate(db);
         }
     }
 }

@@ -207,7 +207,8 @@ public class DatabaseHombros
 
         @Override
         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
-            sqLiteDatabase.execSQL("DROP TABLE IF EXIST " + CREATE_TABLE_STUDENT);
+            sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + TABLE_STUDENT);
+            onCreate(sqLiteDatabase);
         }
     }
 

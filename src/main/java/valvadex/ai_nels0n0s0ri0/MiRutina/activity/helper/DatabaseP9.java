@@ -62,7 +62,8 @@ public class DatabaseP9 {
         }
         @Override
         public void onUpgrade(SQLiteDatabase db, int i, int i1){
-           db.execSQL("DROP TABLE IF EXIST "+ CREATE_TABLE_STUDENT);
+           db.execSQL("DROP TABLE IF EXISTS "+ TABLE_STUDENT);
+           onCreate(db);
         }
     }
     /**

@@ -165,7 +165,8 @@ public class DatabasePi19 {
 
         @Override
         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldversion, int newversion) {
-            sqLiteDatabase.execSQL("DROP TABLE IF EXIST "+CREATE_TABLE_STUDENT);
+            sqLiteDatabase.execSQL("DROP TABLE IF EXISTS "+TABLE_STUDENT);
+            onCreate(sqLiteDatabase);
 
         }
     }

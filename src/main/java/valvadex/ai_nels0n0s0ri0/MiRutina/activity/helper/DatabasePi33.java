@@ -174,7 +174,8 @@ public class DatabasePi33 {
 
         @Override
         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
-            sqLiteDatabase.execSQL("DROP TABLE IF EXIST " + CREATE_TABLE_STUDENT);
+            sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + TABLE_STUDENT);
+            onCreate(sqLiteDatabase);
         }
     }
 

@@ -31,7 +31,8 @@ public class DatabasePi50 {
 
         @Override
         public void onUpgrade(SQLiteDatabase dbDatabase, int i, int i1) {
-            dbDatabase.execSQL("DROP TABLE IF EXIST "+CREATE_TABLE_STUDENT);
+            dbDatabase.execSQL("DROP TABLE IF EXISTS "+TABLE_STUDENT);
+            onCreate(dbDatabase);
         }
     }
 

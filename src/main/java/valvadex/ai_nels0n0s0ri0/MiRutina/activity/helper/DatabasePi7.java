@@ -193,7 +193,8 @@ public class DatabasePi7 {
 
         @Override
         public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-            database.execSQL("DROP TABLE IF EXIST " + CREATE_TABLE_STUDENT);
+            database.execSQL("DROP TABLE IF EXISTS " + TABLE_STUDENT);
+            onCreate(database);
         }
     }
 }

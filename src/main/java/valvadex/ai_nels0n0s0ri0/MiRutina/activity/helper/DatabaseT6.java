@@ -170,7 +170,8 @@ public class DatabaseT6 {
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             // on upgrade drop older tables
-            db.execSQL("DROP TABLE IF EXIST " + CREATE_TABLE_STUDENT);
+            db.execSQL("DROP TABLE IF EXISTS " + TABLE_STUDENT);
+            onCreate(db);
         }
     }
 }

@@ -75,7 +75,8 @@ public class DatabaseT7 {
 
         @Override
         public void onUpgrade(SQLiteDatabase db, int i, int i1) {
-            db.execSQL("DROP TABLE IF EXIST " + CREATE_TABLE_STUDENT);
+            db.execSQL("DROP TABLE IF EXISTS " + TABLE_STUDENT);
+            onCreate(db);
         }
     }
 
