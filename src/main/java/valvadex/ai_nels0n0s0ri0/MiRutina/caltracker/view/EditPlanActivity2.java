@@ -41,6 +41,11 @@ public class EditPlanActivity2 extends AppCompatActivity {
      */
     private static DecimalFormat df = new DecimalFormat("###");
 
+    /**
+     * Pound amounts keep fractional digits, since daily macros are well under one pound.
+     */
+    private static DecimalFormat dfPounds = new DecimalFormat("0.###");
+
     private FloatingActionButton fab;
 
     private EditText caloriesEditText;
@@ -182,19 +187,19 @@ public class EditPlanActivity2 extends AppCompatActivity {
             pe.printStackTrace();
         }
         try {
-            float fatValue = Float.parseFloat(fatEditText.getText().toString()) * multiplierFactor;
+            float fatValue = Float.parseFloat(fatEditText.getText().toString().replace("lb", "").trim()) * multiplierFactor;
             settingsManager.setFatRequirement(fatValue, this);
         } catch ( Exception pe) {
             pe.printStackTrace();
         }
         try {
-            float proteinValue = Float.parseFloat(proteinEditText.getText().toString()) * multiplierFactor;
+            float proteinValue = Float.parseFloat(proteinEditText.getText().toString().replace("lb", "").trim()) * multiplierFactor;
             settingsManager.setProteinRequirement(proteinValue, this);
         } catch ( Exception pe) {
             pe.printStackTrace();
         }
         try {
-            float carbohydratesValue = Float.parseFloat(carbohydratesEditText.getText().toString()) * multiplierFactor;
+            float carbohydratesValue = Float.parseFloat(carbohydratesEditText.getText().toString().replace("lb", "").trim()) * multiplierFactor;
             settingsManager.setCarbohydratesRequirement(carbohydratesValue, this);
         } catch ( Exception pe) {
             pe.printStackTrace();
@@ -340,14 +345,14 @@ public class EditPlanActivity2 extends AppCompatActivity {
 
         // In this path USunits is true, so gram amounts are divided by gramsPerPound and shown
         // with " lb".
-        String aux2 = new String(df.format((float)((float_BMR*0.3)/4) * multiplierFactor));
+        String aux2 = new String(dfPounds.format((float)((float_BMR*0.3)/4) * multiplierFactor));
 
         proteinEditText.setText(aux2.replace(",", ".") + " lb");
 
-        String aux3 = new String(df.format((float)((float_BMR*0.55)/4) * multiplierFactor));
+        String aux3 = new String(dfPounds.format((float)((float_BMR*0.55)/4) * multiplierFactor));
         carbohydratesEditText.setText(aux3.replace(",", ".") + " lb");
 
-        String aux4 = new String(df.format((float)((float_BMR*0.15)/9) * multiplierFactor));
+        String aux4 = new String(dfPounds.format((float)((float_BMR*0.15)/9) * multiplierFactor));
         fatEditText.setText(aux4.replace(",", ".") + " lb");
 
     }
