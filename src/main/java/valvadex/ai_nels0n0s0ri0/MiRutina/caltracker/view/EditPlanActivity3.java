@@ -32,7 +32,7 @@ public class EditPlanActivity3 extends AppCompatActivity {
      */
     private static final float gramsPerPound = new Float(453.59237);
     /**
-     * Formats with no decimal places, so every value shown is rounded to a whole number.
+     * Formats with no decimal places, so every value it formats is rounded to a whole number.
      */
     private static DecimalFormat df = new DecimalFormat("###");
     private EditText caloriesEditText;
@@ -176,21 +176,21 @@ public class EditPlanActivity3 extends AppCompatActivity {
             e.printStackTrace();
         }
         try {
-            float gramsFat = Float.parseFloat(fatEditText.getText().toString());
+            float gramsFat = Float.parseFloat(fatEditText.getText().toString().replace("lb", "").trim());
             gramsFat = gramsFat * multiplyRatio;
             settingsManager.setFatRequirement(gramsFat, this);
         } catch (Exception e) {
             e.printStackTrace();
         }
         try {
-            float gramsProtein = Float.parseFloat(proteinEditText.getText().toString());
+            float gramsProtein = Float.parseFloat(proteinEditText.getText().toString().replace("lb", "").trim());
             gramsProtein = gramsProtein * multiplyRatio;
             settingsManager.setProteinRequirement(gramsProtein, this);
         } catch (Exception e) {
             e.printStackTrace();
         }
         try {
-            float gramsCarbohydrates = Float.parseFloat(carbohydratesEditText.getText().toString());
+            float gramsCarbohydrates = Float.parseFloat(carbohydratesEditText.getText().toString().replace("lb", "").trim());
             gramsCarbohydrates = gramsCarbohydrates * multiplyRatio;
             settingsManager.setCarbohydratesRequirement(gramsCarbohydrates, this);
         } catch (Exception e) {
@@ -257,7 +257,7 @@ public class EditPlanActivity3 extends AppCompatActivity {
 
 
         //Asign calories
-        if(calories <= 1190){
+        if(calories < 1200){
             calo = 1200;
             Toast.makeText(getApplicationContext(),"¡¡Lo sentimos mucho!! pero no recomendamos seguir ninguna dieta que sea menor a 1200kcal.",Toast.LENGTH_LONG).show();
         }else {
@@ -322,7 +322,7 @@ public class EditPlanActivity3 extends AppCompatActivity {
         float calories = (float) (BMR * number) + objetivo;
 
         //Asign calories
-        if(calories <= 1190){
+        if(calories < 1200){
             calo = 1200;
             Toast.makeText(getApplicationContext(),"¡¡Lo sentimos mucho!! pero no recomendamos seguir ninguna dieta que sea menor a 1200kcal.",Toast.LENGTH_LONG).show();
         }else {
@@ -331,10 +331,11 @@ public class EditPlanActivity3 extends AppCompatActivity {
         calories = calo;
 
         caloriesEditText.setText(new String(df.format(calories)).replace(",","."));
-        // Pound values carry a " lb" suffix in the field text.
-        proteinEditText.setText(new String(df.format((float) (calories * 0.3 / 4) * multiplyRatio)).replace(",",".") + " lb");
-        carbohydratesEditText.setText(new String(df.format((float) (calories * 0.55 / 4) * multiplyRatio)).replace(",",".") + " lb");
-        fatEditText.setText(new String(df.format((float) (calories * 0.15 / 9) * multiplyRatio)).replace(",",".") + " lb");
+        // Pound values keep up to three decimal places and carry a " lb" suffix in the field text.
+        DecimalFormat lbFormat = new DecimalFormat("0.###");
+        proteinEditText.setText(new String(lbFormat.format((float) (calories * 0.3 / 4) * multiplyRatio)).replace(",",".") + " lb");
+        carbohydratesEditText.setText(new String(lbFormat.format((float) (calories * 0.55 / 4) * multiplyRatio)).replace(",",".") + " lb");
+        fatEditText.setText(new String(lbFormat.format((float) (calories * 0.15 / 9) * multiplyRatio)).replace(",",".") + " lb");
 
     }
 
