@@ -260,9 +260,9 @@ public class EditPlanActivity2 extends AppCompatActivity {
         // Example: BMR 1705 at nivel 1.55 is 2642.75 kcal, and -500 gives 2142.75.
         float aux = (float) (BMR * nivel) + objetivo ;
 
-        // A total at or below 1190 kcal is replaced by 1200 and the user is warned. Anything above
-        // 1190 is kept as computed.
-        if(aux <= 1190) {
+        // A total below 1200 kcal is replaced by 1200 and the user is warned. Anything else is kept
+        // as computed.
+        if(aux < 1200) {
             calo = 1200;
             Toast.makeText(getApplicationContext(), "¡¡Lo sentimos mucho!! pero no recomendamos seguir ninguna dieta que sea menor a 1200kcal.", Toast.LENGTH_LONG).show();
         } else {
@@ -327,8 +327,8 @@ public class EditPlanActivity2 extends AppCompatActivity {
 
         float aux = (float) (BMR * nivel) + objetivo;
 
-        // A total below 1190 kcal is replaced by 1200 and the user is warned.
-        if(aux < 1190) {
+        // A total below 1200 kcal is replaced by 1200 and the user is warned.
+        if(aux < 1200) {
             calo = 1200;
             Toast.makeText(getApplicationContext(), "¡¡Lo sentimos mucho!! pero no recomendamos seguir ninguna dieta que sea menor a 1200kcal.", Toast.LENGTH_LONG).show();
         } else {
