@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -17,6 +18,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,6 +93,40 @@ public class HomeNutritionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Nutricion nutricion = open(Nutricion.class, next());
         assertEquals("Dietas de 2143 Kcal", text(nutricion, R.id.dietasID));
+    }
+
+    @Test
+    public void bothPlansStoreImperialMacrosInGrams() {
+        Context c = RuntimeEnvironment.getApplication();
+        profile(154);
+        settings().setHeight(69, c);
+        settings().setUnits("mi / lb", c);
+        SharedPreferences stored = c.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        for (Class<? extends Activity> screen : Arrays.asList(EditPlanActivity2.class, EditPlanActivity3.class)) {
+            settings().setProteinRequirement(0, c);
+            settings().setCarbohydratesRequirement(0, c);
+            settings().setFatRequirement(0, c);
+            Activity plan = Robolectric.setupActivity(screen);
+            plan.findViewById(R.id.perder).performClick();
+            // about 1561 kcal: 117 g of protein are "0.258 lb", no longer "0 lb"
+            assertEquals("0.258 lb", text(plan, R.id.proteinValueEditText));
+            float kcal = settings().getCaloriesRequirement();
+            assertEquals(kcal * 0.3f / 4, stored.getFloat("protein", 0), 0.3f);
+            assertEquals(kcal * 0.55f / 4, stored.getFloat("carbohydrates", 0), 0.3f);
+            assertEquals(kcal * 0.15f / 9, stored.getFloat("fat", 0), 0.3f);
+        }
+    }
+
+    @Test
+    public void bothPlansRaiseATotalJustUnder1200KcalTo1200() {
+        // 44.53 kg, 175 cm, 30 years, sedentary, lose: 1195 kcal
+        profile(44.53f);
+        for (Class<? extends Activity> screen : Arrays.asList(EditPlanActivity2.class, EditPlanActivity3.class)) {
+            Activity plan = Robolectric.setupActivity(screen);
+            plan.findViewById(R.id.perder).performClick();
+            assertEquals("1200", text(plan, R.id.caloriesValueEditText));
+            assertEquals(1200f, settings().getCaloriesRequirement(), 0);
+        }
     }
 
     @Test
