@@ -35,6 +35,10 @@ public class EditPlanActivity3 extends AppCompatActivity {
      * Formats with no decimal places, so every value it formats is rounded to a whole number.
      */
     private static DecimalFormat df = new DecimalFormat("###");
+    /**
+     * Pound amounts keep fractional digits, since daily macros are well under one pound.
+     */
+    private static DecimalFormat dfPounds = new DecimalFormat("0.###");
     private EditText caloriesEditText;
     private EditText proteinEditText;
     private EditText carbohydratesEditText;
@@ -332,10 +336,9 @@ public class EditPlanActivity3 extends AppCompatActivity {
 
         caloriesEditText.setText(new String(df.format(calories)).replace(",","."));
         // Pound values keep up to three decimal places and carry a " lb" suffix in the field text.
-        DecimalFormat lbFormat = new DecimalFormat("0.###");
-        proteinEditText.setText(new String(lbFormat.format((float) (calories * 0.3 / 4) * multiplyRatio)).replace(",",".") + " lb");
-        carbohydratesEditText.setText(new String(lbFormat.format((float) (calories * 0.55 / 4) * multiplyRatio)).replace(",",".") + " lb");
-        fatEditText.setText(new String(lbFormat.format((float) (calories * 0.15 / 9) * multiplyRatio)).replace(",",".") + " lb");
+        proteinEditText.setText(new String(dfPounds.format((float) (calories * 0.3 / 4) * multiplyRatio)).replace(",",".") + " lb");
+        carbohydratesEditText.setText(new String(dfPounds.format((float) (calories * 0.55 / 4) * multiplyRatio)).replace(",",".") + " lb");
+        fatEditText.setText(new String(dfPounds.format((float) (calories * 0.15 / 9) * multiplyRatio)).replace(",",".") + " lb");
 
     }
 
