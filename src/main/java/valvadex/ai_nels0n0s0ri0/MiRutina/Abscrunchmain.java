@@ -270,7 +270,7 @@ public class Abscrunchmain extends AppCompatActivity {
                         iconAdapter.notifyDataSetChanged();
                         DatabaseAbs2 databaseHelper = new DatabaseAbs2(getBaseContext());
                         databaseHelper.openDatabase();
-                        int id = (int) Integer.parseInt(nameItems);
+                        int id = Integer.parseInt(nameItems);
                         databaseHelper.deleteRecord(id);
                         databaseHelper.closeDatabase();
                         updateList();

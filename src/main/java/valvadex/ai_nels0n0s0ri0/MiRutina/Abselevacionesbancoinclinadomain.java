@@ -269,7 +269,7 @@ public class Abselevacionesbancoinclinadomain extends AppCompatActivity {
                         iconAdapter.notifyDataSetChanged();
                         DatabaseAbs9 databaseHelper = new DatabaseAbs9(getBaseContext());
                         databaseHelper.openDatabase();
-                        int id = (int) Integer.parseInt(nameItems);
+                        int id = Integer.parseInt(nameItems);
                         databaseHelper.deleteRecord(id);
                         databaseHelper.closeDatabase();
                         updateList();

@@ -94,14 +94,14 @@ public class Backremoconmancuernasmain extends AppCompatActivity {
                 newStudent.setLastName(etxtLname.getText().toString());
                 newStudent.setProgram(etxtProgram.getText().toString());
                 try {
-                    newStudent.setPG((int) Integer.parseInt((etxtPG.getText().toString().trim())));
+                    newStudent.setPG(Integer.parseInt((etxtPG.getText().toString().trim())));
                 } catch (NumberFormatException e) {
                     Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
                     dbHelper.closeDatabase();
                     return;
                 }
                 try {
-                    newStudent.setMG((int) Integer.parseInt(etxtMG.getText().toString().trim()));
+                    newStudent.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
                 } catch (NumberFormatException e) {
                     Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
                     dbHelper.closeDatabase();

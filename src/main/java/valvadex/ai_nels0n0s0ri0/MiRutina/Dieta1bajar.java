@@ -45,11 +45,11 @@ public class Dieta1bajar extends AppCompatActivity {
         // Protein and carbohydrate count 4 kcal per gram and fat 9. At 2000 kcal this gives 200 g,
         // 200 g and 44 g, since the "###" pattern rounds 44.4 to 44.
         String prote =(df.format((float)(qte*0.40/4.00)*1.00f)); // proteinas 40% calorias
-        prots.setText(new String(prote).replace(",", ".")+"g 40%");
+        prots.setText(prote.replace(",", ".")+"g 40%");
         String hidrato =(df.format((float)(qte*0.40/4.00)*1.00f)); // hidratos 40% calorias
-        hidratos.setText(new String(hidrato).replace(",", ".")+"g 40%");
+        hidratos.setText(hidrato.replace(",", ".")+"g 40%");
         String grasas =(df.format((float)(qte*0.20/9.00)*1.00f)); //grasas 20% calorias
-        lipids.setText(new String(grasas).replace(",", ".")+"g 20%");
+        lipids.setText(grasas.replace(",", ".")+"g 20%");
         String qtetexto = String.valueOf(qtei);
         TextView ej = (TextView) findViewById(R.id.dietasID);
         ej.setText("Dieta Equilibrada de "+qtetexto+" Kcal");

@@ -45,11 +45,11 @@ public class Dieta2bajar extends AppCompatActivity {
         // The split is 35% protein, 45% carbohydrate and 20% fat, at 4, 4 and 9 kcal per gram.
         // 2000 kcal gives 175 g, 225 g and 44 g.
         String prote =(df.format((float)(qte*0.35/4.00)*1.00f)); 
-        prots.setText(new String(prote).replace(",", ".")+"g 35%");
+        prots.setText(prote.replace(",", ".")+"g 35%");
         String hidrato =(df.format((float)(qte*0.45/4.00)*1.00f)); 
-        hidratos.setText(new String(hidrato).replace(",", ".")+"g 45%");
+        hidratos.setText(hidrato.replace(",", ".")+"g 45%");
         String grasas =(df.format((float)(qte*0.20/9.00)*1.00f));
-        lipids.setText(new String(grasas).replace(",", ".")+"g 20%");
+        lipids.setText(grasas.replace(",", ".")+"g 20%");
         String qtetexto = String.valueOf(qtei);
         TextView ej = (TextView) findViewById(R.id.dietasID);
         ej.setText("Dieta tipo mediterranea de "+qtetexto+" Kcal");

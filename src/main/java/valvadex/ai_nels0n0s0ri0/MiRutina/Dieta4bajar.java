@@ -90,9 +90,9 @@ public class Dieta4bajar extends AppCompatActivity {
         TextView grasa = (TextView) findViewById(R.id.grasas);
 
 
-        prote.setText(new String(df.format(proteinas*1.0f)).replace(",",".") + "g" + " " + arg + "%");
-        hc.setText(new String(df.format(carbohidratos*1.0f)).replace(",",".") + "g" + " " + pr + "%");
-        grasa.setText(new String(df.format(grasas*1.0f)).replace(",",".") + "g 20%");
+        prote.setText(df.format(proteinas*1.0f).replace(",",".") + "g" + " " + arg + "%");
+        hc.setText(df.format(carbohidratos*1.0f).replace(",",".") + "g" + " " + pr + "%");
+        grasa.setText(df.format(grasas*1.0f).replace(",",".") + "g 20%");
 
 
         String num = String.valueOf(calorias);

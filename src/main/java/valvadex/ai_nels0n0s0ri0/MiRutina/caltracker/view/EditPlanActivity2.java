@@ -272,20 +272,20 @@ public class EditPlanActivity2 extends AppCompatActivity {
         float float_BMR = calo;
 
 
-        String aux1 = new String(df.format(float_BMR));
+        String aux1 = df.format(float_BMR);
 
         caloriesEditText.setText(aux1.replace(",", "."));
 
         // Protein is 30% of the calories at 4 kcal per gram, so 2142.75 kcal gives 160.7 g, shown
         // as "161". Carbohydrates take 55% at 4 kcal/g (295 g) and fat 15% at 9 kcal/g (36 g).
-        String aux2 = new String(df.format((float)((float_BMR*0.3)/4) * multiplierFactor));
+        String aux2 = df.format((float)((float_BMR*0.3)/4) * multiplierFactor);
 
         proteinEditText.setText(aux2.replace(",", "."));
 
-        String aux3 = new String(df.format((float)((float_BMR*0.55)/4) * multiplierFactor));
+        String aux3 = df.format((float)((float_BMR*0.55)/4) * multiplierFactor);
         carbohydratesEditText.setText(aux3.replace(",", "."));
 
-        String aux4 = new String(df.format((float)((float_BMR*0.15)/9) * multiplierFactor));
+        String aux4 = df.format((float)((float_BMR*0.15)/9) * multiplierFactor);
         fatEditText.setText(aux4.replace(",", "."));
     }
 
@@ -337,7 +337,7 @@ public class EditPlanActivity2 extends AppCompatActivity {
 
         float float_BMR = calo;
 
-        String aux1 = new String(df.format(float_BMR));
+        String aux1 = df.format(float_BMR);
 
         caloriesEditText.setText(aux1.replace(",", "."));
 
@@ -345,14 +345,14 @@ public class EditPlanActivity2 extends AppCompatActivity {
 
         // In this path USunits is true, so gram amounts are divided by gramsPerPound and shown
         // with " lb".
-        String aux2 = new String(dfPounds.format((float)((float_BMR*0.3)/4) * multiplierFactor));
+        String aux2 = dfPounds.format((float)((float_BMR*0.3)/4) * multiplierFactor);
 
         proteinEditText.setText(aux2.replace(",", ".") + " lb");
 
-        String aux3 = new String(dfPounds.format((float)((float_BMR*0.55)/4) * multiplierFactor));
+        String aux3 = dfPounds.format((float)((float_BMR*0.55)/4) * multiplierFactor);
         carbohydratesEditText.setText(aux3.replace(",", ".") + " lb");
 
-        String aux4 = new String(dfPounds.format((float)((float_BMR*0.15)/9) * multiplierFactor));
+        String aux4 = dfPounds.format((float)((float_BMR*0.15)/9) * multiplierFactor);
         fatEditText.setText(aux4.replace(",", ".") + " lb");
 
     }

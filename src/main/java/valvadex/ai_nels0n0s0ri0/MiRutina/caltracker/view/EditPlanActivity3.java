@@ -271,12 +271,12 @@ public class EditPlanActivity3 extends AppCompatActivity {
 
         // Ninguna dieta menos de 1200 calorias - revisar
 
-        caloriesEditText.setText(new String(df.format(calo)).replace(",","."));
+        caloriesEditText.setText(df.format(calo).replace(",","."));
         // Split is 30% protein, 55% carbohydrates, 15% fat, at 4, 4 and 9 kcal per gram. For
         // 2142.75 kcal this shows 161, 295 and 36.
-        proteinEditText.setText(new String(df.format((float) (calories * 0.3 / 4) * multiplyRatio)).replace(",","."));
-        carbohydratesEditText.setText(new String(df.format((float) (calories * 0.55 / 4) * multiplyRatio)).replace(",","."));
-        fatEditText.setText(new String(df.format((float) (calories * 0.15 / 9) * multiplyRatio)).replace(",","."));
+        proteinEditText.setText(df.format((float) (calories * 0.3 / 4) * multiplyRatio).replace(",","."));
+        carbohydratesEditText.setText(df.format((float) (calories * 0.55 / 4) * multiplyRatio).replace(",","."));
+        fatEditText.setText(df.format((float) (calories * 0.15 / 9) * multiplyRatio).replace(",","."));
     }
 
     //Calculate calories for Imperial
@@ -334,11 +334,11 @@ public class EditPlanActivity3 extends AppCompatActivity {
         }
         calories = calo;
 
-        caloriesEditText.setText(new String(df.format(calories)).replace(",","."));
+        caloriesEditText.setText(df.format(calories).replace(",","."));
         // Pound values keep up to three decimal places and carry a " lb" suffix in the field text.
-        proteinEditText.setText(new String(dfPounds.format((float) (calories * 0.3 / 4) * multiplyRatio)).replace(",",".") + " lb");
-        carbohydratesEditText.setText(new String(dfPounds.format((float) (calories * 0.55 / 4) * multiplyRatio)).replace(",",".") + " lb");
-        fatEditText.setText(new String(dfPounds.format((float) (calories * 0.15 / 9) * multiplyRatio)).replace(",",".") + " lb");
+        proteinEditText.setText(dfPounds.format((float) (calories * 0.3 / 4) * multiplyRatio).replace(",",".") + " lb");
+        carbohydratesEditText.setText(dfPounds.format((float) (calories * 0.55 / 4) * multiplyRatio).replace(",",".") + " lb");
+        fatEditText.setText(dfPounds.format((float) (calories * 0.15 / 9) * multiplyRatio).replace(",",".") + " lb");
 
     }
 
