@@ -96,13 +96,13 @@ public class Chestaperturasdeclinadomancuernamain extends AppCompatActivity {
                 try {
                     student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
                 } catch (NumberFormatException e) {
-                    Toast.makeText(this, R.string.ingreserepeticiones, 0).show();
+                    Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 try {
                     student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
                 } catch (NumberFormatException e) {
-                    Toast.makeText(this, R.string.ingresepeso, 0).show();
+                    Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 student.setFG(etxtFG.getText().toString());
@@ -135,10 +135,10 @@ public class Chestaperturasdeclinadomancuernamain extends AppCompatActivity {
                 imm.hideSoftInputFromWindow(btnSave.getWindowToken(), 0);
             } else {
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this, R.string.ingresepeso, 0).show();
+                Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
             }
         } else {
-            Toast.makeText(this, R.string.ingreserepeticiones, 0).show();
+            Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -35,7 +35,7 @@ public abstract class Personalizada extends Activity {
 		setContentView(R.layout.personalizada);
 		((TextView) findViewById(R.id.titulo)).setText(titulo);
 
-		SharedPreferences prefs = getSharedPreferences(prefsName, 0);
+		SharedPreferences prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		Bundle extras = getIntent().getExtras();
 		for (int id : SLOTS) {

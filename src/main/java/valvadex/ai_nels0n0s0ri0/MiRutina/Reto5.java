@@ -182,11 +182,11 @@ public class Reto5 extends AppCompatActivity {
         // number always matches the file suffix. For example, savereto5a2 is read only with
         // "var2". Whoever writes these values has to use the same file and key pair, or this
         // screen keeps reading the default 0.
-        SharedPreferences settings = getSharedPreferences("savereto5a1",0);
+        SharedPreferences settings = getSharedPreferences("savereto5a1",MODE_PRIVATE);
         int V1a = settings.getInt("var1",0);
-        SharedPreferences settings1 = getSharedPreferences("savereto5a2",0);
+        SharedPreferences settings1 = getSharedPreferences("savereto5a2",MODE_PRIVATE);
         int V2a = settings1.getInt("var2",0);
-        SharedPreferences settings2 = getSharedPreferences("savereto5a3",0);
+        SharedPreferences settings2 = getSharedPreferences("savereto5a3",MODE_PRIVATE);
         int V3a = settings2.getInt("var3",0);
 
         // The a-to-c groups copy into the fields right after reading. The remaining letters are
@@ -195,22 +195,22 @@ public class Reto5 extends AppCompatActivity {
         this.check1b =V2a;
         this.check1c =V3a;
 
-        SharedPreferences settings3 = getSharedPreferences("savereto5b1",0);
+        SharedPreferences settings3 = getSharedPreferences("savereto5b1",MODE_PRIVATE);
         int V1b = settings3.getInt("var1",0);
-        SharedPreferences settings5 = getSharedPreferences("savereto5b2",0);
+        SharedPreferences settings5 = getSharedPreferences("savereto5b2",MODE_PRIVATE);
         int V2b = settings5.getInt("var2",0);
-        SharedPreferences settings6 = getSharedPreferences("savereto5b3",0);
+        SharedPreferences settings6 = getSharedPreferences("savereto5b3",MODE_PRIVATE);
         int V3b = settings6.getInt("var3",0);
 
         this.check2a =V1b;
         this.check2b =V2b;
         this.check2c =V3b;
 
-        SharedPreferences settings7 = getSharedPreferences("savereto5c1",0);
+        SharedPreferences settings7 = getSharedPreferences("savereto5c1",MODE_PRIVATE);
         int V1c = settings7.getInt("var1",0);
-        SharedPreferences settings8 = getSharedPreferences("savereto5c2",0);
+        SharedPreferences settings8 = getSharedPreferences("savereto5c2",MODE_PRIVATE);
         int V2c = settings8.getInt("var2",0);
-        SharedPreferences settings9 = getSharedPreferences("savereto5c3",0);
+        SharedPreferences settings9 = getSharedPreferences("savereto5c3",MODE_PRIVATE);
         int V3c = settings9.getInt("var3",0);
 
         this.check3a =V1c;
@@ -220,130 +220,130 @@ public class Reto5 extends AppCompatActivity {
         // From 'd' onward, every value is read into locals first and copied into the check fields
         // afterwards, in one block further down. The result is the same as the a-to-c pattern
         // above, since nothing reads the fields in between.
-        SharedPreferences settings10 = getSharedPreferences("savereto5d1",0);
+        SharedPreferences settings10 = getSharedPreferences("savereto5d1",MODE_PRIVATE);
         int V1d = settings10.getInt("var1",0);
-        SharedPreferences settings11 = getSharedPreferences("savereto5d2",0);
+        SharedPreferences settings11 = getSharedPreferences("savereto5d2",MODE_PRIVATE);
         int V2d = settings11.getInt("var2",0);
-        SharedPreferences settings12 = getSharedPreferences("savereto5d3",0);
+        SharedPreferences settings12 = getSharedPreferences("savereto5d3",MODE_PRIVATE);
         int V3d = settings12.getInt("var3",0);
 
-        SharedPreferences settings13 = getSharedPreferences("savereto5e1",0);
+        SharedPreferences settings13 = getSharedPreferences("savereto5e1",MODE_PRIVATE);
         int  V1e = settings13.getInt("var1",0);
-        SharedPreferences settings14 = getSharedPreferences("savereto5e2",0);
+        SharedPreferences settings14 = getSharedPreferences("savereto5e2",MODE_PRIVATE);
         int V2e = settings14.getInt("var2",0);
-        SharedPreferences settings15 = getSharedPreferences("savereto5e3",0);
+        SharedPreferences settings15 = getSharedPreferences("savereto5e3",MODE_PRIVATE);
         int V3e = settings15.getInt("var3",0);
 
-        SharedPreferences settings16 = getSharedPreferences("savereto5f1",0);
+        SharedPreferences settings16 = getSharedPreferences("savereto5f1",MODE_PRIVATE);
         int  V1f = settings16.getInt("var1",0);
-        SharedPreferences settings17 = getSharedPreferences("savereto5f2",0);
+        SharedPreferences settings17 = getSharedPreferences("savereto5f2",MODE_PRIVATE);
         int V2f = settings17.getInt("var2",0);
-        SharedPreferences settings18 = getSharedPreferences("savereto5f3",0);
+        SharedPreferences settings18 = getSharedPreferences("savereto5f3",MODE_PRIVATE);
         int V3f = settings18.getInt("var3",0);
 
-        SharedPreferences settings19 = getSharedPreferences("savereto5g1",0);
+        SharedPreferences settings19 = getSharedPreferences("savereto5g1",MODE_PRIVATE);
         int  V1g = settings19.getInt("var1",0);
-        SharedPreferences settings20 = getSharedPreferences("savereto5g2",0);
+        SharedPreferences settings20 = getSharedPreferences("savereto5g2",MODE_PRIVATE);
         int V2g = settings20.getInt("var2",0);
-        SharedPreferences settings21 = getSharedPreferences("savereto5g3",0);
+        SharedPreferences settings21 = getSharedPreferences("savereto5g3",MODE_PRIVATE);
         int V3g = settings21.getInt("var3",0);
 
-        SharedPreferences settings22 = getSharedPreferences("savereto5h1",0);
+        SharedPreferences settings22 = getSharedPreferences("savereto5h1",MODE_PRIVATE);
         int  V1h = settings22.getInt("var1",0);
-        SharedPreferences settings23 = getSharedPreferences("savereto5h2",0);
+        SharedPreferences settings23 = getSharedPreferences("savereto5h2",MODE_PRIVATE);
         int V2h = settings23.getInt("var2",0);
-        SharedPreferences settings24 = getSharedPreferences("savereto5h3",0);
+        SharedPreferences settings24 = getSharedPreferences("savereto5h3",MODE_PRIVATE);
         int V3h = settings24.getInt("var3",0);
 
-        SharedPreferences settings25 = getSharedPreferences("savereto5i1",0);
+        SharedPreferences settings25 = getSharedPreferences("savereto5i1",MODE_PRIVATE);
         int  V1i = settings25.getInt("var1",0);
-        SharedPreferences settings26 = getSharedPreferences("savereto5i2",0);
+        SharedPreferences settings26 = getSharedPreferences("savereto5i2",MODE_PRIVATE);
         int V2i = settings26.getInt("var2",0);
-        SharedPreferences settings27 = getSharedPreferences("savereto5i3",0);
+        SharedPreferences settings27 = getSharedPreferences("savereto5i3",MODE_PRIVATE);
         int V3i = settings27.getInt("var3",0);
 
-        SharedPreferences settings28 = getSharedPreferences("savereto5j1",0);
+        SharedPreferences settings28 = getSharedPreferences("savereto5j1",MODE_PRIVATE);
         int  V1j = settings28.getInt("var1",0);
-        SharedPreferences settings29 = getSharedPreferences("savereto5j2",0);
+        SharedPreferences settings29 = getSharedPreferences("savereto5j2",MODE_PRIVATE);
         int V2j = settings29.getInt("var2",0);
-        SharedPreferences settings30 = getSharedPreferences("savereto5j3",0);
+        SharedPreferences settings30 = getSharedPreferences("savereto5j3",MODE_PRIVATE);
         int V3j = settings30.getInt("var3",0);
 
-        SharedPreferences settings31 = getSharedPreferences("savereto5k1",0);
+        SharedPreferences settings31 = getSharedPreferences("savereto5k1",MODE_PRIVATE);
         int  V1k = settings31.getInt("var1",0);
-        SharedPreferences settings32 = getSharedPreferences("savereto5k2",0);
+        SharedPreferences settings32 = getSharedPreferences("savereto5k2",MODE_PRIVATE);
         int V2k = settings32.getInt("var2",0);
-        SharedPreferences settings33 = getSharedPreferences("savereto5k3",0);
+        SharedPreferences settings33 = getSharedPreferences("savereto5k3",MODE_PRIVATE);
         int V3k = settings33.getInt("var3",0);
 
-        SharedPreferences settings34 = getSharedPreferences("savereto5l1",0);
+        SharedPreferences settings34 = getSharedPreferences("savereto5l1",MODE_PRIVATE);
         int  V1l = settings34.getInt("var1",0);
-        SharedPreferences settings35 = getSharedPreferences("savereto5l2",0);
+        SharedPreferences settings35 = getSharedPreferences("savereto5l2",MODE_PRIVATE);
         int V2l = settings35.getInt("var2",0);
-        SharedPreferences settings36 = getSharedPreferences("savereto5l3",0);
+        SharedPreferences settings36 = getSharedPreferences("savereto5l3",MODE_PRIVATE);
         int V3l = settings36.getInt("var3",0);
 
-        SharedPreferences settings37 = getSharedPreferences("savereto5m1",0);
+        SharedPreferences settings37 = getSharedPreferences("savereto5m1",MODE_PRIVATE);
         int  V1m = settings37.getInt("var1",0);
-        SharedPreferences settings38 = getSharedPreferences("savereto5m2",0);
+        SharedPreferences settings38 = getSharedPreferences("savereto5m2",MODE_PRIVATE);
         int V2m = settings38.getInt("var2",0);
-        SharedPreferences settings39 = getSharedPreferences("savereto5m3",0);
+        SharedPreferences settings39 = getSharedPreferences("savereto5m3",MODE_PRIVATE);
         int V3m = settings39.getInt("var3",0);
 
-        SharedPreferences settings40 = getSharedPreferences("savereto5n1",0);
+        SharedPreferences settings40 = getSharedPreferences("savereto5n1",MODE_PRIVATE);
         int  V1n = settings40.getInt("var1",0);
-        SharedPreferences settings41 = getSharedPreferences("savereto5n2",0);
+        SharedPreferences settings41 = getSharedPreferences("savereto5n2",MODE_PRIVATE);
         int V2n = settings41.getInt("var2",0);
-        SharedPreferences settings42 = getSharedPreferences("savereto5n3",0);
+        SharedPreferences settings42 = getSharedPreferences("savereto5n3",MODE_PRIVATE);
         int V3n = settings42.getInt("var3",0);
 
-        SharedPreferences settings43 = getSharedPreferences("savereto5o1",0);
+        SharedPreferences settings43 = getSharedPreferences("savereto5o1",MODE_PRIVATE);
         int  V1o = settings43.getInt("var1",0);
-        SharedPreferences settings44 = getSharedPreferences("savereto5o2",0);
+        SharedPreferences settings44 = getSharedPreferences("savereto5o2",MODE_PRIVATE);
         int V2o = settings44.getInt("var2",0);
-        SharedPreferences settings45 = getSharedPreferences("savereto5o3",0);
+        SharedPreferences settings45 = getSharedPreferences("savereto5o3",MODE_PRIVATE);
         int V3o = settings45.getInt("var3",0);
 
-        SharedPreferences settings46 = getSharedPreferences("savereto5p1",0);
+        SharedPreferences settings46 = getSharedPreferences("savereto5p1",MODE_PRIVATE);
         int  V1p = settings46.getInt("var1",0);
-        SharedPreferences settings47 = getSharedPreferences("savereto5p2",0);
+        SharedPreferences settings47 = getSharedPreferences("savereto5p2",MODE_PRIVATE);
         int V2p = settings47.getInt("var2",0);
-        SharedPreferences settings48 = getSharedPreferences("savereto5p3",0);
+        SharedPreferences settings48 = getSharedPreferences("savereto5p3",MODE_PRIVATE);
         int V3p = settings48.getInt("var3",0);
 
-        SharedPreferences settings49 = getSharedPreferences("savereto5q1",0);
+        SharedPreferences settings49 = getSharedPreferences("savereto5q1",MODE_PRIVATE);
         int  V1q= settings49.getInt("var1",0);
-        SharedPreferences settings50 = getSharedPreferences("savereto5q2",0);
+        SharedPreferences settings50 = getSharedPreferences("savereto5q2",MODE_PRIVATE);
         int V2q = settings50.getInt("var2",0);
-        SharedPreferences settings51 = getSharedPreferences("savereto5q3",0);
+        SharedPreferences settings51 = getSharedPreferences("savereto5q3",MODE_PRIVATE);
         int V3q = settings51.getInt("var3",0);
 
-        SharedPreferences settings52 = getSharedPreferences("savereto5r1",0);
+        SharedPreferences settings52 = getSharedPreferences("savereto5r1",MODE_PRIVATE);
         int V1r = settings52.getInt("var1",0);
-        SharedPreferences settings53 = getSharedPreferences("savereto5r2",0);
+        SharedPreferences settings53 = getSharedPreferences("savereto5r2",MODE_PRIVATE);
         int V2r = settings53.getInt("var2",0);
-        SharedPreferences settings54 = getSharedPreferences("savereto5r3",0);
+        SharedPreferences settings54 = getSharedPreferences("savereto5r3",MODE_PRIVATE);
         int V3r = settings54.getInt("var3",0);
 
-        SharedPreferences settings55 = getSharedPreferences("savereto5s1",0);
+        SharedPreferences settings55 = getSharedPreferences("savereto5s1",MODE_PRIVATE);
         int  V1s = settings55.getInt("var1",0);
-        SharedPreferences settings56 = getSharedPreferences("savereto5s2",0);
+        SharedPreferences settings56 = getSharedPreferences("savereto5s2",MODE_PRIVATE);
         int V2s = settings56.getInt("var2",0);
-        SharedPreferences settings57 = getSharedPreferences("savereto5s3",0);
+        SharedPreferences settings57 = getSharedPreferences("savereto5s3",MODE_PRIVATE);
         int V3s = settings57.getInt("var3",0);
 
-        SharedPreferences settings58 = getSharedPreferences("savereto5t1",0);
+        SharedPreferences settings58 = getSharedPreferences("savereto5t1",MODE_PRIVATE);
         int  V1t = settings58.getInt("var1",0);
-        SharedPreferences settings59 = getSharedPreferences("savereto5t2",0);
+        SharedPreferences settings59 = getSharedPreferences("savereto5t2",MODE_PRIVATE);
         int V2t = settings59.getInt("var2",0);
-        SharedPreferences settings60 = getSharedPreferences("savereto5t3",0);
+        SharedPreferences settings60 = getSharedPreferences("savereto5t3",MODE_PRIVATE);
         int V3t = settings60.getInt("var3",0);
 
-        SharedPreferences settings61 = getSharedPreferences("savereto5u1",0);
+        SharedPreferences settings61 = getSharedPreferences("savereto5u1",MODE_PRIVATE);
         int  V1u = settings61.getInt("var1",0);
-        SharedPreferences settings62 = getSharedPreferences("savereto5u2",0);
+        SharedPreferences settings62 = getSharedPreferences("savereto5u2",MODE_PRIVATE);
         int V2u = settings62.getInt("var2",0);
-        SharedPreferences settings63 = getSharedPreferences("savereto5u3",0);
+        SharedPreferences settings63 = getSharedPreferences("savereto5u3",MODE_PRIVATE);
         int V3u = settings63.getInt("var3",0);
 
 
@@ -743,151 +743,151 @@ public class Reto5 extends AppCompatActivity {
         // Passing 0 as the mode is MODE_PRIVATE. File names and keys here must match the ones in
         // onCreate and onResume exactly, or one pass would disagree with the others about a
         // challenge.
-        SharedPreferences settings = getSharedPreferences("savereto5a1",0);
+        SharedPreferences settings = getSharedPreferences("savereto5a1",MODE_PRIVATE);
         int V1a = settings.getInt("var1",0);
-        SharedPreferences settings1 = getSharedPreferences("savereto5a2",0);
+        SharedPreferences settings1 = getSharedPreferences("savereto5a2",MODE_PRIVATE);
         int V2a = settings1.getInt("var2",0);
-        SharedPreferences settings2 = getSharedPreferences("savereto5a3",0);
+        SharedPreferences settings2 = getSharedPreferences("savereto5a3",MODE_PRIVATE);
         int V3a = settings2.getInt("var3",0);
 
-        SharedPreferences settings3 = getSharedPreferences("savereto5b1",0);
+        SharedPreferences settings3 = getSharedPreferences("savereto5b1",MODE_PRIVATE);
         int V1b = settings3.getInt("var1",0);
-        SharedPreferences settings5 = getSharedPreferences("savereto5b2",0);
+        SharedPreferences settings5 = getSharedPreferences("savereto5b2",MODE_PRIVATE);
         int V2b = settings5.getInt("var2",0);
-        SharedPreferences settings6 = getSharedPreferences("savereto5b3",0);
+        SharedPreferences settings6 = getSharedPreferences("savereto5b3",MODE_PRIVATE);
         int V3b = settings6.getInt("var3",0);
 
-        SharedPreferences settings7 = getSharedPreferences("savereto5c1",0);
+        SharedPreferences settings7 = getSharedPreferences("savereto5c1",MODE_PRIVATE);
         int  V1c = settings7.getInt("var1",0);
-        SharedPreferences settings8 = getSharedPreferences("savereto5c2",0);
+        SharedPreferences settings8 = getSharedPreferences("savereto5c2",MODE_PRIVATE);
         int V2c = settings8.getInt("var2",0);
-        SharedPreferences settings9 = getSharedPreferences("savereto5c3",0);
+        SharedPreferences settings9 = getSharedPreferences("savereto5c3",MODE_PRIVATE);
         int V3c= settings9.getInt("var3",0);
 
-        SharedPreferences settings10 = getSharedPreferences("savereto5d1",0);
+        SharedPreferences settings10 = getSharedPreferences("savereto5d1",MODE_PRIVATE);
         int  V1d = settings10.getInt("var1",0);
-        SharedPreferences settings11 = getSharedPreferences("savereto5d2",0);
+        SharedPreferences settings11 = getSharedPreferences("savereto5d2",MODE_PRIVATE);
         int V2d = settings11.getInt("var2",0);
-        SharedPreferences settings12 = getSharedPreferences("savereto5d3",0);
+        SharedPreferences settings12 = getSharedPreferences("savereto5d3",MODE_PRIVATE);
         int V3d= settings12.getInt("var3",0);
 
-        SharedPreferences settings13 = getSharedPreferences("savereto5e1",0);
+        SharedPreferences settings13 = getSharedPreferences("savereto5e1",MODE_PRIVATE);
         int  V1e = settings13.getInt("var1",0);
-        SharedPreferences settings14 = getSharedPreferences("savereto5e2",0);
+        SharedPreferences settings14 = getSharedPreferences("savereto5e2",MODE_PRIVATE);
         int V2e = settings14.getInt("var2",0);
-        SharedPreferences settings15 = getSharedPreferences("savereto5e3",0);
+        SharedPreferences settings15 = getSharedPreferences("savereto5e3",MODE_PRIVATE);
         int V3e= settings15.getInt("var3",0);
 
-        SharedPreferences settings16 = getSharedPreferences("savereto5f1",0);
+        SharedPreferences settings16 = getSharedPreferences("savereto5f1",MODE_PRIVATE);
         int  V1f = settings16.getInt("var1",0);
-        SharedPreferences settings17 = getSharedPreferences("savereto5f2",0);
+        SharedPreferences settings17 = getSharedPreferences("savereto5f2",MODE_PRIVATE);
         int V2f = settings17.getInt("var2",0);
-        SharedPreferences settings18 = getSharedPreferences("savereto5f3",0);
+        SharedPreferences settings18 = getSharedPreferences("savereto5f3",MODE_PRIVATE);
         int V3f= settings18.getInt("var3",0);
 
-        SharedPreferences settings19 = getSharedPreferences("savereto5g1",0);
+        SharedPreferences settings19 = getSharedPreferences("savereto5g1",MODE_PRIVATE);
         int  V1g = settings19.getInt("var1",0);
-        SharedPreferences settings20 = getSharedPreferences("savereto5g2",0);
+        SharedPreferences settings20 = getSharedPreferences("savereto5g2",MODE_PRIVATE);
         int V2g = settings20.getInt("var2",0);
-        SharedPreferences settings21 = getSharedPreferences("savereto5g3",0);
+        SharedPreferences settings21 = getSharedPreferences("savereto5g3",MODE_PRIVATE);
         int V3g= settings21.getInt("var3",0);
 
-        SharedPreferences settings22 = getSharedPreferences("savereto5h1",0);
+        SharedPreferences settings22 = getSharedPreferences("savereto5h1",MODE_PRIVATE);
         int  V1h = settings22.getInt("var1",0);
-        SharedPreferences settings23 = getSharedPreferences("savereto5h2",0);
+        SharedPreferences settings23 = getSharedPreferences("savereto5h2",MODE_PRIVATE);
         int V2h = settings23.getInt("var2",0);
-        SharedPreferences settings24 = getSharedPreferences("savereto5h3",0);
+        SharedPreferences settings24 = getSharedPreferences("savereto5h3",MODE_PRIVATE);
         int V3h= settings24.getInt("var3",0);
 
-        SharedPreferences settings25 = getSharedPreferences("savereto5i1",0);
+        SharedPreferences settings25 = getSharedPreferences("savereto5i1",MODE_PRIVATE);
         int  V1i = settings25.getInt("var1",0);
-        SharedPreferences settings26 = getSharedPreferences("savereto5i2",0);
+        SharedPreferences settings26 = getSharedPreferences("savereto5i2",MODE_PRIVATE);
         int V2i = settings26.getInt("var2",0);
-        SharedPreferences settings27 = getSharedPreferences("savereto5i3",0);
+        SharedPreferences settings27 = getSharedPreferences("savereto5i3",MODE_PRIVATE);
         int V3i= settings27.getInt("var3",0);
 
-        SharedPreferences settings28 = getSharedPreferences("savereto5j1",0);
+        SharedPreferences settings28 = getSharedPreferences("savereto5j1",MODE_PRIVATE);
         int  V1j = settings28.getInt("var1",0);
-        SharedPreferences settings29 = getSharedPreferences("savereto5j2",0);
+        SharedPreferences settings29 = getSharedPreferences("savereto5j2",MODE_PRIVATE);
         int V2j = settings29.getInt("var2",0);
-        SharedPreferences settings30 = getSharedPreferences("savereto5j3",0);
+        SharedPreferences settings30 = getSharedPreferences("savereto5j3",MODE_PRIVATE);
         int V3j= settings30.getInt("var3",0);
 
-        SharedPreferences settings31 = getSharedPreferences("savereto5k1",0);
+        SharedPreferences settings31 = getSharedPreferences("savereto5k1",MODE_PRIVATE);
         int  V1k = settings31.getInt("var1",0);
-        SharedPreferences settings32 = getSharedPreferences("savereto5k2",0);
+        SharedPreferences settings32 = getSharedPreferences("savereto5k2",MODE_PRIVATE);
         int V2k = settings32.getInt("var2",0);
-        SharedPreferences settings33 = getSharedPreferences("savereto5k3",0);
+        SharedPreferences settings33 = getSharedPreferences("savereto5k3",MODE_PRIVATE);
         int V3k= settings33.getInt("var3",0);
 
-        SharedPreferences settings34 = getSharedPreferences("savereto5l1",0);
+        SharedPreferences settings34 = getSharedPreferences("savereto5l1",MODE_PRIVATE);
         int  V1l = settings34.getInt("var1",0);
-        SharedPreferences settings35 = getSharedPreferences("savereto5l2",0);
+        SharedPreferences settings35 = getSharedPreferences("savereto5l2",MODE_PRIVATE);
         int V2l = settings35.getInt("var2",0);
-        SharedPreferences settings36 = getSharedPreferences("savereto5l3",0);
+        SharedPreferences settings36 = getSharedPreferences("savereto5l3",MODE_PRIVATE);
         int V3l= settings36.getInt("var3",0);
 
-        SharedPreferences settings37 = getSharedPreferences("savereto5m1",0);
+        SharedPreferences settings37 = getSharedPreferences("savereto5m1",MODE_PRIVATE);
         int  V1m = settings37.getInt("var1",0);
-        SharedPreferences settings38 = getSharedPreferences("savereto5m2",0);
+        SharedPreferences settings38 = getSharedPreferences("savereto5m2",MODE_PRIVATE);
         int V2m = settings38.getInt("var2",0);
-        SharedPreferences settings39 = getSharedPreferences("savereto5m3",0);
+        SharedPreferences settings39 = getSharedPreferences("savereto5m3",MODE_PRIVATE);
         int V3m= settings39.getInt("var3",0);
 
-        SharedPreferences settings40 = getSharedPreferences("savereto5n1",0);
+        SharedPreferences settings40 = getSharedPreferences("savereto5n1",MODE_PRIVATE);
         int  V1n = settings40.getInt("var1",0);
-        SharedPreferences settings41 = getSharedPreferences("savereto5n2",0);
+        SharedPreferences settings41 = getSharedPreferences("savereto5n2",MODE_PRIVATE);
         int V2n = settings41.getInt("var2",0);
-        SharedPreferences settings42 = getSharedPreferences("savereto5n3",0);
+        SharedPreferences settings42 = getSharedPreferences("savereto5n3",MODE_PRIVATE);
         int V3n = settings42.getInt("var3",0);
 
-        SharedPreferences settings43 = getSharedPreferences("savereto5o1",0);
+        SharedPreferences settings43 = getSharedPreferences("savereto5o1",MODE_PRIVATE);
         int  V1o = settings43.getInt("var1",0);
-        SharedPreferences settings44 = getSharedPreferences("savereto5o2",0);
+        SharedPreferences settings44 = getSharedPreferences("savereto5o2",MODE_PRIVATE);
         int V2o = settings44.getInt("var2",0);
-        SharedPreferences settings45 = getSharedPreferences("savereto5o3",0);
+        SharedPreferences settings45 = getSharedPreferences("savereto5o3",MODE_PRIVATE);
         int V3o = settings45.getInt("var3",0);
 
-        SharedPreferences settings46 = getSharedPreferences("savereto5p1",0);
+        SharedPreferences settings46 = getSharedPreferences("savereto5p1",MODE_PRIVATE);
         int  V1p = settings46.getInt("var1",0);
-        SharedPreferences settings47 = getSharedPreferences("savereto5p2",0);
+        SharedPreferences settings47 = getSharedPreferences("savereto5p2",MODE_PRIVATE);
         int V2p = settings47.getInt("var2",0);
-        SharedPreferences settings48 = getSharedPreferences("savereto5p3",0);
+        SharedPreferences settings48 = getSharedPreferences("savereto5p3",MODE_PRIVATE);
         int V3p = settings48.getInt("var3",0);
 
-        SharedPreferences settings49 = getSharedPreferences("savereto5q1",0);
+        SharedPreferences settings49 = getSharedPreferences("savereto5q1",MODE_PRIVATE);
         int  V1q= settings49.getInt("var1",0);
-        SharedPreferences settings50 = getSharedPreferences("savereto5q2",0);
+        SharedPreferences settings50 = getSharedPreferences("savereto5q2",MODE_PRIVATE);
         int V2q = settings50.getInt("var2",0);
-        SharedPreferences settings51 = getSharedPreferences("savereto5q3",0);
+        SharedPreferences settings51 = getSharedPreferences("savereto5q3",MODE_PRIVATE);
         int V3q = settings51.getInt("var3",0);
 
-        SharedPreferences settings52 = getSharedPreferences("savereto5r1",0);
+        SharedPreferences settings52 = getSharedPreferences("savereto5r1",MODE_PRIVATE);
         int V1r = settings52.getInt("var1",0);
-        SharedPreferences settings53 = getSharedPreferences("savereto5r2",0);
+        SharedPreferences settings53 = getSharedPreferences("savereto5r2",MODE_PRIVATE);
         int V2r = settings53.getInt("var2",0);
-        SharedPreferences settings54 = getSharedPreferences("savereto5r3",0);
+        SharedPreferences settings54 = getSharedPreferences("savereto5r3",MODE_PRIVATE);
         int V3r = settings54.getInt("var3",0);
 
-        SharedPreferences settings55 = getSharedPreferences("savereto5s1",0);
+        SharedPreferences settings55 = getSharedPreferences("savereto5s1",MODE_PRIVATE);
         int  V1s = settings55.getInt("var1",0);
-        SharedPreferences settings56 = getSharedPreferences("savereto5s2",0);
+        SharedPreferences settings56 = getSharedPreferences("savereto5s2",MODE_PRIVATE);
         int V2s = settings56.getInt("var2",0);
-        SharedPreferences settings57 = getSharedPreferences("savereto5s3",0);
+        SharedPreferences settings57 = getSharedPreferences("savereto5s3",MODE_PRIVATE);
         int V3s = settings57.getInt("var3",0);
 
-        SharedPreferences settings58 = getSharedPreferences("savereto5t1",0);
+        SharedPreferences settings58 = getSharedPreferences("savereto5t1",MODE_PRIVATE);
         int  V1t = settings58.getInt("var1",0);
-        SharedPreferences settings59 = getSharedPreferences("savereto5t2",0);
+        SharedPreferences settings59 = getSharedPreferences("savereto5t2",MODE_PRIVATE);
         int V2t = settings59.getInt("var2",0);
-        SharedPreferences settings60 = getSharedPreferences("savereto5t3",0);
+        SharedPreferences settings60 = getSharedPreferences("savereto5t3",MODE_PRIVATE);
         int V3t = settings60.getInt("var3",0);
 
-        SharedPreferences settings61 = getSharedPreferences("savereto5u1",0);
+        SharedPreferences settings61 = getSharedPreferences("savereto5u1",MODE_PRIVATE);
         int  V1u = settings61.getInt("var1",0);
-        SharedPreferences settings62 = getSharedPreferences("savereto5u2",0);
+        SharedPreferences settings62 = getSharedPreferences("savereto5u2",MODE_PRIVATE);
         int V2u = settings62.getInt("var2",0);
-        SharedPreferences settings63 = getSharedPreferences("savereto5u3",0);
+        SharedPreferences settings63 = getSharedPreferences("savereto5u3",MODE_PRIVATE);
         int V3u = settings63.getInt("var3",0);
 
 
@@ -1122,151 +1122,151 @@ public class Reto5 extends AppCompatActivity {
 
         // This is the same read as in onStart. It is repeated so that a resume without a stop also
         // picks up new values.
-        SharedPreferences settings = getSharedPreferences("savereto5a1",0);
+        SharedPreferences settings = getSharedPreferences("savereto5a1",MODE_PRIVATE);
         int V1a = settings.getInt("var1",0);
-        SharedPreferences settings1 = getSharedPreferences("savereto5a2",0);
+        SharedPreferences settings1 = getSharedPreferences("savereto5a2",MODE_PRIVATE);
         int V2a = settings1.getInt("var2",0);
-        SharedPreferences settings2 = getSharedPreferences("savereto5a3",0);
+        SharedPreferences settings2 = getSharedPreferences("savereto5a3",MODE_PRIVATE);
         int V3a = settings2.getInt("var3",0);
 
-        SharedPreferences settings3 = getSharedPreferences("savereto5b1",0);
+        SharedPreferences settings3 = getSharedPreferences("savereto5b1",MODE_PRIVATE);
         int V1b = settings3.getInt("var1",0);
-        SharedPreferences settings5 = getSharedPreferences("savereto5b2",0);
+        SharedPreferences settings5 = getSharedPreferences("savereto5b2",MODE_PRIVATE);
         int V2b = settings5.getInt("var2",0);
-        SharedPreferences settings6 = getSharedPreferences("savereto5b3",0);
+        SharedPreferences settings6 = getSharedPreferences("savereto5b3",MODE_PRIVATE);
         int V3b = settings6.getInt("var3",0);
 
-        SharedPreferences settings7 = getSharedPreferences("savereto5c1",0);
+        SharedPreferences settings7 = getSharedPreferences("savereto5c1",MODE_PRIVATE);
         int  V1c = settings7.getInt("var1",0);
-        SharedPreferences settings8 = getSharedPreferences("savereto5c2",0);
+        SharedPreferences settings8 = getSharedPreferences("savereto5c2",MODE_PRIVATE);
         int V2c = settings8.getInt("var2",0);
-        SharedPreferences settings9 = getSharedPreferences("savereto5c3",0);
+        SharedPreferences settings9 = getSharedPreferences("savereto5c3",MODE_PRIVATE);
         int V3c= settings9.getInt("var3",0);
 
-        SharedPreferences settings10 = getSharedPreferences("savereto5d1",0);
+        SharedPreferences settings10 = getSharedPreferences("savereto5d1",MODE_PRIVATE);
         int  V1d = settings10.getInt("var1",0);
-        SharedPreferences settings11 = getSharedPreferences("savereto5d2",0);
+        SharedPreferences settings11 = getSharedPreferences("savereto5d2",MODE_PRIVATE);
         int V2d = settings11.getInt("var2",0);
-        SharedPreferences settings12 = getSharedPreferences("savereto5d3",0);
+        SharedPreferences settings12 = getSharedPreferences("savereto5d3",MODE_PRIVATE);
         int V3d= settings12.getInt("var3",0);
 
-        SharedPreferences settings13 = getSharedPreferences("savereto5e1",0);
+        SharedPreferences settings13 = getSharedPreferences("savereto5e1",MODE_PRIVATE);
         int  V1e = settings13.getInt("var1",0);
-        SharedPreferences settings14 = getSharedPreferences("savereto5e2",0);
+        SharedPreferences settings14 = getSharedPreferences("savereto5e2",MODE_PRIVATE);
         int V2e = settings14.getInt("var2",0);
-        SharedPreferences settings15 = getSharedPreferences("savereto5e3",0);
+        SharedPreferences settings15 = getSharedPreferences("savereto5e3",MODE_PRIVATE);
         int V3e= settings15.getInt("var3",0);
 
-        SharedPreferences settings16 = getSharedPreferences("savereto5f1",0);
+        SharedPreferences settings16 = getSharedPreferences("savereto5f1",MODE_PRIVATE);
         int  V1f = settings16.getInt("var1",0);
-        SharedPreferences settings17 = getSharedPreferences("savereto5f2",0);
+        SharedPreferences settings17 = getSharedPreferences("savereto5f2",MODE_PRIVATE);
         int V2f = settings17.getInt("var2",0);
-        SharedPreferences settings18 = getSharedPreferences("savereto5f3",0);
+        SharedPreferences settings18 = getSharedPreferences("savereto5f3",MODE_PRIVATE);
         int V3f= settings18.getInt("var3",0);
 
-        SharedPreferences settings19 = getSharedPreferences("savereto5g1",0);
+        SharedPreferences settings19 = getSharedPreferences("savereto5g1",MODE_PRIVATE);
         int  V1g = settings19.getInt("var1",0);
-        SharedPreferences settings20 = getSharedPreferences("savereto5g2",0);
+        SharedPreferences settings20 = getSharedPreferences("savereto5g2",MODE_PRIVATE);
         int V2g = settings20.getInt("var2",0);
-        SharedPreferences settings21 = getSharedPreferences("savereto5g3",0);
+        SharedPreferences settings21 = getSharedPreferences("savereto5g3",MODE_PRIVATE);
         int V3g= settings21.getInt("var3",0);
 
-        SharedPreferences settings22 = getSharedPreferences("savereto5h1",0);
+        SharedPreferences settings22 = getSharedPreferences("savereto5h1",MODE_PRIVATE);
         int  V1h = settings22.getInt("var1",0);
-        SharedPreferences settings23 = getSharedPreferences("savereto5h2",0);
+        SharedPreferences settings23 = getSharedPreferences("savereto5h2",MODE_PRIVATE);
         int V2h = settings23.getInt("var2",0);
-        SharedPreferences settings24 = getSharedPreferences("savereto5h3",0);
+        SharedPreferences settings24 = getSharedPreferences("savereto5h3",MODE_PRIVATE);
         int V3h= settings24.getInt("var3",0);
 
-        SharedPreferences settings25 = getSharedPreferences("savereto5i1",0);
+        SharedPreferences settings25 = getSharedPreferences("savereto5i1",MODE_PRIVATE);
         int  V1i = settings25.getInt("var1",0);
-        SharedPreferences settings26 = getSharedPreferences("savereto5i2",0);
+        SharedPreferences settings26 = getSharedPreferences("savereto5i2",MODE_PRIVATE);
         int V2i = settings26.getInt("var2",0);
-        SharedPreferences settings27 = getSharedPreferences("savereto5i3",0);
+        SharedPreferences settings27 = getSharedPreferences("savereto5i3",MODE_PRIVATE);
         int V3i= settings27.getInt("var3",0);
 
-        SharedPreferences settings28 = getSharedPreferences("savereto5j1",0);
+        SharedPreferences settings28 = getSharedPreferences("savereto5j1",MODE_PRIVATE);
         int  V1j = settings28.getInt("var1",0);
-        SharedPreferences settings29 = getSharedPreferences("savereto5j2",0);
+        SharedPreferences settings29 = getSharedPreferences("savereto5j2",MODE_PRIVATE);
         int V2j = settings29.getInt("var2",0);
-        SharedPreferences settings30 = getSharedPreferences("savereto5j3",0);
+        SharedPreferences settings30 = getSharedPreferences("savereto5j3",MODE_PRIVATE);
         int V3j= settings30.getInt("var3",0);
 
-        SharedPreferences settings31 = getSharedPreferences("savereto5k1",0);
+        SharedPreferences settings31 = getSharedPreferences("savereto5k1",MODE_PRIVATE);
         int  V1k = settings31.getInt("var1",0);
-        SharedPreferences settings32 = getSharedPreferences("savereto5k2",0);
+        SharedPreferences settings32 = getSharedPreferences("savereto5k2",MODE_PRIVATE);
         int V2k = settings32.getInt("var2",0);
-        SharedPreferences settings33 = getSharedPreferences("savereto5k3",0);
+        SharedPreferences settings33 = getSharedPreferences("savereto5k3",MODE_PRIVATE);
         int V3k= settings33.getInt("var3",0);
 
-        SharedPreferences settings34 = getSharedPreferences("savereto5l1",0);
+        SharedPreferences settings34 = getSharedPreferences("savereto5l1",MODE_PRIVATE);
         int  V1l = settings34.getInt("var1",0);
-        SharedPreferences settings35 = getSharedPreferences("savereto5l2",0);
+        SharedPreferences settings35 = getSharedPreferences("savereto5l2",MODE_PRIVATE);
         int V2l = settings35.getInt("var2",0);
-        SharedPreferences settings36 = getSharedPreferences("savereto5l3",0);
+        SharedPreferences settings36 = getSharedPreferences("savereto5l3",MODE_PRIVATE);
         int V3l= settings36.getInt("var3",0);
 
-        SharedPreferences settings37 = getSharedPreferences("savereto5m1",0);
+        SharedPreferences settings37 = getSharedPreferences("savereto5m1",MODE_PRIVATE);
         int  V1m = settings37.getInt("var1",0);
-        SharedPreferences settings38 = getSharedPreferences("savereto5m2",0);
+        SharedPreferences settings38 = getSharedPreferences("savereto5m2",MODE_PRIVATE);
         int V2m = settings38.getInt("var2",0);
-        SharedPreferences settings39 = getSharedPreferences("savereto5m3",0);
+        SharedPreferences settings39 = getSharedPreferences("savereto5m3",MODE_PRIVATE);
         int V3m= settings39.getInt("var3",0);
 
-        SharedPreferences settings40 = getSharedPreferences("savereto5n1",0);
+        SharedPreferences settings40 = getSharedPreferences("savereto5n1",MODE_PRIVATE);
         int  V1n = settings40.getInt("var1",0);
-        SharedPreferences settings41 = getSharedPreferences("savereto5n2",0);
+        SharedPreferences settings41 = getSharedPreferences("savereto5n2",MODE_PRIVATE);
         int V2n = settings41.getInt("var2",0);
-        SharedPreferences settings42 = getSharedPreferences("savereto5n3",0);
+        SharedPreferences settings42 = getSharedPreferences("savereto5n3",MODE_PRIVATE);
         int V3n = settings42.getInt("var3",0);
 
-        SharedPreferences settings43 = getSharedPreferences("savereto5o1",0);
+        SharedPreferences settings43 = getSharedPreferences("savereto5o1",MODE_PRIVATE);
         int  V1o = settings43.getInt("var1",0);
-        SharedPreferences settings44 = getSharedPreferences("savereto5o2",0);
+        SharedPreferences settings44 = getSharedPreferences("savereto5o2",MODE_PRIVATE);
         int V2o = settings44.getInt("var2",0);
-        SharedPreferences settings45 = getSharedPreferences("savereto5o3",0);
+        SharedPreferences settings45 = getSharedPreferences("savereto5o3",MODE_PRIVATE);
         int V3o = settings45.getInt("var3",0);
 
-        SharedPreferences settings46 = getSharedPreferences("savereto5p1",0);
+        SharedPreferences settings46 = getSharedPreferences("savereto5p1",MODE_PRIVATE);
         int  V1p = settings46.getInt("var1",0);
-        SharedPreferences settings47 = getSharedPreferences("savereto5p2",0);
+        SharedPreferences settings47 = getSharedPreferences("savereto5p2",MODE_PRIVATE);
         int V2p = settings47.getInt("var2",0);
-        SharedPreferences settings48 = getSharedPreferences("savereto5p3",0);
+        SharedPreferences settings48 = getSharedPreferences("savereto5p3",MODE_PRIVATE);
         int V3p = settings48.getInt("var3",0);
 
-        SharedPreferences settings49 = getSharedPreferences("savereto5q1",0);
+        SharedPreferences settings49 = getSharedPreferences("savereto5q1",MODE_PRIVATE);
         int  V1q= settings49.getInt("var1",0);
-        SharedPreferences settings50 = getSharedPreferences("savereto5q2",0);
+        SharedPreferences settings50 = getSharedPreferences("savereto5q2",MODE_PRIVATE);
         int V2q = settings50.getInt("var2",0);
-        SharedPreferences settings51 = getSharedPreferences("savereto5q3",0);
+        SharedPreferences settings51 = getSharedPreferences("savereto5q3",MODE_PRIVATE);
         int V3q = settings51.getInt("var3",0);
 
-        SharedPreferences settings52 = getSharedPreferences("savereto5r1",0);
+        SharedPreferences settings52 = getSharedPreferences("savereto5r1",MODE_PRIVATE);
         int V1r = settings52.getInt("var1",0);
-        SharedPreferences settings53 = getSharedPreferences("savereto5r2",0);
+        SharedPreferences settings53 = getSharedPreferences("savereto5r2",MODE_PRIVATE);
         int V2r = settings53.getInt("var2",0);
-        SharedPreferences settings54 = getSharedPreferences("savereto5r3",0);
+        SharedPreferences settings54 = getSharedPreferences("savereto5r3",MODE_PRIVATE);
         int V3r = settings54.getInt("var3",0);
 
-        SharedPreferences settings55 = getSharedPreferences("savereto5s1",0);
+        SharedPreferences settings55 = getSharedPreferences("savereto5s1",MODE_PRIVATE);
         int  V1s = settings55.getInt("var1",0);
-        SharedPreferences settings56 = getSharedPreferences("savereto5s2",0);
+        SharedPreferences settings56 = getSharedPreferences("savereto5s2",MODE_PRIVATE);
         int V2s = settings56.getInt("var2",0);
-        SharedPreferences settings57 = getSharedPreferences("savereto5s3",0);
+        SharedPreferences settings57 = getSharedPreferences("savereto5s3",MODE_PRIVATE);
         int V3s = settings57.getInt("var3",0);
 
-        SharedPreferences settings58 = getSharedPreferences("savereto5t1",0);
+        SharedPreferences settings58 = getSharedPreferences("savereto5t1",MODE_PRIVATE);
         int  V1t = settings58.getInt("var1",0);
-        SharedPreferences settings59 = getSharedPreferences("savereto5t2",0);
+        SharedPreferences settings59 = getSharedPreferences("savereto5t2",MODE_PRIVATE);
         int V2t = settings59.getInt("var2",0);
-        SharedPreferences settings60 = getSharedPreferences("savereto5t3",0);
+        SharedPreferences settings60 = getSharedPreferences("savereto5t3",MODE_PRIVATE);
         int V3t = settings60.getInt("var3",0);
 
-        SharedPreferences settings61 = getSharedPreferences("savereto5u1",0);
+        SharedPreferences settings61 = getSharedPreferences("savereto5u1",MODE_PRIVATE);
         int  V1u = settings61.getInt("var1",0);
-        SharedPreferences settings62 = getSharedPreferences("savereto5u2",0);
+        SharedPreferences settings62 = getSharedPreferences("savereto5u2",MODE_PRIVATE);
         int V2u = settings62.getInt("var2",0);
-        SharedPreferences settings63 = getSharedPreferences("savereto5u3",0);
+        SharedPreferences settings63 = getSharedPreferences("savereto5u3",MODE_PRIVATE);
         int V3u = settings63.getInt("var3",0);
 
 

@@ -195,7 +195,7 @@ public class Rutinasdefamosos8 extends AppCompatActivity {
 
             mInterstitialAd.show(this);
             mInterstitialAd = null;
-            SharedPreferences prefere=getSharedPreferences("contador", 0);
+            SharedPreferences prefere=getSharedPreferences("contador", MODE_PRIVATE);
             SharedPreferences.Editor editor= prefere.edit();
             int contador=prefere.getInt("contador", 0);
 
@@ -209,7 +209,7 @@ public class Rutinasdefamosos8 extends AppCompatActivity {
 
     public void sumar(){
 
-        SharedPreferences prefere=getSharedPreferences("contador", 0);
+        SharedPreferences prefere=getSharedPreferences("contador", MODE_PRIVATE);
         SharedPreferences.Editor editor= prefere.edit();
         int contador=prefere.getInt("contador", 0);
 

@@ -152,7 +152,7 @@ public class Rutinasdeprincipiantes extends AppCompatActivity {
 
             mInterstitialAd.show(this);
             mInterstitialAd = null;
-            SharedPreferences prefere=getSharedPreferences("contador", 0);
+            SharedPreferences prefere=getSharedPreferences("contador", MODE_PRIVATE);
             SharedPreferences.Editor editor= prefere.edit();
             int contador=prefere.getInt("contador", 0);
 
@@ -170,7 +170,7 @@ public class Rutinasdeprincipiantes extends AppCompatActivity {
      */
     public void sumar(){
 
-        SharedPreferences prefere=getSharedPreferences("contador", 0);
+        SharedPreferences prefere=getSharedPreferences("contador", MODE_PRIVATE);
         SharedPreferences.Editor editor= prefere.edit();
         int contador=prefere.getInt("contador", 0);
 

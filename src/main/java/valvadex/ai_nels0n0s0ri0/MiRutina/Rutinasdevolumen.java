@@ -303,7 +303,7 @@ public class Rutinasdevolumen extends AppCompatActivity {
 
             mInterstitialAd.show(this);
             mInterstitialAd = null;
-            SharedPreferences prefere=getSharedPreferences("contador", 0);
+            SharedPreferences prefere=getSharedPreferences("contador", MODE_PRIVATE);
             SharedPreferences.Editor editor= prefere.edit();
             int contador=prefere.getInt("contador", 0);
 
@@ -321,7 +321,7 @@ public class Rutinasdevolumen extends AppCompatActivity {
      */
     public void sumar(){
 
-        SharedPreferences prefere=getSharedPreferences("contador", 0);
+        SharedPreferences prefere=getSharedPreferences("contador", MODE_PRIVATE);
         SharedPreferences.Editor editor= prefere.edit();
         int contador=prefere.getInt("contador", 0);
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.Button;
@@ -119,7 +120,7 @@ public class LogsTest {
     @Test
     public void deletingARowWithAFourDigitIdDeletesThatRecord() {
         Robolectric.buildActivity(Chestpressdebancamain.class).setup();
-        SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("ejepec1", 0, null);
+        SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("ejepec1", Context.MODE_PRIVATE, null);
         for (int id : new int[] {123, 1234}) {
             ContentValues set = new ContentValues();
             set.put("ID", id);

@@ -75,7 +75,7 @@ public class DialogoEjercicio extends AppCompatActivity {
 
 
         // Clear any previously selected exercise
-        SharedPreferences.Editor save = getSharedPreferences("Custom", 0).edit();
+        SharedPreferences.Editor save = getSharedPreferences("Custom", MODE_PRIVATE).edit();
         save.putString("variable", "");
         // commit() writes synchronously, so the read just below already sees the empty string. It
         // does not see an older selection.
@@ -85,7 +85,7 @@ public class DialogoEjercicio extends AppCompatActivity {
 
         // This always yields "" here, because the key was just written. The "a" default applies
         // only when the key is absent, as it can be on a first onResume.
-        final String ejercicio = getSharedPreferences("Custom", 0).getString("variable", "a");
+        final String ejercicio = getSharedPreferences("Custom", MODE_PRIVATE).getString("variable", "a");
         drillImagen.setText(ejercicio);
         // Copied into the field so that onResume and the click handler share one value. The local
         // final of the same name shadows the field inside onCreate.
@@ -157,7 +157,7 @@ public class DialogoEjercicio extends AppCompatActivity {
 
            // Unlike onCreate, nothing clears the key here, so whatever value was last stored is
            // used.
-           final String ejercicio = getSharedPreferences("Custom", 0).getString("variable", "a");
+           final String ejercicio = getSharedPreferences("Custom", MODE_PRIVATE).getString("variable", "a");
 
             // The id looks like an exercise image view. It is distinct from R.id.imageet, which
             // holds the name as text.

@@ -95,7 +95,7 @@ for (int i = 1 ; i < 2; i++) {
 
     // Mode 0 is private to this app. commit() writes synchronously, so the choice is stored on
     // disk before finish() closes the screen.
-    SharedPreferences mrc = getSharedPreferences("Custom", 0);
+    SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
     SharedPreferences.Editor editor = mrc.edit();
     // This exact text is what gets stored, so changing the wording changes the saved value.
     editor.putString("variable", "Curl con Barra");
@@ -111,7 +111,7 @@ for (int i = 1 ; i < 2; i++) {
   @Override
   public void onClick(View v) {
 
-    SharedPreferences mrc = getSharedPreferences("Custom", 0);
+    SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
     SharedPreferences.Editor editor = mrc.edit();
     editor.putString("variable", "Curl en Banco Scott");
     editor.commit();
@@ -126,7 +126,7 @@ for (int i = 1 ; i < 2; i++) {
   @Override
   public void onClick(View v) {
 
-    SharedPreferences mrc = getSharedPreferences("Custom", 0);
+    SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
     SharedPreferences.Editor editor = mrc.edit();
     editor.putString("variable", "Curl con Cuerda");
     editor.commit();
@@ -141,7 +141,7 @@ for (int i = 1 ; i < 2; i++) {
   @Override
   public void onClick(View v) {
 
-    SharedPreferences mrc = getSharedPreferences("Custom", 0);
+    SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
     SharedPreferences.Editor editor = mrc.edit();
     editor.putString("variable", "Curl Concentrado");
     editor.commit();
@@ -156,7 +156,7 @@ for (int i = 1 ; i < 2; i++) {
   @Override
   public void onClick(View v) {
 
-    SharedPreferences mrc = getSharedPreferences("Custom", 0);
+    SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
     SharedPreferences.Editor editor = mrc.edit();
     editor.putString("variable", "Curl Martillo Alterno");
     editor.commit();
@@ -171,7 +171,7 @@ for (int i = 1 ; i < 2; i++) {
   @Override
   public void onClick(View v) {
 
-    SharedPreferences mrc = getSharedPreferences("Custom", 0);
+    SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
     SharedPreferences.Editor editor = mrc.edit();
     editor.putString("variable", "Curl en Banco Inclinado");
     editor.commit();
@@ -187,7 +187,7 @@ for (int i = 1 ; i < 2; i++) {
   @Override
   public void onClick(View v) {
 
-    SharedPreferences mrc = getSharedPreferences("Custom", 0);
+    SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
     SharedPreferences.Editor editor = mrc.edit();
     editor.putString("variable", "Curl Martillo en Banco Inclinado");
     editor.commit();
@@ -204,7 +204,7 @@ for (int i = 1 ; i < 2; i++) {
   @Override
   public void onClick(View v) {
 
-    SharedPreferences mrc = getSharedPreferences("Custom", 0);
+    SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
     SharedPreferences.Editor editor = mrc.edit();
     editor.putString("variable", "Curl sobre Banco Inclinado");
     editor.commit();
@@ -220,7 +220,7 @@ for (int i = 1 ; i < 2; i++) {
       @Override
       public void onClick(View v) {
 
-          SharedPreferences mrc = getSharedPreferences("Custom", 0);
+          SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
           SharedPreferences.Editor editor = mrc.edit();
           editor.putString("variable", "Curl con Barra Z");
           editor.commit();
@@ -236,7 +236,7 @@ for (int i = 1 ; i < 2; i++) {
       @Override
       public void onClick(View v) {
 
-          SharedPreferences mrc = getSharedPreferences("Custom", 0);
+          SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
           SharedPreferences.Editor editor = mrc.edit();
           editor.putString("variable", "Curl en Polea Alta");
           editor.commit();
@@ -252,7 +252,7 @@ for (int i = 1 ; i < 2; i++) {
       @Override
       public void onClick(View v) {
 
-          SharedPreferences mrc = getSharedPreferences("Custom", 0);
+          SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
           SharedPreferences.Editor editor = mrc.edit();
           editor.putString("variable", "Curl Alterno");
           editor.commit();
@@ -268,7 +268,7 @@ for (int i = 1 ; i < 2; i++) {
       @Override
       public void onClick(View v) {
 
-          SharedPreferences mrc = getSharedPreferences("Custom", 0);
+          SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
           SharedPreferences.Editor editor = mrc.edit();
           editor.putString("variable", "Curl Agarre Invertido");
           editor.commit();
@@ -284,7 +284,7 @@ for (int i = 1 ; i < 2; i++) {
       @Override
       public void onClick(View v) {
 
-          SharedPreferences mrc = getSharedPreferences("Custom", 0);
+          SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
           SharedPreferences.Editor editor = mrc.edit();
           editor.putString("variable", "Curl Concentrado de Pie");
           editor.commit();
@@ -534,7 +534,7 @@ for (int i = 1 ; i < 2; i++) {
      */
     public void sumar() {
 
-        SharedPreferences mrc = getSharedPreferences("contador", 0);
+        SharedPreferences mrc = getSharedPreferences("contador", MODE_PRIVATE);
 
         // A missing key reads as 0, so the first call stores 1.
         int numero = mrc.getInt("contador", 0);

@@ -70,7 +70,7 @@ public class Hom extends AppCompatActivity {
         findViewById(R.id.ag1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getSharedPreferences("Custom", 0);
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("variable", "Press Militar con Barra");
                 // commit() writes synchronously. The value is already on disk when finish() hands
@@ -84,7 +84,7 @@ public class Hom extends AppCompatActivity {
         findViewById(R.id.ag2).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getSharedPreferences("Custom", 0);
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("variable", "Press Trasnuca con Barra");
                 editor.commit();
@@ -94,7 +94,7 @@ public class Hom extends AppCompatActivity {
         findViewById(R.id.ag3).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getSharedPreferences("Custom", 0);
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("variable", "Press Militar con Mancuernas");
                 editor.commit();
@@ -104,7 +104,7 @@ public class Hom extends AppCompatActivity {
         findViewById(R.id.ag4).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getSharedPreferences("Custom", 0);
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("variable", "Press Arnold");
                 editor.commit();
@@ -114,7 +114,7 @@ public class Hom extends AppCompatActivity {
         findViewById(R.id.ag5).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getSharedPreferences("Custom", 0);
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("variable", "Press Militar en Maquina");
                 editor.commit();
@@ -124,7 +124,7 @@ public class Hom extends AppCompatActivity {
         findViewById(R.id.ag6).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getSharedPreferences("Custom", 0);
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("variable", "Press Militar de Pie");
                 editor.commit();
@@ -134,7 +134,7 @@ public class Hom extends AppCompatActivity {
         findViewById(R.id.ag7).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getSharedPreferences("Custom", 0);
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("variable", "Press Militar en Multipower");
                 editor.commit();
@@ -144,7 +144,7 @@ public class Hom extends AppCompatActivity {
         findViewById(R.id.ag8).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getSharedPreferences("Custom", 0);
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("variable", "Press Trasnuca en Multipower");
                 editor.commit();
@@ -154,7 +154,7 @@ public class Hom extends AppCompatActivity {
         findViewById(R.id.ag9).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getSharedPreferences("Custom", 0);
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("variable", "Elevaciones Frontales Alternas");
                 editor.commit();
@@ -164,7 +164,7 @@ public class Hom extends AppCompatActivity {
         findViewById(R.id.ag10).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getSharedPreferences("Custom", 0);
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("variable", "Elevacion Frontal con Disco");
                 editor.commit();
@@ -174,7 +174,7 @@ public class Hom extends AppCompatActivity {
         findViewById(R.id.ag11).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getSharedPreferences("Custom", 0);
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("variable", "Elevaciones Laterales Sentado");
                 editor.commit();
@@ -184,7 +184,7 @@ public class Hom extends AppCompatActivity {
         findViewById(R.id.ag12).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getSharedPreferences("Custom", 0);
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("variable", "Elevaciones Laterales con Polea");
                 editor.commit();
@@ -194,7 +194,7 @@ public class Hom extends AppCompatActivity {
         findViewById(R.id.ag13).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getSharedPreferences("Custom", 0);
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("variable", "Elevacion Lateral con Mancuerna");
                 editor.commit();
@@ -204,7 +204,7 @@ public class Hom extends AppCompatActivity {
         findViewById(R.id.ag14).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getSharedPreferences("Custom", 0);
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("variable", "Elevacion Lateral con Polea");
                 editor.commit();
@@ -214,7 +214,7 @@ public class Hom extends AppCompatActivity {
         findViewById(R.id.ag15).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getSharedPreferences("Custom", 0);
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("variable", "Elevacion Lateral Acostado");
                 editor.commit();
@@ -224,7 +224,7 @@ public class Hom extends AppCompatActivity {
         findViewById(R.id.ag16).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getSharedPreferences("Custom", 0);
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("variable", "Pajaros Sentado");
                 editor.commit();
@@ -234,7 +234,7 @@ public class Hom extends AppCompatActivity {
         findViewById(R.id.ag17).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getSharedPreferences("Custom", 0);
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("variable", "Pajaros en Contractora");
                 editor.commit();
@@ -244,7 +244,7 @@ public class Hom extends AppCompatActivity {
         findViewById(R.id.ag18).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getSharedPreferences("Custom", 0);
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("variable", "Remo Alto con Cuerda");
                 editor.commit();
@@ -254,7 +254,7 @@ public class Hom extends AppCompatActivity {
         findViewById(R.id.ag19).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getSharedPreferences("Custom", 0);
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("variable", "Encogimientos con Mancuernas");
                 editor.commit();
@@ -264,7 +264,7 @@ public class Hom extends AppCompatActivity {
         findViewById(R.id.ag20).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getSharedPreferences("Custom", 0);
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("variable", "Encogimientos con Barra");
                 editor.commit();
@@ -274,7 +274,7 @@ public class Hom extends AppCompatActivity {
         findViewById(R.id.ag21).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getSharedPreferences("Custom", 0);
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("variable", "Remo al Menton con Barra Z");
                 editor.commit();
@@ -284,7 +284,7 @@ public class Hom extends AppCompatActivity {
         findViewById(R.id.ag22).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getSharedPreferences("Custom", 0);
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("variable", "Remo al Menton con Multipower");
                 editor.commit();

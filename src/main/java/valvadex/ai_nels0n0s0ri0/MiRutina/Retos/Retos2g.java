@@ -52,13 +52,13 @@ public class Retos2g extends Activity {
             mAdView.loadAd(adRequest);
         }
 
-        SharedPreferences sp2 = getSharedPreferences("savereto2g1", 0);
+        SharedPreferences sp2 = getSharedPreferences("savereto2g1", MODE_PRIVATE);
         int reto1 = sp2.getInt("var1", 0);
 
-        SharedPreferences sp3 = getSharedPreferences("savereto2g2", 0);
+        SharedPreferences sp3 = getSharedPreferences("savereto2g2", MODE_PRIVATE);
         estado2 = sp3.getInt("var2", 0);
 
-        SharedPreferences sp4 = getSharedPreferences("savereto2g3", 0);
+        SharedPreferences sp4 = getSharedPreferences("savereto2g3", MODE_PRIVATE);
         estado3 = sp4.getInt("var3", 0);
 
         // Only the value 1 counts as done; 0 and 2 both show the first button of the pair.

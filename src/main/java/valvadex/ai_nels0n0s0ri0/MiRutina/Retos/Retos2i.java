@@ -51,13 +51,13 @@ public class Retos2i extends Activity {
         }
         // File names end in the item number (1 to 3). Stored values are 0 for unset, 1 for checked
         // and 2 for unchecked.
-        SharedPreferences preferences1 = getSharedPreferences("savereto2i1", 0);
+        SharedPreferences preferences1 = getSharedPreferences("savereto2i1", MODE_PRIVATE);
         int marcado1 = preferences1.getInt("var1", 0);
 
-        SharedPreferences preferences2 = getSharedPreferences("savereto2i2", 0);
+        SharedPreferences preferences2 = getSharedPreferences("savereto2i2", MODE_PRIVATE);
         int marcado2 = preferences2.getInt("var2", 0);
 
-        SharedPreferences preferences3 = getSharedPreferences("savereto2i3", 0);
+        SharedPreferences preferences3 = getSharedPreferences("savereto2i3", MODE_PRIVATE);
         int marcado3 = preferences3.getInt("var3", 0);
 
         state2 = marcado2;
@@ -95,7 +95,7 @@ public class Retos2i extends Activity {
      * partner.
      */
     public void check1(View v){
-        SharedPreferences preferences1 = getSharedPreferences("savereto2i1", 0);
+        SharedPreferences preferences1 = getSharedPreferences("savereto2i1", MODE_PRIVATE);
         SharedPreferences.Editor editor1 = preferences1.edit();
         editor1.putInt("var1", 1);
         editor1.commit();
@@ -105,7 +105,7 @@ public class Retos2i extends Activity {
 
     }
     public void check2(View v){
-        SharedPreferences preferences2 = getSharedPreferences("savereto2i2", 0);
+        SharedPreferences preferences2 = getSharedPreferences("savereto2i2", MODE_PRIVATE);
         SharedPreferences.Editor editor2 = preferences2.edit();
         editor2.putInt("var2", 1);
         editor2.commit();
@@ -115,7 +115,7 @@ public class Retos2i extends Activity {
 
     }
     public void check3(View v){
-        SharedPreferences preferences3 = getSharedPreferences("savereto2i3", 0);
+        SharedPreferences preferences3 = getSharedPreferences("savereto2i3", MODE_PRIVATE);
         SharedPreferences.Editor editor3 = preferences3.edit();
         editor3.putInt("var3", 1);
         editor3.commit();
@@ -130,7 +130,7 @@ public class Retos2i extends Activity {
      * Writes 2 so an explicitly unchecked item reads back the same as a never-checked one.
      */
     public void checked1(View v){
-        SharedPreferences preferences1 = getSharedPreferences("savereto2i1", 0);
+        SharedPreferences preferences1 = getSharedPreferences("savereto2i1", MODE_PRIVATE);
         SharedPreferences.Editor editor1 = preferences1.edit();
         editor1.putInt("var1", 2);
         editor1.commit();
@@ -140,7 +140,7 @@ public class Retos2i extends Activity {
 
     }
     public void checked2(View v){
-        SharedPreferences preferences2 = getSharedPreferences("savereto2i2", 0);
+        SharedPreferences preferences2 = getSharedPreferences("savereto2i2", MODE_PRIVATE);
         SharedPreferences.Editor editor2 = preferences2.edit();
         editor2.putInt("var2", 2);
         editor2.commit();
@@ -150,7 +150,7 @@ public class Retos2i extends Activity {
 
     }
     public void checked3(View v){
-        SharedPreferences preferences3 = getSharedPreferences("savereto2i3", 0);
+        SharedPreferences preferences3 = getSharedPreferences("savereto2i3", MODE_PRIVATE);
         SharedPreferences.Editor editor3 = preferences3.edit();
         editor3.putInt("var3", 2);
         editor3.commit();

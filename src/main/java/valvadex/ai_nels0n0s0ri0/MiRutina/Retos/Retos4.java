@@ -134,165 +134,165 @@ public class Retos4 extends Activity {
 		// These file and key pairs must match what each challenge screen writes; Retos4a, for
 		// example, writes "savereto4a1" under "var1". If either side is renamed, the value reads
 		// as its default 0 and the button stays hidden.
-		SharedPreferences prefCheck1a = getSharedPreferences("savereto4a1", 0);
+		SharedPreferences prefCheck1a = getSharedPreferences("savereto4a1", MODE_PRIVATE);
 		int valor1 = prefCheck1a.getInt("var1", 0);		
-		SharedPreferences prefCheck1b = getSharedPreferences("savereto4a2", 0);
+		SharedPreferences prefCheck1b = getSharedPreferences("savereto4a2", MODE_PRIVATE);
 		int valor2 = prefCheck1b.getInt("var2", 0);
-		SharedPreferences prefCheck1c = getSharedPreferences("savereto4a3", 0);
+		SharedPreferences prefCheck1c = getSharedPreferences("savereto4a3", MODE_PRIVATE);
 		int valor3 = prefCheck1c.getInt("var3", 0);
 
 		check1a = valor1;
 		check1b = valor2;
 		check1c = valor3;
 
-		SharedPreferences prefCheck2a = getSharedPreferences("savereto4b1", 0);
+		SharedPreferences prefCheck2a = getSharedPreferences("savereto4b1", MODE_PRIVATE);
 		valor1 = prefCheck2a.getInt("var1", 0);		
-		SharedPreferences prefCheck2b = getSharedPreferences("savereto4b2", 0);
+		SharedPreferences prefCheck2b = getSharedPreferences("savereto4b2", MODE_PRIVATE);
 		valor2 = prefCheck2b.getInt("var2", 0);
-		SharedPreferences prefCheck2c = getSharedPreferences("savereto4b3", 0);
+		SharedPreferences prefCheck2c = getSharedPreferences("savereto4b3", MODE_PRIVATE);
 		valor3 = prefCheck2c.getInt("var3", 0);
 
 		check2a = valor1;
 		check2b = valor2;
 		check2c = valor3;
 
-		SharedPreferences prefCheck3a = getSharedPreferences("savereto4c1", 0);
+		SharedPreferences prefCheck3a = getSharedPreferences("savereto4c1", MODE_PRIVATE);
 		valor1 = prefCheck3a.getInt("var1", 0);		
-		SharedPreferences prefCheck3b = getSharedPreferences("savereto4c2", 0);
+		SharedPreferences prefCheck3b = getSharedPreferences("savereto4c2", MODE_PRIVATE);
 		valor2 = prefCheck3b.getInt("var2", 0);
-		SharedPreferences prefCheck3c = getSharedPreferences("savereto4c3", 0);
+		SharedPreferences prefCheck3c = getSharedPreferences("savereto4c3", MODE_PRIVATE);
 		valor3 = prefCheck3c.getInt("var3", 0);
 
 		check3a = valor1;
 		check3b = valor2;
 		check3c = valor3;
 
-		SharedPreferences prefCheck4a = getSharedPreferences("savereto4d1", 0);
+		SharedPreferences prefCheck4a = getSharedPreferences("savereto4d1", MODE_PRIVATE);
 		valor1 = prefCheck4a.getInt("var1", 0);		
-		SharedPreferences prefCheck4b = getSharedPreferences("savereto4d2", 0);
+		SharedPreferences prefCheck4b = getSharedPreferences("savereto4d2", MODE_PRIVATE);
 		valor2 = prefCheck4b.getInt("var2", 0);
-		SharedPreferences prefCheck4c = getSharedPreferences("savereto4d3", 0);
+		SharedPreferences prefCheck4c = getSharedPreferences("savereto4d3", MODE_PRIVATE);
 		valor3 = prefCheck4c.getInt("var3", 0);
 
 		check4a = valor1;
 		check4b = valor2;
 		check4c = valor3;
 
-		SharedPreferences prefCheck5a = getSharedPreferences("savereto4e1", 0);
+		SharedPreferences prefCheck5a = getSharedPreferences("savereto4e1", MODE_PRIVATE);
 		valor1 = prefCheck5a.getInt("var1", 0);		
-		SharedPreferences prefCheck5b = getSharedPreferences("savereto4e2", 0);
+		SharedPreferences prefCheck5b = getSharedPreferences("savereto4e2", MODE_PRIVATE);
 		valor2 = prefCheck5b.getInt("var2", 0);
-		SharedPreferences prefCheck5c = getSharedPreferences("savereto4e3", 0);
+		SharedPreferences prefCheck5c = getSharedPreferences("savereto4e3", MODE_PRIVATE);
 		valor3 = prefCheck5c.getInt("var3", 0);
 
 		check5a = valor1;
 		check5b = valor2;
 		check5c = valor3;
 
-		SharedPreferences prefCheck6a = getSharedPreferences("savereto4f1", 0);
+		SharedPreferences prefCheck6a = getSharedPreferences("savereto4f1", MODE_PRIVATE);
 		valor1 = prefCheck6a.getInt("var1", 0);		
-		SharedPreferences prefCheck6b = getSharedPreferences("savereto4f2", 0);
+		SharedPreferences prefCheck6b = getSharedPreferences("savereto4f2", MODE_PRIVATE);
 		valor2 = prefCheck6b.getInt("var2", 0);
-		SharedPreferences prefCheck6c = getSharedPreferences("savereto4f3", 0);
+		SharedPreferences prefCheck6c = getSharedPreferences("savereto4f3", MODE_PRIVATE);
 		valor3 = prefCheck6c.getInt("var3", 0);
 
 		check6a = valor1;
 		check6b = valor2;
 		check6c = valor3;
 
-		SharedPreferences prefCheck7a = getSharedPreferences("savereto4g1", 0);
+		SharedPreferences prefCheck7a = getSharedPreferences("savereto4g1", MODE_PRIVATE);
 		valor1 = prefCheck7a.getInt("var1", 0);		
-		SharedPreferences prefCheck7b = getSharedPreferences("savereto4g2", 0);
+		SharedPreferences prefCheck7b = getSharedPreferences("savereto4g2", MODE_PRIVATE);
 		valor2 = prefCheck7b.getInt("var2", 0);
-		SharedPreferences prefCheck7c = getSharedPreferences("savereto4g3", 0);
+		SharedPreferences prefCheck7c = getSharedPreferences("savereto4g3", MODE_PRIVATE);
 		valor3 = prefCheck7c.getInt("var3", 0);
 
 		check7a = valor1;
 		check7b = valor2;
 		check7c = valor3;
 
-		SharedPreferences prefCheck8a = getSharedPreferences("savereto4h1", 0);
+		SharedPreferences prefCheck8a = getSharedPreferences("savereto4h1", MODE_PRIVATE);
 		valor1 = prefCheck8a.getInt("var1", 0);		
-		SharedPreferences prefCheck8b = getSharedPreferences("savereto4h2", 0);
+		SharedPreferences prefCheck8b = getSharedPreferences("savereto4h2", MODE_PRIVATE);
 		valor2 = prefCheck8b.getInt("var2", 0);
-		SharedPreferences prefCheck8c = getSharedPreferences("savereto4h3", 0);
+		SharedPreferences prefCheck8c = getSharedPreferences("savereto4h3", MODE_PRIVATE);
 		valor3 = prefCheck8c.getInt("var3", 0);
 
 		check8a = valor1;
 		check8b = valor2;
 		check8c = valor3;
 
-		SharedPreferences prefCheck9a = getSharedPreferences("savereto4i1", 0);
+		SharedPreferences prefCheck9a = getSharedPreferences("savereto4i1", MODE_PRIVATE);
 		valor1 = prefCheck9a.getInt("var1", 0);		
-		SharedPreferences prefCheck9b = getSharedPreferences("savereto4i2", 0);
+		SharedPreferences prefCheck9b = getSharedPreferences("savereto4i2", MODE_PRIVATE);
 		valor2 = prefCheck9b.getInt("var2", 0);
-		SharedPreferences prefCheck9c = getSharedPreferences("savereto4i3", 0);
+		SharedPreferences prefCheck9c = getSharedPreferences("savereto4i3", MODE_PRIVATE);
 		valor3 = prefCheck9c.getInt("var3", 0);
 
 		check9a = valor1;
 		check9b = valor2;
 		check9c = valor3;
 
-		SharedPreferences prefCheck10a = getSharedPreferences("savereto4j1", 0);
+		SharedPreferences prefCheck10a = getSharedPreferences("savereto4j1", MODE_PRIVATE);
 		valor1 = prefCheck10a.getInt("var1", 0);		
-		SharedPreferences prefCheck10b = getSharedPreferences("savereto4j2", 0);
+		SharedPreferences prefCheck10b = getSharedPreferences("savereto4j2", MODE_PRIVATE);
 		valor2 = prefCheck10b.getInt("var2", 0);
-		SharedPreferences prefCheck10c = getSharedPreferences("savereto4j3", 0);
+		SharedPreferences prefCheck10c = getSharedPreferences("savereto4j3", MODE_PRIVATE);
 		valor3 = prefCheck10c.getInt("var3", 0);
 
 		check10a = valor1;
 		check10b = valor2;
 		check10c = valor3;
 
-		SharedPreferences prefCheck11a = getSharedPreferences("savereto4k1", 0);
+		SharedPreferences prefCheck11a = getSharedPreferences("savereto4k1", MODE_PRIVATE);
 		valor1 = prefCheck11a.getInt("var1", 0);		
-		SharedPreferences prefCheck11b = getSharedPreferences("savereto4k2", 0);
+		SharedPreferences prefCheck11b = getSharedPreferences("savereto4k2", MODE_PRIVATE);
 		valor2 = prefCheck11b.getInt("var2", 0);
-		SharedPreferences prefCheck11c = getSharedPreferences("savereto4k3", 0);
+		SharedPreferences prefCheck11c = getSharedPreferences("savereto4k3", MODE_PRIVATE);
 		valor3 = prefCheck11c.getInt("var3", 0);
 
 		check11a = valor1;
 		check11b = valor2;
 		check11c = valor3;
 
-		SharedPreferences prefCheck12a = getSharedPreferences("savereto4l1", 0);
+		SharedPreferences prefCheck12a = getSharedPreferences("savereto4l1", MODE_PRIVATE);
 		valor1 = prefCheck12a.getInt("var1", 0);		
-		SharedPreferences prefCheck12b = getSharedPreferences("savereto4l2", 0);
+		SharedPreferences prefCheck12b = getSharedPreferences("savereto4l2", MODE_PRIVATE);
 		valor2 = prefCheck12b.getInt("var2", 0);
-		SharedPreferences prefCheck12c = getSharedPreferences("savereto4l3", 0);
+		SharedPreferences prefCheck12c = getSharedPreferences("savereto4l3", MODE_PRIVATE);
 		valor3 = prefCheck12c.getInt("var3", 0);
 
 		check12a = valor1;
 		check12b = valor2;
 		check12c = valor3;
 
-		SharedPreferences prefCheck13a = getSharedPreferences("savereto4m1", 0);
+		SharedPreferences prefCheck13a = getSharedPreferences("savereto4m1", MODE_PRIVATE);
 		valor1 = prefCheck13a.getInt("var1", 0);		
-		SharedPreferences prefCheck13b = getSharedPreferences("savereto4m2", 0);
+		SharedPreferences prefCheck13b = getSharedPreferences("savereto4m2", MODE_PRIVATE);
 		valor2 = prefCheck13b.getInt("var2", 0);
-		SharedPreferences prefCheck13c = getSharedPreferences("savereto4m3", 0);
+		SharedPreferences prefCheck13c = getSharedPreferences("savereto4m3", MODE_PRIVATE);
 		valor3 = prefCheck13c.getInt("var3", 0);
 
 		check13a = valor1;
 		check13b = valor2;
 		check13c = valor3;
 
-		SharedPreferences prefCheck14a = getSharedPreferences("savereto4n1", 0);
+		SharedPreferences prefCheck14a = getSharedPreferences("savereto4n1", MODE_PRIVATE);
 		valor1 = prefCheck14a.getInt("var1", 0);		
-		SharedPreferences prefCheck14b = getSharedPreferences("savereto4n2", 0);
+		SharedPreferences prefCheck14b = getSharedPreferences("savereto4n2", MODE_PRIVATE);
 		valor2 = prefCheck14b.getInt("var2", 0);
-		SharedPreferences prefCheck14c = getSharedPreferences("savereto4n3", 0);
+		SharedPreferences prefCheck14c = getSharedPreferences("savereto4n3", MODE_PRIVATE);
 		valor3 = prefCheck14c.getInt("var3", 0);
 
 		check14a = valor1;
 		check14b = valor2;
 		check14c = valor3;
 
-		SharedPreferences prefCheck15a = getSharedPreferences("savereto4o1", 0);
+		SharedPreferences prefCheck15a = getSharedPreferences("savereto4o1", MODE_PRIVATE);
 		valor1 = prefCheck15a.getInt("var1", 0);		
-		SharedPreferences prefCheck15b = getSharedPreferences("savereto4o2", 0);
+		SharedPreferences prefCheck15b = getSharedPreferences("savereto4o2", MODE_PRIVATE);
 		valor2 = prefCheck15b.getInt("var2", 0);
-		SharedPreferences prefCheck15c = getSharedPreferences("savereto4o3", 0);
+		SharedPreferences prefCheck15c = getSharedPreferences("savereto4o3", MODE_PRIVATE);
 		valor3 = prefCheck15c.getInt("var3", 0);
 
 		check15a = valor1;
@@ -542,109 +542,109 @@ public class Retos4 extends Activity {
 		// Each value goes into its own local first. Locals map to groups in order: valor1 to
 		// valor3 for challenge 1, valor4 to valor6 for challenge 2, up to valor43 to valor45 for
 		// challenge 15.
-		SharedPreferences prefCheck1a = getSharedPreferences("savereto4a1", 0);
+		SharedPreferences prefCheck1a = getSharedPreferences("savereto4a1", MODE_PRIVATE);
 		int valor1 = prefCheck1a.getInt("var1", 0);		
-		SharedPreferences prefCheck1b = getSharedPreferences("savereto4a2", 0);
+		SharedPreferences prefCheck1b = getSharedPreferences("savereto4a2", MODE_PRIVATE);
 		int valor2 = prefCheck1b.getInt("var2", 0);
-		SharedPreferences prefCheck1c = getSharedPreferences("savereto4a3", 0);
+		SharedPreferences prefCheck1c = getSharedPreferences("savereto4a3", MODE_PRIVATE);
 		int valor3 = prefCheck1c.getInt("var3", 0);
 
-		SharedPreferences prefCheck2a = getSharedPreferences("savereto4b1", 0);
+		SharedPreferences prefCheck2a = getSharedPreferences("savereto4b1", MODE_PRIVATE);
 		int valor4 = prefCheck2a.getInt("var1", 0);		
-		SharedPreferences prefCheck2b = getSharedPreferences("savereto4b2", 0);
+		SharedPreferences prefCheck2b = getSharedPreferences("savereto4b2", MODE_PRIVATE);
 		int valor5 = prefCheck2b.getInt("var2", 0);
-		SharedPreferences prefCheck2c = getSharedPreferences("savereto4b3", 0);
+		SharedPreferences prefCheck2c = getSharedPreferences("savereto4b3", MODE_PRIVATE);
 		int valor6 = prefCheck2c.getInt("var3", 0);
 
-		SharedPreferences prefCheck3a = getSharedPreferences("savereto4c1", 0);
+		SharedPreferences prefCheck3a = getSharedPreferences("savereto4c1", MODE_PRIVATE);
 		int valor7 = prefCheck3a.getInt("var1", 0);		
-		SharedPreferences prefCheck3b = getSharedPreferences("savereto4c2", 0);
+		SharedPreferences prefCheck3b = getSharedPreferences("savereto4c2", MODE_PRIVATE);
 		int valor8 = prefCheck3b.getInt("var2", 0);
-		SharedPreferences prefCheck3c = getSharedPreferences("savereto4c3", 0);
+		SharedPreferences prefCheck3c = getSharedPreferences("savereto4c3", MODE_PRIVATE);
 		int valor9 = prefCheck3c.getInt("var3", 0);
 
-		SharedPreferences prefCheck4a = getSharedPreferences("savereto4d1", 0);
+		SharedPreferences prefCheck4a = getSharedPreferences("savereto4d1", MODE_PRIVATE);
 		int valor10 = prefCheck4a.getInt("var1", 0);		
-		SharedPreferences prefCheck4b = getSharedPreferences("savereto4d2", 0);
+		SharedPreferences prefCheck4b = getSharedPreferences("savereto4d2", MODE_PRIVATE);
 		int valor11 = prefCheck4b.getInt("var2", 0);
-		SharedPreferences prefCheck4c = getSharedPreferences("savereto4d3", 0);
+		SharedPreferences prefCheck4c = getSharedPreferences("savereto4d3", MODE_PRIVATE);
 		int valor12 = prefCheck4c.getInt("var3", 0);
 
-		SharedPreferences prefCheck5a = getSharedPreferences("savereto4e1", 0);
+		SharedPreferences prefCheck5a = getSharedPreferences("savereto4e1", MODE_PRIVATE);
 		int valor13 = prefCheck5a.getInt("var1", 0);		
-		SharedPreferences prefCheck5b = getSharedPreferences("savereto4e2", 0);
+		SharedPreferences prefCheck5b = getSharedPreferences("savereto4e2", MODE_PRIVATE);
 		int valor14 = prefCheck5b.getInt("var2", 0);
-		SharedPreferences prefCheck5c = getSharedPreferences("savereto4e3", 0);
+		SharedPreferences prefCheck5c = getSharedPreferences("savereto4e3", MODE_PRIVATE);
 		int valor15 = prefCheck5c.getInt("var3", 0);
 
-		SharedPreferences prefCheck6a = getSharedPreferences("savereto4f1", 0);
+		SharedPreferences prefCheck6a = getSharedPreferences("savereto4f1", MODE_PRIVATE);
 		int valor16 = prefCheck6a.getInt("var1", 0);		
-		SharedPreferences prefCheck6b = getSharedPreferences("savereto4f2", 0);
+		SharedPreferences prefCheck6b = getSharedPreferences("savereto4f2", MODE_PRIVATE);
 		int valor17 = prefCheck6b.getInt("var2", 0);
-		SharedPreferences prefCheck6c = getSharedPreferences("savereto4f3", 0);
+		SharedPreferences prefCheck6c = getSharedPreferences("savereto4f3", MODE_PRIVATE);
 		int valor18 = prefCheck6c.getInt("var3", 0);
 
-		SharedPreferences prefCheck7a = getSharedPreferences("savereto4g1", 0);
+		SharedPreferences prefCheck7a = getSharedPreferences("savereto4g1", MODE_PRIVATE);
 		int valor19 = prefCheck7a.getInt("var1", 0);		
-		SharedPreferences prefCheck7b = getSharedPreferences("savereto4g2", 0);
+		SharedPreferences prefCheck7b = getSharedPreferences("savereto4g2", MODE_PRIVATE);
 		int valor20 = prefCheck7b.getInt("var2", 0);
-		SharedPreferences prefCheck7c = getSharedPreferences("savereto4g3", 0);
+		SharedPreferences prefCheck7c = getSharedPreferences("savereto4g3", MODE_PRIVATE);
 		int valor21 = prefCheck7c.getInt("var3", 0);
 
-		SharedPreferences prefCheck8a = getSharedPreferences("savereto4h1", 0);
+		SharedPreferences prefCheck8a = getSharedPreferences("savereto4h1", MODE_PRIVATE);
 		int valor22 = prefCheck8a.getInt("var1", 0);		
-		SharedPreferences prefCheck8b = getSharedPreferences("savereto4h2", 0);
+		SharedPreferences prefCheck8b = getSharedPreferences("savereto4h2", MODE_PRIVATE);
 		int valor23 = prefCheck8b.getInt("var2", 0);
-		SharedPreferences prefCheck8c = getSharedPreferences("savereto4h3", 0);
+		SharedPreferences prefCheck8c = getSharedPreferences("savereto4h3", MODE_PRIVATE);
 		int valor24 = prefCheck8c.getInt("var3", 0);
 
-		SharedPreferences prefCheck9a = getSharedPreferences("savereto4i1", 0);
+		SharedPreferences prefCheck9a = getSharedPreferences("savereto4i1", MODE_PRIVATE);
 		int valor25 = prefCheck9a.getInt("var1", 0);		
-		SharedPreferences prefCheck9b = getSharedPreferences("savereto4i2", 0);
+		SharedPreferences prefCheck9b = getSharedPreferences("savereto4i2", MODE_PRIVATE);
 		int valor26 = prefCheck9b.getInt("var2", 0);
-		SharedPreferences prefCheck9c = getSharedPreferences("savereto4i3", 0);
+		SharedPreferences prefCheck9c = getSharedPreferences("savereto4i3", MODE_PRIVATE);
 		int valor27 = prefCheck9c.getInt("var3", 0);
 
-		SharedPreferences prefCheck10a = getSharedPreferences("savereto4j1", 0);
+		SharedPreferences prefCheck10a = getSharedPreferences("savereto4j1", MODE_PRIVATE);
 		int valor28 = prefCheck10a.getInt("var1", 0);		
-		SharedPreferences prefCheck10b = getSharedPreferences("savereto4j2", 0);
+		SharedPreferences prefCheck10b = getSharedPreferences("savereto4j2", MODE_PRIVATE);
 		int valor29 = prefCheck10b.getInt("var2", 0);
-		SharedPreferences prefCheck10c = getSharedPreferences("savereto4j3", 0);
+		SharedPreferences prefCheck10c = getSharedPreferences("savereto4j3", MODE_PRIVATE);
 		int valor30 = prefCheck10c.getInt("var3", 0);
 
-		SharedPreferences prefCheck11a = getSharedPreferences("savereto4k1", 0);
+		SharedPreferences prefCheck11a = getSharedPreferences("savereto4k1", MODE_PRIVATE);
 		int valor31 = prefCheck11a.getInt("var1", 0);		
-		SharedPreferences prefCheck11b = getSharedPreferences("savereto4k2", 0);
+		SharedPreferences prefCheck11b = getSharedPreferences("savereto4k2", MODE_PRIVATE);
 		int valor32 = prefCheck11b.getInt("var2", 0);
-		SharedPreferences prefCheck11c = getSharedPreferences("savereto4k3", 0);
+		SharedPreferences prefCheck11c = getSharedPreferences("savereto4k3", MODE_PRIVATE);
 		int valor33 = prefCheck11c.getInt("var3", 0);
 
-		SharedPreferences prefCheck12a = getSharedPreferences("savereto4l1", 0);
+		SharedPreferences prefCheck12a = getSharedPreferences("savereto4l1", MODE_PRIVATE);
 		int valor34 = prefCheck12a.getInt("var1", 0);		
-		SharedPreferences prefCheck12b = getSharedPreferences("savereto4l2", 0);
+		SharedPreferences prefCheck12b = getSharedPreferences("savereto4l2", MODE_PRIVATE);
 		int valor35 = prefCheck12b.getInt("var2", 0);
-		SharedPreferences prefCheck12c = getSharedPreferences("savereto4l3", 0);
+		SharedPreferences prefCheck12c = getSharedPreferences("savereto4l3", MODE_PRIVATE);
 		int valor36 = prefCheck12c.getInt("var3", 0);
 
-		SharedPreferences prefCheck13a = getSharedPreferences("savereto4m1", 0);
+		SharedPreferences prefCheck13a = getSharedPreferences("savereto4m1", MODE_PRIVATE);
 		int valor37 = prefCheck13a.getInt("var1", 0);		
-		SharedPreferences prefCheck13b = getSharedPreferences("savereto4m2", 0);
+		SharedPreferences prefCheck13b = getSharedPreferences("savereto4m2", MODE_PRIVATE);
 		int valor38 = prefCheck13b.getInt("var2", 0);
-		SharedPreferences prefCheck13c = getSharedPreferences("savereto4m3", 0);
+		SharedPreferences prefCheck13c = getSharedPreferences("savereto4m3", MODE_PRIVATE);
 		int valor39 = prefCheck13c.getInt("var3", 0);
 
-		SharedPreferences prefCheck14a = getSharedPreferences("savereto4n1", 0);
+		SharedPreferences prefCheck14a = getSharedPreferences("savereto4n1", MODE_PRIVATE);
 		int valor40 = prefCheck14a.getInt("var1", 0);		
-		SharedPreferences prefCheck14b = getSharedPreferences("savereto4n2", 0);
+		SharedPreferences prefCheck14b = getSharedPreferences("savereto4n2", MODE_PRIVATE);
 		int valor41 = prefCheck14b.getInt("var2", 0);
-		SharedPreferences prefCheck14c = getSharedPreferences("savereto4n3", 0);
+		SharedPreferences prefCheck14c = getSharedPreferences("savereto4n3", MODE_PRIVATE);
 		int valor42 = prefCheck14c.getInt("var3", 0);
 
-		SharedPreferences prefCheck15a = getSharedPreferences("savereto4o1", 0);
+		SharedPreferences prefCheck15a = getSharedPreferences("savereto4o1", MODE_PRIVATE);
 		int valor43 = prefCheck15a.getInt("var1", 0);		
-		SharedPreferences prefCheck15b = getSharedPreferences("savereto4o2", 0);
+		SharedPreferences prefCheck15b = getSharedPreferences("savereto4o2", MODE_PRIVATE);
 		int valor44 = prefCheck15b.getInt("var2", 0);
-		SharedPreferences prefCheck15c = getSharedPreferences("savereto4o3", 0);
+		SharedPreferences prefCheck15c = getSharedPreferences("savereto4o3", MODE_PRIVATE);
 		int valor45 = prefCheck15c.getInt("var3", 0);
 
 		// The fields change only after every read is done. The checks below and the later onResume

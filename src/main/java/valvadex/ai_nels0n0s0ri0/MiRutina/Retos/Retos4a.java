@@ -67,13 +67,13 @@ public class Retos4a extends Activity {
 		
 		// These are the same files and keys Retos4 reads for its first button. A 1 means ticked;
 		// anything else, including a missing 0, shows the unticked button.
-		SharedPreferences Estado1 = getSharedPreferences("savereto4a1", 0);
+		SharedPreferences Estado1 = getSharedPreferences("savereto4a1", MODE_PRIVATE);
 		int savedState1 = Estado1.getInt("var1", 0);
 				
-		SharedPreferences Estado2 = getSharedPreferences("savereto4a2", 0);
+		SharedPreferences Estado2 = getSharedPreferences("savereto4a2", MODE_PRIVATE);
 		savedState2 = Estado2.getInt("var2", 0);
 
-		SharedPreferences Estado3 = getSharedPreferences("savereto4a3", 0);
+		SharedPreferences Estado3 = getSharedPreferences("savereto4a3", MODE_PRIVATE);
 		savedState3 = Estado3.getInt("var3", 0);
 		
 		if(savedState1==1){
@@ -115,7 +115,7 @@ public class Retos4a extends Activity {
 	 * the buttons.
 	 */
 	public void check1(View view){
-		SharedPreferences prefs = getSharedPreferences("savereto4a1", 0);
+		SharedPreferences prefs = getSharedPreferences("savereto4a1", MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("var1", 1);	
 		editor.commit();
@@ -126,7 +126,7 @@ public class Retos4a extends Activity {
 	}
 
 	public void check2(View view){
-		SharedPreferences prefs = getSharedPreferences("savereto4a2", 0);
+		SharedPreferences prefs = getSharedPreferences("savereto4a2", MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("var2", 1);
 		editor.commit();
@@ -137,7 +137,7 @@ public class Retos4a extends Activity {
 	}
 
 	public void check3(View view){
-		SharedPreferences prefs = getSharedPreferences("savereto4a3", 0);
+		SharedPreferences prefs = getSharedPreferences("savereto4a3", MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("var3", 1);	
 		editor.commit();
@@ -151,7 +151,7 @@ public class Retos4a extends Activity {
 	 * Unticking writes 2 rather than removing the key; Retos4 treats it like 0.
 	 */
 	public void checked1(View view){
-		SharedPreferences prefs = getSharedPreferences("savereto4a1", 0);
+		SharedPreferences prefs = getSharedPreferences("savereto4a1", MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("var1", 2);	
 		editor.commit();
@@ -162,7 +162,7 @@ public class Retos4a extends Activity {
 	}
 
 	public void checked2(View view){
-		SharedPreferences prefs = getSharedPreferences("savereto4a2", 0);
+		SharedPreferences prefs = getSharedPreferences("savereto4a2", MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("var2", 2);
 		editor.commit();
@@ -172,7 +172,7 @@ public class Retos4a extends Activity {
 	}
 
 	public void checked3(View view){
-		SharedPreferences prefs = getSharedPreferences("savereto4a3", 0);
+		SharedPreferences prefs = getSharedPreferences("savereto4a3", MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("var3", 2);	
 		editor.commit();
