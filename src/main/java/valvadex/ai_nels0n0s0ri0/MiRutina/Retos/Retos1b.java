@@ -55,16 +55,16 @@ public class Retos1b extends Activity{
         // Files and keys must match what Reto1 reads for challenge 2: "your_prefs11b" with "var1",
         // "your_prefs21b" with "var2", "your_prefs31b" with "var3".
         SharedPreferences retos1b1 = getSharedPreferences("your_prefs11b", Context.MODE_PRIVATE);
-        int var1 = retos1b1.getInt("var1", 0);
+        int estado1 = retos1b1.getInt("var1", 0);
         SharedPreferences retos1b2 = getSharedPreferences("your_prefs21b", Context.MODE_PRIVATE);
-        int var2 = retos1b2.getInt("var2", 0);
+        int estado2 = retos1b2.getInt("var2", 0);
         SharedPreferences retos1b3 = getSharedPreferences("your_prefs31b", Context.MODE_PRIVATE);
-        int var3 = retos1b3.getInt("var3", 0);
-        value2 = var2;
-        value3 = var3;
+        int estado3 = retos1b3.getInt("var3", 0);
+        value2 = estado2;
+        value3 = estado3;
 
         // Only 1 counts as done. Both 0 (never set) and 2 (unticked) show the undone button.
-        if (var1 == 1){
+        if (estado1 == 1){
             boton1.setVisibility(View.GONE);
             boton4.setVisibility(View.VISIBLE);
         } else {

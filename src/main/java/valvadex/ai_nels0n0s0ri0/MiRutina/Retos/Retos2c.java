@@ -55,16 +55,16 @@ public class Retos2c extends Activity{
         // Files and keys must match what Reto2 reads for challenge 3: "savereto2c1" with "var1",
         // "savereto2c2" with "var2", "savereto2c3" with "var3".
         SharedPreferences retos2c1 = getSharedPreferences("savereto2c1", Context.MODE_PRIVATE);
-        int var1 = retos2c1.getInt("var1", 0);
+        int estado1 = retos2c1.getInt("var1", 0);
         SharedPreferences retos2c2 = getSharedPreferences("savereto2c2", Context.MODE_PRIVATE);
-        int var2 = retos2c2.getInt("var2", 0);
+        int estado2 = retos2c2.getInt("var2", 0);
         SharedPreferences retos2c3 = getSharedPreferences("savereto2c3", Context.MODE_PRIVATE);
-        int var3 = retos2c3.getInt("var3", 0);
-        value2 = var2;
-        value3 = var3;
+        int estado3 = retos2c3.getInt("var3", 0);
+        value2 = estado2;
+        value3 = estado3;
 
         // Only 1 counts as done. Both 0 (never set) and 2 (unticked) show the undone button.
-        if (var1 == 1){
+        if (estado1 == 1){
             boton1.setVisibility(View.GONE);
             boton4.setVisibility(View.VISIBLE);
         } else {

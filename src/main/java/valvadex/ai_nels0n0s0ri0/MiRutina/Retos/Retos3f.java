@@ -55,16 +55,16 @@ public class Retos3f extends Activity{
         // Files and keys must match what Reto3 reads for challenge 6: "savereto3f1" with "var1",
         // "savereto3f2" with "var2", "savereto3f3" with "var3".
         SharedPreferences retos3f1 = getSharedPreferences("savereto3f1", Context.MODE_PRIVATE);
-        int var1 = retos3f1.getInt("var1", 0);
+        int estado1 = retos3f1.getInt("var1", 0);
         SharedPreferences retos3f2 = getSharedPreferences("savereto3f2", Context.MODE_PRIVATE);
-        int var2 = retos3f2.getInt("var2", 0);
+        int estado2 = retos3f2.getInt("var2", 0);
         SharedPreferences retos3f3 = getSharedPreferences("savereto3f3", Context.MODE_PRIVATE);
-        int var3 = retos3f3.getInt("var3", 0);
-        value2 = var2;
-        value3 = var3;
+        int estado3 = retos3f3.getInt("var3", 0);
+        value2 = estado2;
+        value3 = estado3;
 
         // Only 1 counts as done. Both 0 (never set) and 2 (unticked) show the undone button.
-        if (var1 == 1){
+        if (estado1 == 1){
             boton1.setVisibility(View.GONE);
             boton4.setVisibility(View.VISIBLE);
         } else {

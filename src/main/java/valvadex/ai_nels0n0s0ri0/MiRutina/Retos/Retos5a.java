@@ -55,16 +55,16 @@ public class Retos5a extends Activity{
         // Files and keys must match what Reto5 reads for challenge 1: "savereto5a1" with "var1",
         // "savereto5a2" with "var2", "savereto5a3" with "var3".
         SharedPreferences retos5a1 = getSharedPreferences("savereto5a1", Context.MODE_PRIVATE);
-        int var1 = retos5a1.getInt("var1", 0);
+        int estado1 = retos5a1.getInt("var1", 0);
         SharedPreferences retos5a2 = getSharedPreferences("savereto5a2", Context.MODE_PRIVATE);
-        int var2 = retos5a2.getInt("var2", 0);
+        int estado2 = retos5a2.getInt("var2", 0);
         SharedPreferences retos5a3 = getSharedPreferences("savereto5a3", Context.MODE_PRIVATE);
-        int var3 = retos5a3.getInt("var3", 0);
-        value2 = var2;
-        value3 = var3;
+        int estado3 = retos5a3.getInt("var3", 0);
+        value2 = estado2;
+        value3 = estado3;
 
         // Only 1 counts as done. Both 0 (never set) and 2 (unticked) show the undone button.
-        if (var1 == 1){
+        if (estado1 == 1){
             boton1.setVisibility(View.GONE);
             boton4.setVisibility(View.VISIBLE);
         } else {
