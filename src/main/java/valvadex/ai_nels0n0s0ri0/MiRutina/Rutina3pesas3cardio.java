@@ -160,7 +160,6 @@ public class Rutina3pesas3cardio extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            prefs.getInt("contador", 0);
             contapubli=0;
             SharedPreferences.Editor editor = prefs.edit();
             editor.putInt("contador", contapubli);

@@ -137,7 +137,6 @@ public class Rutina4dias extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences prefs = getSharedPreferences("contador",Context.MODE_PRIVATE);
-            int resultado = prefs.getInt("contador", 0);    //0 is the default value.
             contapubli = 0;
             SharedPreferences.Editor editor = prefs.edit();
             editor.putInt("contador", contapubli);

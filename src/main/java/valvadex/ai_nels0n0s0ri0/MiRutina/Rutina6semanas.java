@@ -138,7 +138,6 @@ public class Rutina6semanas extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences pub1 = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int numero = pub1.getInt("contador", 0);
             contapubli = 0;
             SharedPreferences.Editor editor = pub1.edit();
             editor.putInt("contador", contapubli);

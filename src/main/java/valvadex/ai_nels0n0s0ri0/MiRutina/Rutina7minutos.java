@@ -329,7 +329,6 @@ public class Rutina7minutos extends AppCompatActivity {
             mInterstitialAd.show(Rutina7minutos.this);
             mInterstitialAd = null;
             SharedPreferences preferencias = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int variable = preferencias.getInt("contador", 0);
 
             contapubli = 0;
 

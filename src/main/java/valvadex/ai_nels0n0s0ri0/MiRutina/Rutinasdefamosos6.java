@@ -154,8 +154,6 @@ public class Rutinasdefamosos6 extends AppCompatActivity {
             mInterstitialAd = null;
 
             SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int conta=0;
-            conta = pref.getInt("contador", 0);
             contapubli=0;
             SharedPreferences.Editor editor = pref.edit();
             editor.putInt("contador", contapubli);

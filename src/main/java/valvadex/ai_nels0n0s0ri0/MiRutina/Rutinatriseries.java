@@ -138,8 +138,6 @@ public class Rutinatriseries extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences slocalizacion3= getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int vasos= slocalizacion3.getInt("contador",0);
-            contapubli=vasos;
             contapubli=0;
             SharedPreferences.Editor escritor_datos = slocalizacion3.edit();
             escritor_datos.putInt("contador", contapubli);
