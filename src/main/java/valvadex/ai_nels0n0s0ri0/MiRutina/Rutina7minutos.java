@@ -345,8 +345,7 @@ public class Rutina7minutos extends AppCompatActivity {
     public void sumar() {
         SharedPreferences preferencias = getSharedPreferences("contador", Context.MODE_PRIVATE);
         int variable = preferencias.getInt("contador", 0);
-        int nuevoValor = 1;
-        contapubli = variable + nuevoValor;
+        contapubli = variable + 1;
 
         SharedPreferences.Editor editor = preferencias.edit();
         editor.putInt("contador", contapubli);

@@ -162,8 +162,7 @@ public class Rutinasdefamosos6 extends AppCompatActivity {
     }
     public void sumar(){
         SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);
-        int conta=0;
-        conta = pref.getInt("contador", 0);
+        int conta = pref.getInt("contador", 0);
         contapubli=conta+1;
 
         SharedPreferences.Editor editor = pref.edit();

@@ -146,8 +146,7 @@ public class Rutinatriseries extends AppCompatActivity {
     }
     public void sumar() {
             SharedPreferences slocalizacion1= getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int vasos= slocalizacion1.getInt("contador",0);
-            contapubli=vasos;
+            contapubli= slocalizacion1.getInt("contador",0);
             contapubli=contapubli+1;
             SharedPreferences.Editor escritor_datos = slocalizacion1.edit();
             escritor_datos.putInt("contador", contapubli);
