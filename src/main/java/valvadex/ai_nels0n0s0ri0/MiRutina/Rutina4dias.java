@@ -145,10 +145,10 @@ public class Rutina4dias extends AppCompatActivity {
     }
 
     public void sumar(){
-        SharedPreferences prefs1 = getSharedPreferences("contador",Context.MODE_PRIVATE);
-        int resultado = prefs1.getInt("contador", 0);    //0 is the default value.
+        SharedPreferences prefs = getSharedPreferences("contador",Context.MODE_PRIVATE);
+        int resultado = prefs.getInt("contador", 0);    //0 is the default value.
         contapubli = resultado + 1;
-        SharedPreferences.Editor editor = prefs1.edit();
+        SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("contador", contapubli);
         editor.commit();
     }

@@ -137,18 +137,18 @@ public class Rutina6semanas extends AppCompatActivity {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
-            SharedPreferences pub1 = getSharedPreferences("contador", Context.MODE_PRIVATE);
+            SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
             contapubli = 0;
-            SharedPreferences.Editor editor = pub1.edit();
+            SharedPreferences.Editor editor = prefs.edit();
             editor.putInt("contador", contapubli);
             editor.commit();
         }
     }
     public void sumar() {
-        SharedPreferences pub1 = getSharedPreferences("contador", Context.MODE_PRIVATE);
-        int numero = pub1.getInt("contador", 0);
+        SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
+        int numero = prefs.getInt("contador", 0);
         contapubli = numero + 1;
-        SharedPreferences.Editor editor = pub1.edit();
+        SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("contador", contapubli);
         editor.commit();
     }

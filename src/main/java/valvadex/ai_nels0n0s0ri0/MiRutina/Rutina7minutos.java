@@ -344,8 +344,8 @@ public class Rutina7minutos extends AppCompatActivity {
      */
     public void sumar() {
         SharedPreferences preferencias = getSharedPreferences("contador", Context.MODE_PRIVATE);
-        int variable = preferencias.getInt("contador", 0);
-        contapubli = variable + 1;
+        int contador = preferencias.getInt("contador", 0);
+        contapubli = contador + 1;
 
         SharedPreferences.Editor editor = preferencias.edit();
         editor.putInt("contador", contapubli);

@@ -162,8 +162,8 @@ public class Rutinasdefamosos6 extends AppCompatActivity {
     }
     public void sumar(){
         SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);
-        int conta = pref.getInt("contador", 0);
-        contapubli=conta+1;
+        int contador = pref.getInt("contador", 0);
+        contapubli=contador+1;
 
         SharedPreferences.Editor editor = pref.edit();
         editor.putInt("contador", contapubli);
