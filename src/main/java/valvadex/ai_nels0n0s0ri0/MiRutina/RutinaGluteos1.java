@@ -162,7 +162,7 @@ public class RutinaGluteos1 extends AppCompatActivity {
 
         // Runs for 4000 ms with a tick every 1000 ms. The extra second lets the shown value start
         // at 3 after truncation, e.g. 3999 / 1000 = 3.
-        countDownTimer2 = new CountDownTimer(3000+1000, 1000) {
+        countDownTimer2 = new CountDownTimer(4000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 textView.setText(String.format(Locale.getDefault(), "%d", millisUntilFinished / 1000));

@@ -159,7 +159,7 @@ public class RutinaGluteos10 extends AppCompatActivity {
 
         // 4000 ms with one tick per second. The extra second makes the first shown value 3 after
         // truncation, e.g. 3999 / 1000 = 3.
-        countDownTimer2 = new CountDownTimer(3000+1000, 1000) {
+        countDownTimer2 = new CountDownTimer(4000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 textView.setText(String.format(Locale.getDefault(), "%d", millisUntilFinished / 1000));

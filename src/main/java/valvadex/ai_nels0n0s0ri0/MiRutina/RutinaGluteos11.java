@@ -161,7 +161,7 @@ public class RutinaGluteos11 extends AppCompatActivity {
 
         // 4000 ms in 1000 ms steps. The spare second makes the display begin at 3 after
         // truncation, e.g. 3999 / 1000 = 3.
-        countDownTimer2 = new CountDownTimer(3000+1000, 1000) {
+        countDownTimer2 = new CountDownTimer(4000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 textView.setText(String.format(Locale.getDefault(), "%d", millisUntilFinished / 1000));

@@ -171,7 +171,7 @@ public class Rutinahombros12 extends AppCompatActivity {
     public void inicio(){
         // Runs 4000 ms with a tick every 1000 ms. The shown number is millisUntilFinished/1000,
         // truncated, so 3999 ms shows 3.
-        countDownTimer2 = new CountDownTimer(4200-200, 1000){
+        countDownTimer2 = new CountDownTimer(4000, 1000){
             //4000 millis are 4 seconds and 1000 they are the countdown interval, 1 second
 
             public void onTick(long millisUntilFinished){
