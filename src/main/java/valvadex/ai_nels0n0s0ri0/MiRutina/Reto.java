@@ -146,7 +146,6 @@ public class Reto extends AppCompatActivity {
             mInterstitialAd.show(Reto.this);
             mInterstitialAd = null;
             SharedPreferences preferencias = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int variable = preferencias.getInt("contador", 0);
 
             contapubli = 0;
 

@@ -321,7 +321,6 @@ public class Rutina10minutos extends AppCompatActivity {
             mInterstitialAd.show(Rutina10minutos.this);
             mInterstitialAd = null;
             SharedPreferences preferencias = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int variable = preferencias.getInt("contador", 0);
 
             contapubli = 0;
 

@@ -255,7 +255,6 @@ public class RutinaGluteos1 extends AppCompatActivity {
             mInterstitialAd = null;
 
             SharedPreferences preferences=getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int restoredText = preferences.getInt("contador", 0);
             // After an ad is shown, the count starts from zero, so the next ad needs seven more
             // counted taps.
             contapubli = 0;

@@ -252,7 +252,6 @@ public class RutinaGluteos10 extends AppCompatActivity {
             mInterstitialAd = null;
 
             SharedPreferences preferences=getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int restoredText = preferences.getInt("contador", 0);
             // Resetting to zero after a shown ad means seven more counted taps are needed before
             // the next one.
             contapubli = 0;

@@ -254,7 +254,6 @@ public class RutinaGluteos11 extends AppCompatActivity {
             mInterstitialAd = null;
 
             SharedPreferences preferences=getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int restoredText = preferences.getInt("contador", 0);
             // Starting over from zero after a shown ad means the next one needs seven more counted
             // taps.
             contapubli = 0;

@@ -274,7 +274,6 @@ public class RutinaGluteos12 extends AppCompatActivity{
             mInterstitialAd = null;
 
             SharedPreferences prefBack = getSharedPreferences("contador", RutinaGluteos12.this.MODE_PRIVATE);
-            int restoredVar1 = prefBack.getInt("contador", 0);
             // The count resets only when an ad was shown. If none loaded, it keeps rising and
             // every later call retries.
             contapubli = 0;

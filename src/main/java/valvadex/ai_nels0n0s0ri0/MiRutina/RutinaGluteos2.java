@@ -275,7 +275,6 @@ public class RutinaGluteos2 extends AppCompatActivity{
         // The count resets whether or not an ad was ready, so a failed load still restarts the
         // count from 0.
         SharedPreferences prefBack = getSharedPreferences("contador", RutinaGluteos2.this.MODE_PRIVATE);
-        int restoredVar1 = prefBack.getInt("contador", 0);
         contapubli=0;
 
         SharedPreferences.Editor editor = prefBack.edit();

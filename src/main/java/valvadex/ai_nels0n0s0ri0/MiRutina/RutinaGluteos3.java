@@ -272,7 +272,6 @@ public class RutinaGluteos3 extends AppCompatActivity{
             mInterstitialAd = null;
 
             SharedPreferences prefBack = getSharedPreferences("contador", RutinaGluteos3.this.MODE_PRIVATE);
-            int restoredVar1 = prefBack.getInt("contador", 0);
             // The count resets only when an ad was shown. If none loaded, it keeps rising and
             // every later call retries.
             contapubli = 0;

@@ -272,7 +272,6 @@ public class RutinaGluteos4 extends AppCompatActivity {
             mInterstitialAd = null;
 
             SharedPreferences preferences = getSharedPreferences("contador", MODE_PRIVATE);
-            int cont1 = preferences.getInt("contador", 0);
             contapubli = 0;
             SharedPreferences.Editor editor = preferences.edit();
             editor.putInt("contador", contapubli);

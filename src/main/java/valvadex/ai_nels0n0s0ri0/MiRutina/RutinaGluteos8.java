@@ -299,7 +299,6 @@ public class RutinaGluteos8 extends AppCompatActivity {
             // The reset happens only after an ad was actually shown. commit writes synchronously,
             // so the next screen reads 0.
             SharedPreferences sharedPreferences = getSharedPreferences("contador", MODE_PRIVATE);
-            sharedPreferences.getInt("contador", 0);
             contapubli = 0;
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putInt("contador", contapubli);

@@ -376,7 +376,6 @@ public class Rutinabrazos1 extends AppCompatActivity {
             mInterstitialAd = null;
 
             SharedPreferences sharedPreferences = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int cuenta = sharedPreferences.getInt("contador", 0);
 
             // The counter resets only after an ad was actually shown. Without a loaded ad it keeps
             // growing.

@@ -277,7 +277,6 @@ public class Rutinabrazos12 extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences preferences = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int conta = preferences.getInt("contador", 0);
             contapubli = 0;
 
             SharedPreferences.Editor contar2 = preferences.edit();

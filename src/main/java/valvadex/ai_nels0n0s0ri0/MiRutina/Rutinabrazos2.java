@@ -382,7 +382,6 @@ public class Rutinabrazos2 extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences preferences= getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int contador = preferences.getInt("contador", 0);
             contapubli = 0;
             SharedPreferences.Editor editor = preferences.edit();
             editor.putInt("contador", contapubli);

@@ -397,11 +397,9 @@ public class Rutinabrazos3 extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences share = getSharedPreferences("contador", MODE_PRIVATE);
-            int x = share.getInt("contador", 0);
-            x = 0;
-            contapubli=x;
+            contapubli=0;
             SharedPreferences.Editor edit = share.edit();
-            edit.putInt("contador", x);
+            edit.putInt("contador", contapubli);
             // commit() writes synchronously, so the next screen to read "contador" sees the reset.
             edit.commit();
         }

@@ -262,11 +262,9 @@ public class Rutinabrazos4 extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences share = getSharedPreferences("contador", MODE_PRIVATE);
-            int x = share.getInt("contador", 0);
-            x = 0;
-            contapubli=x;
+            contapubli=0;
             SharedPreferences.Editor edit = share.edit();
-            edit.putInt("contador", x);
+            edit.putInt("contador", contapubli);
             edit.commit();
         }
     }

@@ -506,7 +506,6 @@ public class Rutinabrazos6 extends AppCompatActivity
             mInterstitialAd = null;
 
             SharedPreferences contador = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int reinicio = contador.getInt("contador",0);
 
             contapubli = 0;
 

@@ -259,7 +259,6 @@ public class Rutinabrazos8 extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences settings = getSharedPreferences("contador", MODE_PRIVATE);
-            int reinicio = settings.getInt("contador", 0);
             contapubli = 0;
             SharedPreferences.Editor editor = settings.edit();
             editor.putInt("contador", contapubli);

@@ -175,7 +175,6 @@ public class Rutinadeprincipiantes1 extends AppCompatActivity  {
             mInterstitialAd = null;
 
             SharedPreferences mprefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int dire = mprefs.getInt("contador", 0);
             contapubli = 0;
             SharedPreferences.Editor editor = mprefs.edit();
             editor.putInt("contador", contapubli);

@@ -174,7 +174,6 @@ public class Rutinadeprincipiantes2 extends AppCompatActivity  {
             mInterstitialAd = null;
 
             SharedPreferences mprefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int dire = mprefs.getInt("contador", 0);
             contapubli = 0;
             SharedPreferences.Editor editor = mprefs.edit();
             editor.putInt("contador", contapubli);

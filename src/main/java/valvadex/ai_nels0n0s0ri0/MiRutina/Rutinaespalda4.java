@@ -197,7 +197,6 @@ public class Rutinaespalda4 extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences settings2 = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int contador = settings2.getInt("contador", 0);
             // The counter resets only when an ad was shown. For example, a stored 6 becomes 7 in
             // sumar, the ad shows, and the stored value becomes 0.
             contapubli = 0;

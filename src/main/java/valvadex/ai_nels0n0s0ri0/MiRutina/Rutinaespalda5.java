@@ -196,7 +196,6 @@ public class Rutinaespalda5 extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences settings2 = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int contador = settings2.getInt("contador", 0);
             // The reset happens only when an ad was shown. For example, a stored 6 is raised to 7
             // by sumar, the ad shows, and the stored value becomes 0.
             contapubli = 0;

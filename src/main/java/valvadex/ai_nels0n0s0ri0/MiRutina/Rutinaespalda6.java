@@ -197,7 +197,6 @@ public class Rutinaespalda6 extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences settings2 = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int contador = settings2.getInt("contador", 0);
             // The count resets only after an ad is shown. For example, a stored 6 is raised to 7
             // by sumar, the ad shows, and the stored value goes back to 0.
             contapubli = 0;

@@ -268,7 +268,6 @@ public class Rutinaespalda9 extends AppCompatActivity {
 
             SharedPreferences prefs = getSharedPreferences("contador",Context.MODE_PRIVATE);
 
-            int total = prefs.getInt("contador", 0);
 
             contapubli = 0;
             SharedPreferences.Editor editor = prefs.edit();

@@ -156,7 +156,6 @@ public class Rutinagrupomusculaxdia extends AppCompatActivity {
             // The stored count is reset only when an ad was actually shown. If none is loaded, the
             // count keeps climbing past 7 and every later view retries.
             SharedPreferences pub1 = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int numero = pub1.getInt("contador", 0);
             contapubli = 0;
             SharedPreferences.Editor editor = pub1.edit();
             editor.putInt("contador", contapubli);

@@ -246,7 +246,6 @@ public class Rutinahombros1 extends AppCompatActivity {
             // The count is reset only after an ad is shown. While none is loaded, it grows past 7
             // and each later view tries again.
             SharedPreferences pub1 = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int numero = pub1.getInt("contador", 0);
             contapubli = 0;
             SharedPreferences.Editor editor = pub1.edit();
             editor.putInt("contador", contapubli);

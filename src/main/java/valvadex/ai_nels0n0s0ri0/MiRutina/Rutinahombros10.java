@@ -259,7 +259,6 @@ public class Rutinahombros10 extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences contador = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int cont = contador.getInt("contador", 0);
 
             contapubli=0;
 

@@ -287,7 +287,6 @@ public class Rutinahombros2 extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences sharedPreferences5 = getSharedPreferences("contador", MODE_PRIVATE);
-            int variable5 = sharedPreferences5.getInt("contador", 0);
             contapubli = 0;
             // Reinicia el contador tras mostrar el anuncio
             SharedPreferences.Editor editor5 = sharedPreferences5.edit();

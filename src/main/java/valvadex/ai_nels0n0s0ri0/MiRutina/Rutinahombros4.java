@@ -291,7 +291,6 @@ public class Rutinahombros4 extends AppCompatActivity {
         // Unlike the ad display above, the reset runs whether or not an ad was loaded. Reaching 7
         // always starts the count again from 0.
         SharedPreferences sharedPreferences5 = getSharedPreferences("contador", MODE_PRIVATE);
-        int variable5 = sharedPreferences5.getInt("contador", 0);
         contapubli = 0;
         // Reinicia el contador de anuncios
         SharedPreferences.Editor editor5 = sharedPreferences5.edit();

@@ -251,7 +251,6 @@ public class Rutinahombros7 extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int valor = prefs.getInt("contador", 0);
             // Resets both the field and the stored count, so seven more steps are needed before
             // the next ad.
             contapubli=0;

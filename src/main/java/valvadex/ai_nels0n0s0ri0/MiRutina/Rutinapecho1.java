@@ -222,7 +222,6 @@ public class Rutinapecho1 extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences preferences = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            preferences.getInt("contador",0 );
             contapubli = 0;
             SharedPreferences.Editor editor = preferences.edit();
             editor.putInt("contador", contapubli);

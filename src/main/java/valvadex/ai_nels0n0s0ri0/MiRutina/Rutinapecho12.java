@@ -237,7 +237,6 @@ public class Rutinapecho12 extends AppCompatActivity {
             mInterstitialAd.show(Rutinapecho12.this);
             mInterstitialAd = null;
             SharedPreferences sharedPreferences1 = getSharedPreferences("contador", MODE_PRIVATE);
-            int contador = sharedPreferences1.getInt("contador", 0);
             contapubli = 0;
             SharedPreferences.Editor editor1 = sharedPreferences1.edit();
             editor1.putInt("contador", contapubli);

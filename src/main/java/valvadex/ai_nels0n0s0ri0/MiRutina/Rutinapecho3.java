@@ -248,7 +248,6 @@ public class Rutinapecho3 extends AppCompatActivity {
         // The reset runs even when no ad was loaded. After the seventh counted action, the count
         // restarts from 0 whether or not an ad appeared.
         SharedPreferences datos = getSharedPreferences("contador", Context.MODE_PRIVATE);
-        int contador = datos.getInt("contador", 0);
         contapubli = 0;
         SharedPreferences.Editor editor = datos.edit();
         editor.putInt("contador", contapubli);

@@ -243,7 +243,6 @@ public class Rutinapecho4 extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences datos = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int contador = datos.getInt("contador", 0);
             contapubli = 0;
             SharedPreferences.Editor editor = datos.edit();
             editor.putInt("contador", contapubli);

@@ -235,7 +235,6 @@ public class Rutinapecho5 extends AppCompatActivity {
             // The count is reset only when an ad is actually shown, so a skipped display retries
             // on the next tap.
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int redValue = prefs.getInt("contador", 0);
             contapubli = 0;
             SharedPreferences.Editor editor = prefs.edit();
             editor.putInt("contador", contapubli);

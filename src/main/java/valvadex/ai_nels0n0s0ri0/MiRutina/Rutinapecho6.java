@@ -233,7 +233,6 @@ public class Rutinapecho6 extends AppCompatActivity {
             mInterstitialAd.show(Rutinapecho6.this);
             mInterstitialAd = null;
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int redValue = prefs.getInt("contador", 0);
             // The shared count is reset to 0 after an ad is shown, so the next ad needs 7 more
             // counted taps.
             contapubli = 0;

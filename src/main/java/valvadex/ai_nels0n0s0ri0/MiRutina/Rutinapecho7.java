@@ -229,7 +229,6 @@ public class Rutinapecho7 extends AppCompatActivity {
             mInterstitialAd.show(Rutinapecho7.this);
             mInterstitialAd = null;
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int redValue = prefs.getInt("contador", 0);
             // Reset only inside the non-null branch. Without a loaded ad the count stays at or
             // above 7, and the next counted tap tries again.
             contapubli = 0;

@@ -245,7 +245,6 @@ public class Rutinapecho8 extends AppCompatActivity {
             // The counter returns to 0 only after an ad is actually shown. commit writes
             // synchronously, so the next screen reads the reset value.
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int tempbool = prefs.getInt("contador", 0);
             contapubli = 0;
             SharedPreferences.Editor editor = prefs.edit();
             editor.putInt("contador", contapubli);

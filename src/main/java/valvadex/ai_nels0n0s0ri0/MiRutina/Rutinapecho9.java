@@ -243,7 +243,6 @@ public class Rutinapecho9 extends AppCompatActivity {
             // Reset happens only when the ad was shown. commit is synchronous, so any screen
             // opened next sees 0.
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int tempbool = prefs.getInt("contador", 0);
             contapubli = 0;
             SharedPreferences.Editor editor = prefs.edit();
             editor.putInt("contador", contapubli);

@@ -264,7 +264,6 @@ public class Rutinapiernas1 extends AppCompatActivity {
             // Zeroed only once an ad is really shown. commit persists it synchronously so the next
             // screen starts from 0.
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int tempbool = prefs.getInt("contador", 0);
             contapubli = 0;
             SharedPreferences.Editor editor = prefs.edit();
             editor.putInt("contador", contapubli);

@@ -283,7 +283,6 @@ public class Rutinapiernas11 extends AppCompatActivity {
 			mInterstitialAd = null;
 
 			SharedPreferences misiPrefe = getSharedPreferences("contador", Context.MODE_PRIVATE);
-			int marca = misiPrefe.getInt("contador", 0);
 
 
 			contapubli = 0;

@@ -278,7 +278,6 @@ public  class Rutinapiernas5 extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int j = pref.getInt("contador",0);
 
             contapubli=0;
 

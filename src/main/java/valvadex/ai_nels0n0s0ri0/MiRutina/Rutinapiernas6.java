@@ -276,7 +276,6 @@ public  class Rutinapiernas6 extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int j = pref.getInt("contador",0);
 
             contapubli=0;
 

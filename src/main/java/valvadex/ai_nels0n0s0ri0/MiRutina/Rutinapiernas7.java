@@ -275,7 +275,6 @@ public  class Rutinapiernas7 extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int j = pref.getInt("contador",0);
 
             contapubli=0;
 

@@ -244,7 +244,6 @@ public class Rutinapiernas9 extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences prefs = getSharedPreferences("contador",Context.MODE_PRIVATE);
-            int resultado = prefs.getInt("contador", 0);    //0 is the default value.
             // Reset only after show() is called, which starts the next cycle of seven.
             contapubli = 0;
             SharedPreferences.Editor editor = prefs.edit();

@@ -155,7 +155,6 @@ public class Rutinapiramidal extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences prefs = getSharedPreferences("contador",Context.MODE_PRIVATE);
-            int resultado = prefs.getInt("contador", 0);    //0 is the default value.
             contapubli = 0;
             SharedPreferences.Editor editor = prefs.edit();
             editor.putInt("contador", contapubli);

@@ -134,7 +134,6 @@ public class Rutinascasa extends AppCompatActivity {
 
 
             SharedPreferences preferences = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int coin = preferences.getInt("contador", 0);
 
             contapubli = 0;
             SharedPreferences.Editor editor = preferences.edit();

@@ -133,7 +133,6 @@ public class Rutinasdedefinicion extends AppCompatActivity {
 
 
             SharedPreferences preferences = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int coin = preferences.getInt("contador", 0);
 
             contapubli = 0;
             SharedPreferences.Editor editor = preferences.edit();

@@ -212,7 +212,6 @@ public class Rutinasdefamosos extends AppCompatActivity {
 
 
             SharedPreferences preferences = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int coin = preferences.getInt("contador", 0);
 
             contapubli = 0;
             SharedPreferences.Editor editor = preferences.edit();

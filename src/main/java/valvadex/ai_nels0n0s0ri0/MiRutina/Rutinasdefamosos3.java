@@ -186,7 +186,6 @@ public class Rutinasdefamosos3 extends AppCompatActivity {
             mInterstitialAd.show(Rutinasdefamosos3.this);
             mInterstitialAd = null;
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int n = prefs.getInt("contador", 0);
             contapubli=0;
             SharedPreferences.Editor editor = prefs.edit();
             editor.putInt("contador", contapubli);

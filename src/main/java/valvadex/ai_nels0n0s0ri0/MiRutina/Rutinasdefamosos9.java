@@ -247,7 +247,6 @@ public class Rutinasdefamosos9 extends AppCompatActivity {
             mInterstitialAd = null;
             SharedPreferences prefere=getSharedPreferences("contador", MODE_PRIVATE);
             SharedPreferences.Editor editor= prefere.edit();
-            int contador=prefere.getInt("contador", 0);
 
             contapubli=0;
 

@@ -305,7 +305,6 @@ public class Rutinasdevolumen extends AppCompatActivity {
             mInterstitialAd = null;
             SharedPreferences prefere=getSharedPreferences("contador", MODE_PRIVATE);
             SharedPreferences.Editor editor= prefere.edit();
-            int contador=prefere.getInt("contador", 0);
 
             contapubli=0;
 

@@ -178,7 +178,6 @@ public class Rutinaseriesdescendentes extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            prefs.getInt("contador", 0);
             contapubli=0;
             SharedPreferences.Editor editor = prefs.edit();
             editor.putInt("contador", contapubli);

@@ -220,7 +220,6 @@ public class Rutinaweider5dias extends AppCompatActivity {
             mInterstitialAd = null;
 
             SharedPreferences prefe = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            prefe.getInt("contador", 0);
             //reiniciar contador
             contapubli = 0;
             SharedPreferences.Editor editor = prefe.edit();
