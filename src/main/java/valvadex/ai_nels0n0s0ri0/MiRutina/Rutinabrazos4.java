@@ -274,11 +274,11 @@ public class Rutinabrazos4 extends AppCompatActivity {
      */
     public void sumar(){
         SharedPreferences share = getSharedPreferences("contador", MODE_PRIVATE);
-        int x = share.getInt("contador", 0);
-        x+=1;
-        contapubli=x;
+        int contador = share.getInt("contador", 0);
+        contador+=1;
+        contapubli=contador;
         SharedPreferences.Editor edit = share.edit();
-        edit.putInt("contador", x);
+        edit.putInt("contador", contador);
         edit.commit();
     }
 }

@@ -251,9 +251,9 @@ public class Rutinapecho5 extends AppCompatActivity {
      */
     public void sumar() {
         SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
-        int redValue = prefs.getInt("contador", 0);
-        redValue++;
-        contapubli = redValue;
+        int contador = prefs.getInt("contador", 0);
+        contador++;
+        contapubli = contador;
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("contador", contapubli);
         editor.commit();

@@ -246,9 +246,9 @@ public class Rutinapecho6 extends AppCompatActivity {
 
     public void sumar() {
         SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
-        int redValue = prefs.getInt("contador", 0);
-        redValue++;
-        contapubli = redValue;
+        int contador = prefs.getInt("contador", 0);
+        contador++;
+        contapubli = contador;
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("contador", contapubli);
         editor.commit();

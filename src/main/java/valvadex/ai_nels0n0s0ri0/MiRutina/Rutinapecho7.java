@@ -244,9 +244,9 @@ public class Rutinapecho7 extends AppCompatActivity {
         SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
         // The same "contador" key is shared by all activities using it, so taps on any screen add
         // to one total. A missing key starts at 0, so the first tap stores 1.
-        int redValue = prefs.getInt("contador", 0);
-        redValue++;
-        contapubli = redValue;
+        int contador = prefs.getInt("contador", 0);
+        contador++;
+        contapubli = contador;
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("contador", contapubli);
         editor.commit();

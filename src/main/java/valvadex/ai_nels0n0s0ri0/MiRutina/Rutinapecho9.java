@@ -256,8 +256,8 @@ public class Rutinapecho9 extends AppCompatActivity {
      */
     public void sumar(){
         SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
-        int tempbool = prefs.getInt("contador", 0);
-        contapubli = tempbool + 1;
+        int contador = prefs.getInt("contador", 0);
+        contapubli = contador + 1;
 
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("contador", contapubli);

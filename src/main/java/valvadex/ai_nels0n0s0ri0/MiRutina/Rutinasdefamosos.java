@@ -223,13 +223,13 @@ public class Rutinasdefamosos extends AppCompatActivity {
     }
 
     public void sumar(){
-        int var;
+        int contador;
         SharedPreferences preferences = getSharedPreferences("contador", Context.MODE_PRIVATE);
-        var = preferences.getInt("contador", 0);
-        var ++;
-        contapubli = var;
+        contador = preferences.getInt("contador", 0);
+        contador ++;
+        contapubli = contador;
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putInt("contador", var);
+        editor.putInt("contador", contador);
         editor.commit();
     }
 }
