@@ -157,23 +157,20 @@ public class Rutinaconmancuernas extends AppCompatActivity {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
-            SharedPreferences slocalizacion3= getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int vasos= slocalizacion3.getInt("contador",0);
-            contapubli=vasos;
+            SharedPreferences prefs= getSharedPreferences("contador", Context.MODE_PRIVATE);
             contapubli=0;
-            SharedPreferences.Editor escritor_datos = slocalizacion3.edit();
-            escritor_datos.putInt("contador", contapubli);
-            escritor_datos.commit();
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.putInt("contador", contapubli);
+            editor.commit();
         }
     }
     public void sumar() {
-            SharedPreferences slocalizacion1= getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int vasos= slocalizacion1.getInt("contador",0);
-            contapubli=vasos;
+            SharedPreferences prefs= getSharedPreferences("contador", Context.MODE_PRIVATE);
+            contapubli= prefs.getInt("contador",0);
             contapubli=contapubli+1;
-            SharedPreferences.Editor escritor_datos = slocalizacion1.edit();
-            escritor_datos.putInt("contador", contapubli);
-            escritor_datos.commit();
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.putInt("contador", contapubli);
+            editor.commit();
     }
 
 }
