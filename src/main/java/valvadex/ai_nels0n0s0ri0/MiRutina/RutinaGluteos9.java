@@ -192,7 +192,6 @@ public class RutinaGluteos9 extends AppCompatActivity {
     }
 
     public void inicio(){
-        final TextView finalTextView = textView;
 
 
         // 4000 ms in total, with one tick per second. The remaining time is divided by 1000 with
@@ -200,7 +199,7 @@ public class RutinaGluteos9 extends AppCompatActivity {
         countDownTimer2 = new CountDownTimer(DURACION_SPLASH*4,DURACION_SPLASH) {
             @Override
             public void onTick(long l) {
-                finalTextView.setText(String.format(Locale.getDefault(), "%d",l / 1000L));
+                textView.setText(String.format(Locale.getDefault(), "%d",l / 1000L));
 
                 // Marks that the timer exists, so onBackPressed can cancel it without touching a
                 // null field.
@@ -227,7 +226,7 @@ public class RutinaGluteos9 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
-                finalTextView.setText("GO!");
+                textView.setText("GO!");
 
                 //para ir a ejercicios
                 final Intent i = new Intent(RutinaGluteos9.this, Rutinagluteos9ejercicios.class);
@@ -311,10 +310,9 @@ public class RutinaGluteos9 extends AppCompatActivity {
         // across screens and app restarts.
         SharedPreferences sharedPreferences = getSharedPreferences("contador", MODE_PRIVATE);
         int contador = sharedPreferences.getInt("contador", 0);
-        int yo2s = contador + 1;
-        contapubli = yo2s;
+        contapubli = contador + 1;
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt("contador", yo2s);
+        editor.putInt("contador", contapubli);
         editor.commit();
 
     }

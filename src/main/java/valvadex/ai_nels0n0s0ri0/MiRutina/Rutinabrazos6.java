@@ -525,8 +525,7 @@ public class Rutinabrazos6 extends AppCompatActivity
     public void sumar(){
 
         SharedPreferences contador = getSharedPreferences("contador", Context.MODE_PRIVATE);
-        int suma = contador.getInt("contador",0) + 1;
-        contapubli = suma;
+        contapubli = contador.getInt("contador",0) + 1;
 
         SharedPreferences.Editor editor = contador.edit();
         editor.putInt("contador",contapubli);

@@ -114,8 +114,7 @@ public class Rutinatironempujon extends AppCompatActivity {
     public  void sumar(){
         SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
         int restoredText = prefs.getInt("contador", 0);
-        int suma= restoredText +1;
-        contapubli=suma;
+        contapubli = restoredText + 1;
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("contador", contapubli);
         editor.commit();
