@@ -94,25 +94,25 @@ public class Retos5u extends Activity {
     public void check1(View view) {
         // commit() writes before returning, so reopening the screen straight away reads the new
         // value.
-        SharedPreferences.Editor editorpsavereto5unowegedosh = getSharedPreferences("savereto5u1", Context.MODE_PRIVATE).edit();
-        editorpsavereto5unowegedosh.putInt("var1", 1 );
-        editorpsavereto5unowegedosh.commit();
+        SharedPreferences.Editor editor = getSharedPreferences("savereto5u1", Context.MODE_PRIVATE).edit();
+        editor.putInt("var1", 1 );
+        editor.commit();
         boton1.setVisibility(View.GONE);
         boton4.setVisibility(View.VISIBLE);
     }
 
     public void check2(View view) {
-        SharedPreferences.Editor editorpsavereto5unowegedosh = getSharedPreferences("savereto5u2", Context.MODE_PRIVATE).edit();
-        editorpsavereto5unowegedosh.putInt("var2", 1 );
-        editorpsavereto5unowegedosh.commit();
+        SharedPreferences.Editor editor = getSharedPreferences("savereto5u2", Context.MODE_PRIVATE).edit();
+        editor.putInt("var2", 1 );
+        editor.commit();
         boton2.setVisibility(View.GONE);
         boton5.setVisibility(View.VISIBLE);
     }
 
     public void check3(View view) {
-        SharedPreferences.Editor editorpsavereto5unowegedosh = getSharedPreferences("savereto5u3", Context.MODE_PRIVATE).edit();
-        editorpsavereto5unowegedosh.putInt("var3", 1 );
-        editorpsavereto5unowegedosh.commit();
+        SharedPreferences.Editor editor = getSharedPreferences("savereto5u3", Context.MODE_PRIVATE).edit();
+        editor.putInt("var3", 1 );
+        editor.commit();
         boton3.setVisibility(View.GONE);
         boton6.setVisibility(View.VISIBLE);
     }
@@ -122,25 +122,25 @@ public class Retos5u extends Activity {
      * on the next launch.
      */
     public void checked1(View view) {
-        SharedPreferences.Editor editorpsavereto5uljjkynowegedosh = getSharedPreferences("savereto5u1", Context.MODE_PRIVATE).edit();
-        editorpsavereto5uljjkynowegedosh.putInt("var1", 2 );
-        editorpsavereto5uljjkynowegedosh.commit();
+        SharedPreferences.Editor editor = getSharedPreferences("savereto5u1", Context.MODE_PRIVATE).edit();
+        editor.putInt("var1", 2 );
+        editor.commit();
         boton1.setVisibility(View.VISIBLE);
         boton4.setVisibility(View.GONE);
     }
 
     public void checked2(View view) {
-        SharedPreferences.Editor editorpsavereto5uljjkynowegedosh = getSharedPreferences("savereto5u2", Context.MODE_PRIVATE).edit();
-        editorpsavereto5uljjkynowegedosh.putInt("var2", 2 );
-        editorpsavereto5uljjkynowegedosh.commit();
+        SharedPreferences.Editor editor = getSharedPreferences("savereto5u2", Context.MODE_PRIVATE).edit();
+        editor.putInt("var2", 2 );
+        editor.commit();
         boton2.setVisibility(View.VISIBLE);
         boton5.setVisibility(View.GONE);
     }
 
     public void checked3(View view) {
-        SharedPreferences.Editor editorpsavereto5uljjkynowegedosh = getSharedPreferences("savereto5u3", Context.MODE_PRIVATE).edit();
-        editorpsavereto5uljjkynowegedosh.putInt("var3", 2 );
-        editorpsavereto5uljjkynowegedosh.commit();
+        SharedPreferences.Editor editor = getSharedPreferences("savereto5u3", Context.MODE_PRIVATE).edit();
+        editor.putInt("var3", 2 );
+        editor.commit();
         boton3.setVisibility(View.VISIBLE);
         boton6.setVisibility(View.GONE);
     }
