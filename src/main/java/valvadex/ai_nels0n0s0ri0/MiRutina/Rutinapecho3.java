@@ -113,8 +113,8 @@ public class Rutinapecho3 extends AppCompatActivity {
         if (var1 != 1) {
             veri2 = 1;
         }
-        LinearLayout dropSetsButton = findViewById(R.id.ejercicio1);
-        dropSetsButton.setOnClickListener(new View.OnClickListener() {
+        LinearLayout ejercicio1Button = findViewById(R.id.ejercicio1);
+        ejercicio1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Rutinapecho3.this, Chestpressdebanca.class);
@@ -124,8 +124,8 @@ public class Rutinapecho3 extends AppCompatActivity {
                 verificador();
             }
         });
-        LinearLayout ejercicio1Button = findViewById(R.id.ejercicio2);
-        ejercicio1Button.setOnClickListener(new View.OnClickListener() {
+        LinearLayout ejercicio2Button = findViewById(R.id.ejercicio2);
+        ejercicio2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Rutinapecho3.this, Chestpressinclinadomancuerna.class);
@@ -133,8 +133,8 @@ public class Rutinapecho3 extends AppCompatActivity {
                 verificador();
             }
         });
-        LinearLayout ejercicio2Button = findViewById(R.id.ejercicio3);
-        ejercicio2Button.setOnClickListener(new View.OnClickListener() {
+        LinearLayout ejercicio3Button = findViewById(R.id.ejercicio3);
+        ejercicio3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Rutinapecho3.this, Chestpressdeclinadomancuerna.class);
@@ -142,8 +142,8 @@ public class Rutinapecho3 extends AppCompatActivity {
                 verificador();
             }
         });
-        LinearLayout ejercicio3Button = findViewById(R.id.ejercicio4);
-        ejercicio3Button.setOnClickListener(new View.OnClickListener() {
+        LinearLayout ejercicio4Button = findViewById(R.id.ejercicio4);
+        ejercicio4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
