@@ -382,80 +382,80 @@ public class Retos2 extends Activity {
     public void reto1 (View view) {
         // Retos2a writes the "savereto2a" part values. onStart rereads them when this activity
         // becomes visible again, so challenge 1's mark updates on return.
-        Intent Activity = new Intent(this, Retos2a.class);
-        startActivity(Activity);
+        Intent intent = new Intent(this, Retos2a.class);
+        startActivity(intent);
 
     }
     public void reto2 (View view) {
-        Intent Activity = new Intent(this, Retos2b.class);
-        startActivity(Activity);
+        Intent intent = new Intent(this, Retos2b.class);
+        startActivity(intent);
 
     }
     public void reto3 (View view) {
-        Intent Activity = new Intent(this, Retos2c.class);
-        startActivity(Activity);
+        Intent intent = new Intent(this, Retos2c.class);
+        startActivity(intent);
 
     }
     public void reto4 (View view) {
-        Intent Activity = new Intent(this, Retos2d.class);
-        startActivity(Activity);
+        Intent intent = new Intent(this, Retos2d.class);
+        startActivity(intent);
 
     }
     public void reto5 (View view) {
-        Intent Activity = new Intent(this, Retos2e.class);
-        startActivity(Activity);
+        Intent intent = new Intent(this, Retos2e.class);
+        startActivity(intent);
 
     }
     public void reto6 (View view) {
-        Intent Activity = new Intent(this, Retos2f.class);
-        startActivity(Activity);
+        Intent intent = new Intent(this, Retos2f.class);
+        startActivity(intent);
 
     }
     public void reto7 (View view) {
-        Intent Activity = new Intent(this, Retos2g.class);
-        startActivity(Activity);
+        Intent intent = new Intent(this, Retos2g.class);
+        startActivity(intent);
 
     }
     public void reto8 (View view) {
-        Intent Activity = new Intent(this, Retos2h.class);
-        startActivity(Activity);
+        Intent intent = new Intent(this, Retos2h.class);
+        startActivity(intent);
 
     }
     public void reto9 (View view) {
-        Intent Activity = new Intent(this, Retos2i.class);
-        startActivity(Activity);
+        Intent intent = new Intent(this, Retos2i.class);
+        startActivity(intent);
 
     }
 
     public void reto10 (View view) {
-        Intent Activity = new Intent(this, Retos1j.class);
-        startActivity(Activity);
+        Intent intent = new Intent(this, Retos1j.class);
+        startActivity(intent);
 
     }
     public void reto11 (View view) {
-        Intent Activity = new Intent(this, Retos1k.class);
-        startActivity(Activity);
+        Intent intent = new Intent(this, Retos1k.class);
+        startActivity(intent);
 
     }
     public void reto12 (View view) {
-        Intent Activity = new Intent(this, Retos1l.class);
-        startActivity(Activity);
+        Intent intent = new Intent(this, Retos1l.class);
+        startActivity(intent);
 
     }
 
     public void reto13 (View view) {
-        Intent Activity = new Intent(this, Retos1m.class);
-        startActivity(Activity);
+        Intent intent = new Intent(this, Retos1m.class);
+        startActivity(intent);
 
     }
     public void reto14 (View view) {
-        Intent Activity = new Intent(this, Retos1n.class);
-        startActivity(Activity);
+        Intent intent = new Intent(this, Retos1n.class);
+        startActivity(intent);
 
     }
     public void reto15 (View view) {
-        Intent Activity = new Intent(this, Retos1o.class);
-        startActivity(Activity);
+        Intent intent = new Intent(this, Retos1o.class);
+        startActivity(intent);
 
     }
 
