@@ -63,8 +63,8 @@ public class Rutinascasa extends AppCompatActivity {
         ejercicio1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ejercicio1 = new Intent(Rutinascasa.this, Rutina7minutos.class);
-                startActivity(ejercicio1);
+                Intent intent = new Intent(Rutinascasa.this, Rutina7minutos.class);
+                startActivity(intent);
                 Animatoo.animateFade(Rutinascasa.this);
                 verificador();
             }
@@ -74,8 +74,8 @@ public class Rutinascasa extends AppCompatActivity {
         ejercicio2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ejercicio2 = new Intent(Rutinascasa.this, Rutina10minutos.class);
-                startActivity(ejercicio2);
+                Intent intent = new Intent(Rutinascasa.this, Rutina10minutos.class);
+                startActivity(intent);
                 Animatoo.animateFade(Rutinascasa.this);
                 verificador();
             }
@@ -85,8 +85,8 @@ public class Rutinascasa extends AppCompatActivity {
         ejercicio3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ejercicio3 = new Intent(Rutinascasa.this, Rutinatabata8.class);
-                startActivity(ejercicio3);
+                Intent intent = new Intent(Rutinascasa.this, Rutinatabata8.class);
+                startActivity(intent);
                 Animatoo.animateFade(Rutinascasa.this);
                 verificador();
             }
@@ -96,8 +96,8 @@ public class Rutinascasa extends AppCompatActivity {
         ejercicio4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ejercicio4 = new Intent(Rutinascasa.this, Rutinahiit6.class);
-                startActivity(ejercicio4);
+                Intent intent = new Intent(Rutinascasa.this, Rutinahiit6.class);
+                startActivity(intent);
                 Animatoo.animateFade(Rutinascasa.this);
                 verificador();
             }

@@ -64,8 +64,8 @@ public class Rutinasdedefinicion extends AppCompatActivity {
         ejercicio1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ejercicio1 = new Intent(Rutinasdedefinicion.this, Rutina3pesas3cardio.class);
-                startActivity(ejercicio1);
+                Intent intent = new Intent(Rutinasdedefinicion.this, Rutina3pesas3cardio.class);
+                startActivity(intent);
                 Animatoo.animateFade(Rutinasdedefinicion.this);
                 verificador();
             }
@@ -75,8 +75,8 @@ public class Rutinasdedefinicion extends AppCompatActivity {
         ejercicio2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ejercicio2 = new Intent(Rutinasdedefinicion.this, Rutinaseriesdescendentes.class);
-                startActivity(ejercicio2);
+                Intent intent = new Intent(Rutinasdedefinicion.this, Rutinaseriesdescendentes.class);
+                startActivity(intent);
                 Animatoo.animateFade(Rutinasdedefinicion.this);
                 verificador();
             }
@@ -86,8 +86,8 @@ public class Rutinasdedefinicion extends AppCompatActivity {
         ejercicio3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ejercicio3 = new Intent(Rutinasdedefinicion.this, Rutinatriseries.class);
-                startActivity(ejercicio3);
+                Intent intent = new Intent(Rutinasdedefinicion.this, Rutinatriseries.class);
+                startActivity(intent);
                 Animatoo.animateFade(Rutinasdedefinicion.this);
                 verificador();
             }
@@ -97,8 +97,8 @@ public class Rutinasdedefinicion extends AppCompatActivity {
         ejercicio4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ejercicio4 = new Intent(Rutinasdedefinicion.this, Rutinadefinicion5dias.class);
-                startActivity(ejercicio4);
+                Intent intent = new Intent(Rutinasdedefinicion.this, Rutinadefinicion5dias.class);
+                startActivity(intent);
                 Animatoo.animateFade(Rutinasdedefinicion.this);
                 verificador();
             }

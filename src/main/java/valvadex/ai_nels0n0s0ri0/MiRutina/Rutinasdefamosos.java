@@ -65,8 +65,8 @@ public class Rutinasdefamosos extends AppCompatActivity {
         ejercicio1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ejercicio1 = new Intent(Rutinasdefamosos.this, Rutinasdefamosos1.class);
-                startActivity(ejercicio1);
+                Intent intent = new Intent(Rutinasdefamosos.this, Rutinasdefamosos1.class);
+                startActivity(intent);
                 Animatoo.animateFade(Rutinasdefamosos.this);
                 verificador();
             }
@@ -76,8 +76,8 @@ public class Rutinasdefamosos extends AppCompatActivity {
         ejercicio2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ejercicio2 = new Intent(Rutinasdefamosos.this, Rutinasdefamosos2.class);
-                startActivity(ejercicio2);
+                Intent intent = new Intent(Rutinasdefamosos.this, Rutinasdefamosos2.class);
+                startActivity(intent);
                 Animatoo.animateFade(Rutinasdefamosos.this);
                 verificador();
             }
@@ -87,8 +87,8 @@ public class Rutinasdefamosos extends AppCompatActivity {
         ejercicio3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ejercicio3 = new Intent(Rutinasdefamosos.this, Rutinasdefamosos3.class);
-                startActivity(ejercicio3);
+                Intent intent = new Intent(Rutinasdefamosos.this, Rutinasdefamosos3.class);
+                startActivity(intent);
                 Animatoo.animateFade(Rutinasdefamosos.this);
                 verificador();
             }
@@ -98,8 +98,8 @@ public class Rutinasdefamosos extends AppCompatActivity {
         ejercicio4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ejercicio4 = new Intent(Rutinasdefamosos.this, Rutinasdefamosos4.class);
-                startActivity(ejercicio4);
+                Intent intent = new Intent(Rutinasdefamosos.this, Rutinasdefamosos4.class);
+                startActivity(intent);
                 Animatoo.animateFade(Rutinasdefamosos.this);
                 verificador();
             }
@@ -109,8 +109,8 @@ public class Rutinasdefamosos extends AppCompatActivity {
         ejercicio5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ejercicio5 = new Intent(Rutinasdefamosos.this, Rutinasdefamosos5.class);
-                startActivity(ejercicio5);
+                Intent intent = new Intent(Rutinasdefamosos.this, Rutinasdefamosos5.class);
+                startActivity(intent);
                 Animatoo.animateFade(Rutinasdefamosos.this);
                 verificador();
             }
@@ -120,8 +120,8 @@ public class Rutinasdefamosos extends AppCompatActivity {
         ejercicio6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ejercicio6 = new Intent(Rutinasdefamosos.this, Rutinasdefamosos6.class);
-                startActivity(ejercicio6);
+                Intent intent = new Intent(Rutinasdefamosos.this, Rutinasdefamosos6.class);
+                startActivity(intent);
                 Animatoo.animateFade(Rutinasdefamosos.this);
                 verificador();
             }
@@ -131,8 +131,8 @@ public class Rutinasdefamosos extends AppCompatActivity {
         ejercicio7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ejercicio7 = new Intent(Rutinasdefamosos.this, Rutinasdefamosos7.class);
-                startActivity(ejercicio7);
+                Intent intent = new Intent(Rutinasdefamosos.this, Rutinasdefamosos7.class);
+                startActivity(intent);
                 Animatoo.animateFade(Rutinasdefamosos.this);
                 verificador();
             }
@@ -142,8 +142,8 @@ public class Rutinasdefamosos extends AppCompatActivity {
         ejercicio8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ejercicio8 = new Intent(Rutinasdefamosos.this, Rutinasdefamosos8.class);
-                startActivity(ejercicio8);
+                Intent intent = new Intent(Rutinasdefamosos.this, Rutinasdefamosos8.class);
+                startActivity(intent);
                 Animatoo.animateFade(Rutinasdefamosos.this);
                 verificador();
             }
@@ -153,8 +153,8 @@ public class Rutinasdefamosos extends AppCompatActivity {
         ejercicio9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ejercicio9 = new Intent(Rutinasdefamosos.this, Rutinasdefamosos9.class);
-                startActivity(ejercicio9);
+                Intent intent = new Intent(Rutinasdefamosos.this, Rutinasdefamosos9.class);
+                startActivity(intent);
                 Animatoo.animateFade(Rutinasdefamosos.this);
                 verificador();
             }
@@ -164,8 +164,8 @@ public class Rutinasdefamosos extends AppCompatActivity {
         ejercicio10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ejercicio10 = new Intent(Rutinasdefamosos.this, Rutinasdefamosos10.class);
-                startActivity(ejercicio10);
+                Intent intent = new Intent(Rutinasdefamosos.this, Rutinasdefamosos10.class);
+                startActivity(intent);
                 Animatoo.animateFade(Rutinasdefamosos.this);
                 verificador();
             }
@@ -175,8 +175,8 @@ public class Rutinasdefamosos extends AppCompatActivity {
         ejercicio11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ejercicio11 = new Intent(Rutinasdefamosos.this, Rutinasdefamosos11.class);
-                startActivity(ejercicio11);
+                Intent intent = new Intent(Rutinasdefamosos.this, Rutinasdefamosos11.class);
+                startActivity(intent);
                 Animatoo.animateFade(Rutinasdefamosos.this);
                 verificador();
             }
