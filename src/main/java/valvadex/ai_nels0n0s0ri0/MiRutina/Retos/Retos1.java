@@ -63,14 +63,14 @@ public class Retos1 extends Activity{
         // reads the default 0 and hides the button. The names must match what the challenge
         // screens write; for challenge 3 they are exactly the ones Retos1c writes.
         SharedPreferences retos1a1 = getSharedPreferences("prefs1a1", Context.MODE_PRIVATE);
-        int var1 = retos1a1.getInt("var1", 0);
+        int estado1 = retos1a1.getInt("var1", 0);
         SharedPreferences retos1a2 = getSharedPreferences("prefs1a2", Context.MODE_PRIVATE);
-        int var2 = retos1a2.getInt("var2", 0);
+        int estado2 = retos1a2.getInt("var2", 0);
         SharedPreferences retos1a3 = getSharedPreferences("prefs1a3", Context.MODE_PRIVATE);
-        int var3 = retos1a3.getInt("var3", 0);
-        check1a = var1;
-        check1b = var2;
-        check1c = var3;
+        int estado3 = retos1a3.getInt("var3", 0);
+        check1a = estado1;
+        check1b = estado2;
+        check1c = estado3;
         // Challenges 1 and 2 use naming schemes different from the "savereto1" plus letter plus
         // digit names of challenges 3 to 15. Keep each name as it stands, since renaming only the
         // reading or only the writing side loses the link to saved progress.
@@ -414,11 +414,11 @@ public class Retos1 extends Activity{
     public void onStart() {
         super.onStart();
         SharedPreferences retos1a1 = getSharedPreferences("prefs1a1", Context.MODE_PRIVATE);
-        int var1 = retos1a1.getInt("var1", 0);
+        int estado1 = retos1a1.getInt("var1", 0);
         SharedPreferences retos1a2 = getSharedPreferences("prefs1a2", Context.MODE_PRIVATE);
-        int var2 = retos1a2.getInt("var2", 0);
+        int estado2 = retos1a2.getInt("var2", 0);
         SharedPreferences retos1a3 = getSharedPreferences("prefs1a3", Context.MODE_PRIVATE);
-        int var3 = retos1a3.getInt("var3", 0);
+        int estado3 = retos1a3.getInt("var3", 0);
         SharedPreferences retos1b = getSharedPreferences("your_prefs11b", Context.MODE_PRIVATE);
         int varia1 = retos1b.getInt("var1", 0);
         SharedPreferences retos1b2 = getSharedPreferences("your_prefs21b", Context.MODE_PRIVATE);
@@ -506,9 +506,9 @@ public class Retos1 extends Activity{
         // Same mapping as in onCreate, three values per challenge. varia1 to varia3 feed challenge
         // 2, varia4 to varia6 challenge 3, and in general challenge k uses varia 3(k-2)+1 to
         // 3(k-2)+3. Example: challenge 15 uses varia40 to varia42.
-        check1a = var1;
-        check1b = var2;
-        check1c = var3;
+        check1a = estado1;
+        check1b = estado2;
+        check1c = estado3;
         check2a = varia1;
         check2b = varia2;
         check2c = varia3;

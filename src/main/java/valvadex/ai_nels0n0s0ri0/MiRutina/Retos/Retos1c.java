@@ -55,16 +55,16 @@ public class Retos1c extends Activity{
         // Files and keys must match what Retos1 reads for challenge 3: "savereto1c1" with "var1",
         // "savereto1c2" with "var2", "savereto1c3" with "var3".
         SharedPreferences retos1c1 = getSharedPreferences("savereto1c1", Context.MODE_PRIVATE);
-        int var1 = retos1c1.getInt("var1", 0);
+        int estado1 = retos1c1.getInt("var1", 0);
         SharedPreferences retos1c2 = getSharedPreferences("savereto1c2", Context.MODE_PRIVATE);
-        int var2 = retos1c2.getInt("var2", 0);
+        int estado2 = retos1c2.getInt("var2", 0);
         SharedPreferences retos1c3 = getSharedPreferences("savereto1c3", Context.MODE_PRIVATE);
-        int var3 = retos1c3.getInt("var3", 0);
-        value2 = var2;
-        value3 = var3;
+        int estado3 = retos1c3.getInt("var3", 0);
+        value2 = estado2;
+        value3 = estado3;
 
         // Only 1 counts as done. Both 0 (never set) and 2 (unticked) show the undone button.
-        if (var1 == 1){
+        if (estado1 == 1){
             boton1.setVisibility(View.GONE);
             boton4.setVisibility(View.VISIBLE);
         } else {
