@@ -49,7 +49,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 		Intent intent = new Intent(this, Personalizada5en.class);
 		// The launching intent must carry extras. getExtras() returns null when none were put, and
 		// this line then throws. If extras exist but "var1" is absent, ejer is just null.
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		// The extra key is the received "var1" value, not a fixed name. For a null ejer,
 		// String.valueOf resolves to its Object overload and returns the text "null", so the
 		// exercise name is then stored under the key "null". The name itself is sent exactly as
@@ -69,7 +69,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 		// Same steps as agregar1; only the exercise name differs. All handlers must build the key
 		// the same way so the receiving screen finds every choice under the one key it was given.
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Chair Leg Raise");
 		startActivity(intent);
 		finish();
@@ -79,7 +79,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar3(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Chair Knee Raise");
 		startActivity(intent);
 		finish();
@@ -89,7 +89,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar4(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Exercise Ball Leg Tuck");
 		startActivity(intent);
 		finish();
@@ -99,7 +99,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar5(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Floor Crunch (legs on bench)");
 		startActivity(intent);
 		finish();
@@ -109,7 +109,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar6(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Hanging Leg Raise");
 		startActivity(intent);
 		finish();
@@ -119,7 +119,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar7(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Hip Thrusts");
 		startActivity(intent);
 		finish();
@@ -129,7 +129,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar8(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Lying Leg Raise With Hip Thrust");
 		startActivity(intent);
 		finish();
@@ -139,7 +139,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar9(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Lying Floor Leg Raise");
 		startActivity(intent);
 		finish();
@@ -149,7 +149,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar10(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Plank");
 		startActivity(intent);
 		finish();
@@ -159,7 +159,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar11(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Seated Leg Tuck");
 		startActivity(intent);
 		finish();
@@ -169,7 +169,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar12(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Side Crunch With Leg Lift");
 		startActivity(intent);
 		finish();
@@ -179,7 +179,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar13(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Side Plank");
 		startActivity(intent);
 		finish();
@@ -189,7 +189,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar14(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Twisting Bench Crunch");
 		startActivity(intent);
 		finish();
@@ -199,7 +199,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar15(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Twisting Floor Crunch");
 		startActivity(intent);
 		finish();
@@ -209,7 +209,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar16(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Barbell Bench Press");
 		startActivity(intent);
 		finish();
@@ -219,7 +219,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar17(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Cable Chest Press");
 		startActivity(intent);
 		finish();
@@ -229,7 +229,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar18(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Chest Dip");
 		startActivity(intent);
 		finish();
@@ -239,7 +239,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar19(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Decline Dumbbell Press");
 		startActivity(intent);
 		finish();
@@ -249,7 +249,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar20(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Decline Bench Press");
 		startActivity(intent);
 		finish();
@@ -259,7 +259,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar21(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Dumbbell Bench Press");
 		startActivity(intent);
 		finish();
@@ -269,7 +269,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar22(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Dumbbell Flys");
 		startActivity(intent);
 		finish();
@@ -279,7 +279,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar23(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Dumbbell Pullover");
 		startActivity(intent);
 		finish();
@@ -289,7 +289,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar24(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Incline Bench Press");
 		startActivity(intent);
 		finish();
@@ -299,7 +299,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar25(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Incline Dumbbell Bench");
 		startActivity(intent);
 		finish();
@@ -309,7 +309,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar26(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Incline Dumbbell Flys");
 		startActivity(intent);
 		finish();
@@ -319,7 +319,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar27(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Pec Dec");
 		startActivity(intent);
 		finish();
@@ -329,7 +329,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar28(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Push Up");
 		startActivity(intent);
 		finish();
@@ -339,7 +339,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar29(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Bent Over Dumbbell Row");
 		startActivity(intent);
 		finish();
@@ -349,7 +349,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar30(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Bent Over Row");
 		startActivity(intent);
 		finish();
@@ -359,7 +359,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar31(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Close Grip Bent Over Row");
 		startActivity(intent);
 		finish();
@@ -369,7 +369,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar32(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Inverted Row");
 		startActivity(intent);
 		finish();
@@ -379,7 +379,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar33(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "One Arm Dumbbell Row");
 		startActivity(intent);
 		finish();
@@ -389,7 +389,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar34(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Seated Cable Row");
 		startActivity(intent);
 		finish();
@@ -399,7 +399,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar35(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Alternate Seated Dumbbell Curl");
 		startActivity(intent);
 		finish();
@@ -409,7 +409,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar36(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Biceps Machine Curl");
 		startActivity(intent);
 		finish();
@@ -419,7 +419,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar37(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Cable Curl");
 		startActivity(intent);
 		finish();
@@ -429,7 +429,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar38(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Concentration Curl");
 		startActivity(intent);
 		finish();
@@ -439,7 +439,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar39(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "EZ Bar Preacher Curl");
 		startActivity(intent);
 		finish();
@@ -449,7 +449,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar40(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "EZ Bar Curl");
 		startActivity(intent);
 		finish();
@@ -459,7 +459,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar41(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Incline Bench Dumbbell Curl");
 		startActivity(intent);
 		finish();
@@ -469,7 +469,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar42(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Incline Dumbbell Curl");
 		startActivity(intent);
 		finish();
@@ -479,7 +479,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar43(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "One Arm Cable Curl");
 		startActivity(intent);
 		finish();
@@ -489,7 +489,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar44(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Standing Hammer Curl");
 		startActivity(intent);
 		finish();
@@ -499,7 +499,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar45(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Standing High Pulley Cable Curl");
 		startActivity(intent);
 		finish();
@@ -509,7 +509,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar46(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Hyperextension");
 		startActivity(intent);
 		finish();
@@ -519,7 +519,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar47(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Deadlift");
 		startActivity(intent);
 		finish();
@@ -529,7 +529,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar48(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Behind Neck Lat Pull");
 		startActivity(intent);
 		finish();
@@ -539,7 +539,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar49(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Wide Grip Pull Up");
 		startActivity(intent);
 		finish();
@@ -549,7 +549,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar50(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Lat Pull Down");
 		startActivity(intent);
 		finish();
@@ -559,7 +559,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar51(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Close Grip Lat Pull Down");
 		startActivity(intent);
 		finish();
@@ -569,7 +569,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar52(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Straight Arm Lat Pull Down");
 		startActivity(intent);
 		finish();
@@ -579,7 +579,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar53(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Chin Ups");
 		startActivity(intent);
 		finish();
@@ -589,7 +589,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar54(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Alternate Bent Over Dumbbell Kickback");
 		startActivity(intent);
 		finish();
@@ -599,7 +599,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar55(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Bench Dips");
 		startActivity(intent);
 		finish();
@@ -609,7 +609,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar56(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Cable Tricep Extension");
 		startActivity(intent);
 		finish();
@@ -619,7 +619,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar57(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "High Pulley Overhead Tricep Extension");
 		startActivity(intent);
 		finish();
@@ -629,7 +629,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar58(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Lying Dumbbell Extension");
 		startActivity(intent);
 		finish();
@@ -639,7 +639,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar59(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Lying Tricep Extension (Skullcrusher)");
 		startActivity(intent);
 		finish();
@@ -649,7 +649,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar60(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "One Arm Standing Dumbbell Extension");
 		startActivity(intent);
 		finish();
@@ -659,7 +659,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar61(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Reverse Grip Cable Tricep Extension");
 		startActivity(intent);
 		finish();
@@ -669,7 +669,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar62(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Seated French Press");
 		startActivity(intent);
 		finish();
@@ -679,7 +679,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar63(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Two Arm Seated Dumbbell Extension");
 		startActivity(intent);
 		finish();
@@ -689,7 +689,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar64(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Cable One Arm Tricep Extension");
 		startActivity(intent);
 		finish();
@@ -699,7 +699,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar65(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Triceps Bench Press");
 		startActivity(intent);
 		finish();
@@ -709,7 +709,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar66(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Dumbbell Lateral Raise");
 		startActivity(intent);
 		finish();
@@ -719,7 +719,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar67(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Seated Dumbbell Press");
 		startActivity(intent);
 		finish();
@@ -729,7 +729,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar68(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Smith Machine Shoulder Press");
 		startActivity(intent);
 		finish();
@@ -739,7 +739,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar69(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Machine Lateral Raise");
 		startActivity(intent);
 		finish();
@@ -749,7 +749,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar70(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Seated Arnold Press");
 		startActivity(intent);
 		finish();
@@ -759,7 +759,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar71(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Seated Barbell Press Behind Neck");
 		startActivity(intent);
 		finish();
@@ -769,7 +769,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar72(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Seated Barbell Press");
 		startActivity(intent);
 		finish();
@@ -779,7 +779,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar73(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "One Arm Cable Front Raise");
 		startActivity(intent);
 		finish();
@@ -789,7 +789,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar74(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Seated Bent Over Dumbbell Reverse Fly");
 		startActivity(intent);
 		finish();
@@ -799,7 +799,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar75(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Barbell Front Raise");
 		startActivity(intent);
 		finish();
@@ -809,7 +809,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar76(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Barbell upright row");
 		startActivity(intent);
 		finish();
@@ -819,7 +819,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar77(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Dumbbell Shrug");
 		startActivity(intent);
 		finish();
@@ -829,7 +829,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar78(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Barbell Shrug");
 		startActivity(intent);
 		finish();
@@ -839,7 +839,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar79(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Behind The Back Barbell Shrug");
 		startActivity(intent);
 		finish();
@@ -849,7 +849,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar80(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Wrist Rollers");
 		startActivity(intent);
 		finish();
@@ -859,7 +859,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar81(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Dumbbell Wrist Curl Over Bench");
 		startActivity(intent);
 		finish();
@@ -869,7 +869,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar82(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Seated Reverse Dumbbell Wrist Curl");
 		startActivity(intent);
 		finish();
@@ -879,7 +879,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar83(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Barbell Wrist Curl Over Bench");
 		startActivity(intent);
 		finish();
@@ -889,7 +889,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar84(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Seated Calf Raise");
 		startActivity(intent);
 		finish();
@@ -899,7 +899,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar85(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Rocking Standing Calf Rais");
 		startActivity(intent);
 		finish();
@@ -909,7 +909,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar86(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Leg Extension");
 		startActivity(intent);
 		finish();
@@ -919,7 +919,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar87(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Wide Stance 45 Degree Leg Press");
 		startActivity(intent);
 		finish();
@@ -929,7 +929,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar88(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Hack Squat");
 		startActivity(intent);
 		finish();
@@ -939,7 +939,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar89(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Leg Curl");
 		startActivity(intent);
 		finish();
@@ -949,7 +949,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar90(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Squat");
 		startActivity(intent);
 		finish();
@@ -959,7 +959,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar91(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Stiff Leg Deadlift");
 		startActivity(intent);
 		finish();
@@ -969,7 +969,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar92(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Dumbbell Lunges");
 		startActivity(intent);
 		finish();
@@ -979,7 +979,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar93(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Bulgarian Split Squat");
 		startActivity(intent);
 		finish();
@@ -989,7 +989,7 @@ public class EjerciciosPersonalizados5en extends Activity {
 	public void agregar94(View Button){	
 		
 		Intent intent = new Intent(this, Personalizada5en.class);
-		ejer = (String)getIntent().getExtras().getString("var1");
+		ejer = getIntent().getExtras().getString("var1");
 		intent.putExtra((String.valueOf(ejer)), "Stability Ball Leg Curl");
 		startActivity(intent);
 		finish();
