@@ -34,7 +34,7 @@ public class EditPlanActivity2 extends AppCompatActivity {
     public Button ganar;
     SharedPreferences prefs = null;
 
-    private static final float gramsPerPound = new Float(453.59237);
+    private static final float gramsPerPound = 453.59237f;
 
     /**
      * "###" formats numbers as whole values with no grouping, so the fields hold integers.
@@ -266,7 +266,7 @@ public class EditPlanActivity2 extends AppCompatActivity {
             calo = 1200;
             Toast.makeText(getApplicationContext(), "¡¡Lo sentimos mucho!! pero no recomendamos seguir ninguna dieta que sea menor a 1200kcal.", Toast.LENGTH_LONG).show();
         } else {
-            calo = (float) aux;
+            calo = aux;
         }
 
         float float_BMR = calo;
@@ -332,7 +332,7 @@ public class EditPlanActivity2 extends AppCompatActivity {
             calo = 1200;
             Toast.makeText(getApplicationContext(), "¡¡Lo sentimos mucho!! pero no recomendamos seguir ninguna dieta que sea menor a 1200kcal.", Toast.LENGTH_LONG).show();
         } else {
-            calo = (float) aux;
+            calo = aux;
         }
 
         float float_BMR = calo;

@@ -30,7 +30,7 @@ public class EditPlanActivity3 extends AppCompatActivity {
      * Grams in one pound; save() multiplies pound entries by it to store grams, and the
      * calculations divide by it to show pounds.
      */
-    private static final float gramsPerPound = new Float(453.59237);
+    private static final float gramsPerPound = 453.59237f;
     /**
      * Formats with no decimal places, so every value it formats is rounded to a whole number.
      */
