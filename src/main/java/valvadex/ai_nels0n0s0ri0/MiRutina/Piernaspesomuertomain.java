@@ -333,7 +333,7 @@ public class Piernaspesomuertomain extends AppCompatActivity {
             // If position is past the end of the private copy, the error is printed and the
             // recycled row keeps its previous text.
             try {
-                IconClass lcitem = (IconClass) iconClass.get(position);
+                IconClass lcitem = iconClass.get(position);
 
                 iconContainer.title.setText(lcitem.getTitleStr());
                 iconContainer.desc.setText(lcitem.getDescStr());

@@ -333,7 +333,7 @@ public class Piernaspesomuertorumanoconmancuernasmain extends AppCompatActivity 
             // If position is beyond the private copy, the error is printed and the row keeps the
             // text it had before.
             try {
-                IconClass lcitem = (IconClass) iconClass.get(position);
+                IconClass lcitem = iconClass.get(position);
 
                 iconContainer.title.setText(lcitem.getTitleStr());
                 iconContainer.desc.setText(lcitem.getDescStr());
