@@ -148,11 +148,11 @@ public class Sixpack12 extends AppCompatActivity {
         // e.g. 2999 ms shows 2.
         this.countDownTimer2 = new CountDownTimer(4000, 1000) {
             public void onTick(long millisUntilFinished) {
-                Sixpack12.this.textView.setText(String.format(Locale.getDefault(), "%d", new Object[]{Long.valueOf(millisUntilFinished / 1000)}));
+                Sixpack12.this.textView.setText(String.format(Locale.getDefault(), "%d", millisUntilFinished / 1000));
                 // Records that countDownTimer2 has been assigned, which onBackPressed checks
                 // before cancelling.
                 Sixpack12.this.veri = 1;
-                Sixpack12.this.n = Integer.valueOf(Sixpack12.this.textView.getText().toString()).intValue();
+                Sixpack12.this.n = Integer.valueOf(Sixpack12.this.textView.getText().toString());
                 System.out.println(Sixpack12.this.n);
                 // Seconds 3 to 1 play the tick sound and 0 plays the finish sound.
                 if (Sixpack12.this.n == 3 || Sixpack12.this.n == 2 || Sixpack12.this.n == 1) {

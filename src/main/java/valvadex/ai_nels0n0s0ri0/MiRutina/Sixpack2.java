@@ -156,10 +156,10 @@ public class Sixpack2 extends AppCompatActivity {
         // second, e.g. 3999 ms shows 3.
         this.countDownTimer2 = new CountDownTimer(4000, 1000) {
             public void onTick(long millisUntilFinished) {
-                Sixpack2.this.textView.setText(String.format(Locale.getDefault(), "%d", new Object[]{Long.valueOf(millisUntilFinished / 1000)}));
+                Sixpack2.this.textView.setText(String.format(Locale.getDefault(), "%d", millisUntilFinished / 1000));
                 // Signals that countDownTimer2 now exists, which onBackPressed relies on.
                 Sixpack2.this.veri = 1;
-                Sixpack2.this.n = Integer.valueOf(Sixpack2.this.textView.getText().toString()).intValue();
+                Sixpack2.this.n = Integer.valueOf(Sixpack2.this.textView.getText().toString());
                 System.out.println(Sixpack2.this.n);
                 // 3, 2 and 1 play the tick sound. 0 plays the finish sound.
                 if (Sixpack2.this.n == 3 || Sixpack2.this.n == 2 || Sixpack2.this.n == 1) {

@@ -156,10 +156,10 @@ public class Sixpack3 extends AppCompatActivity {
         // 1.
         this.countDownTimer2 = new CountDownTimer(4000, 1000) {
             public void onTick(long millisUntilFinished) {
-                Sixpack3.this.textView.setText(String.format(Locale.getDefault(), "%d", new Object[]{Long.valueOf(millisUntilFinished / 1000)}));
+                Sixpack3.this.textView.setText(String.format(Locale.getDefault(), "%d", millisUntilFinished / 1000));
                 // Marks countDownTimer2 as assigned so onBackPressed may cancel it.
                 Sixpack3.this.veri = 1;
-                Sixpack3.this.n = Integer.valueOf(Sixpack3.this.textView.getText().toString()).intValue();
+                Sixpack3.this.n = Integer.valueOf(Sixpack3.this.textView.getText().toString());
                 System.out.println(Sixpack3.this.n);
                 // Seconds 3 to 1 play the tick sound. 0 plays the finish sound.
                 if (Sixpack3.this.n == 3 || Sixpack3.this.n == 2 || Sixpack3.this.n == 1) {
