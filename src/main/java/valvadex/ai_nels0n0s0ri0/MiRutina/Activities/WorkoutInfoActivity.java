@@ -179,9 +179,7 @@ import java.util.Objects;
  */
 public class WorkoutInfoActivity extends AppCompatActivity {
     /**
-     * Intent extra key for the workout id. The add-drill button passes the id on under the literal
-     * "workout_id", which has the same text as this constant, so changing one without the other
-     * splits the key.
+     * Intent extra key for the workout id.
      */
     public static final String WORKOUT_ID = "workout_id";
     /**
@@ -242,7 +240,7 @@ public class WorkoutInfoActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(WorkoutInfoActivity.this, DialogoEjercicio.class);
-                intent.putExtra("workout_id", workoutID);
+                intent.putExtra(WORKOUT_ID, workoutID);
                 startActivity(intent);
                 // finish() removes this screen from the back stack, so going back from
                 // DialogoEjercicio does not return to this instance. Drill rows here are rebuilt
