@@ -352,7 +352,6 @@ public class Nutricion extends AppCompatActivity {
             // Reset the tap counter
 
             SharedPreferences prefs = getSharedPreferences("contador", MODE_PRIVATE);
-            int sharevalue = prefs.getInt("contador", 0);
 
             adCounter=0;
 

@@ -627,7 +627,6 @@ public class Piernas extends AppCompatActivity {
             // An interstitial can be shown only once, so drop it after showing.
             mInterstitialAd = null;
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int valor = prefs.getInt("contador", 0);
             // Resetting the field as well as the stored value keeps the next threshold check in
             // this instance consistent with what is saved.
             contapubli = 0;

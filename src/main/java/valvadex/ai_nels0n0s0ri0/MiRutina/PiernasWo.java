@@ -439,7 +439,6 @@ public class PiernasWo extends AppCompatActivity {
             mInterstitialAd.show(PiernasWo.this);
             mInterstitialAd = null;
             SharedPreferences editor5 = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int contador = editor5.getInt("contador", 0);
             contapubli = 0;
 
             SharedPreferences.Editor editor = editor5.edit();

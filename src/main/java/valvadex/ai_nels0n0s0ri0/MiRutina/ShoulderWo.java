@@ -457,7 +457,6 @@ public class ShoulderWo extends AppCompatActivity {
 
         SharedPreferences contador = getSharedPreferences("contador",
                 Context.MODE_PRIVATE);
-        int cont = contador.getInt("contador", 0);
         contapubli = 0;
         SharedPreferences.Editor editor = contador.edit();
         editor.putInt("contador", contapubli);

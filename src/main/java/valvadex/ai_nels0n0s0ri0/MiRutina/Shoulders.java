@@ -305,7 +305,6 @@ public class Shoulders extends AppCompatActivity {
             // The stored counter resets only after show is called, so a missing ad keeps the count
             // at 7 or more.
             SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);//INICIA LA VARIBLE VALOR PARA LOS ANUNCIOS
-            int valo = pref.getInt("contador", 0);//CARGA LA VARIABLE VALOR
             contapubli = 0;//CAMBIA AL VALOR INICIAL PARA FUTUROS ANUNCIOS
             SharedPreferences.Editor myedit = pref.edit();
             myedit.putInt("contador", contapubli);//GUARDA EL VALOR INICIAL

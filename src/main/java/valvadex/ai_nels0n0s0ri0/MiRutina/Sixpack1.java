@@ -246,7 +246,6 @@ public class Sixpack1 extends AppCompatActivity {
             mInterstitialAd.show(Sixpack1.this);
             mInterstitialAd = null;
             SharedPreferences prefs = this.getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int recuperado = prefs.getInt("contador",0);
             contapubli=0;
             SharedPreferences shpref = getSharedPreferences("contador", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = shpref.edit();

@@ -257,7 +257,6 @@ public class Sixpack10 extends AppCompatActivity {
             mInterstitialAd = null;
         }
         SharedPreferences prefs = this.getSharedPreferences("contador", Context.MODE_PRIVATE);
-        int recuperado = prefs.getInt("contador",0);
         contapubli=0;
         SharedPreferences shpref = getSharedPreferences("contador", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = shpref.edit();

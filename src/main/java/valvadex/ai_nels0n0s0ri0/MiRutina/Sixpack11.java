@@ -256,7 +256,6 @@ public class Sixpack11 extends AppCompatActivity {
             mInterstitialAd.show(Sixpack11.this);
             mInterstitialAd = null;
             SharedPreferences prefs = this.getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int recuperado = prefs.getInt("contador",0);
             contapubli=0;
             SharedPreferences shpref = getSharedPreferences("contador", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = shpref.edit();

@@ -224,7 +224,6 @@ public class Sixpack12 extends AppCompatActivity {
 
 
             SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int valor = pref.getInt("contador", 0);
             // The stored counter goes back to 0 only when an ad was loaded and shown.
             contapubli = 0;
             SharedPreferences.Editor editor = pref.edit();

@@ -234,7 +234,6 @@ public class Sixpack2 extends AppCompatActivity {
 
 
             SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int valor = pref.getInt("contador", 0);
             // The reset happens only inside the null check, so an unloaded ad leaves the count in
             // place.
             contapubli = 0;

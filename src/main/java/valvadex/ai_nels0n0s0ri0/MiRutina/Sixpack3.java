@@ -232,7 +232,6 @@ public class Sixpack3 extends AppCompatActivity {
 
 
             SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int valor = pref.getInt("contador", 0);
             // Reset only after a show attempt with a loaded ad. Otherwise the stored count keeps
             // growing.
             contapubli = 0;

@@ -231,7 +231,6 @@ public class Sixpack5 extends AppCompatActivity  {
             mInterstitialAd = null;
 
             SharedPreferences sharedPref = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int contador = sharedPref.getInt("contador", 0);
             contapubli=0;
 
             SharedPreferences.Editor editor = sharedPref.edit();

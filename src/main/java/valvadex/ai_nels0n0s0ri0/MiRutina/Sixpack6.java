@@ -242,7 +242,6 @@ public class Sixpack6 extends AppCompatActivity  {
             mInterstitialAd = null;
 
             SharedPreferences sharedPref = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int contador = sharedPref.getInt("contador", 0);
             contapubli=0;
 
             SharedPreferences.Editor editor = sharedPref.edit();

@@ -232,7 +232,6 @@ public class Sixpack8 extends AppCompatActivity {
         // The count is reset to 0 even when no ad was loaded. A missed ad therefore waits another
         // seven actions.
         SharedPreferences preferencesa = getSharedPreferences("contador", Context.MODE_PRIVATE);
-        int varinta = preferencesa.getInt("contador", 0);
         contapubli = 0;
         SharedPreferences.Editor ca = preferencesa.edit();
         ca.putInt("contador", contapubli);

@@ -230,7 +230,6 @@ public class Sixpack9 extends AppCompatActivity {
             mInterstitialAd = null;
 
             SharedPreferences preferencesa = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int varinta = preferencesa.getInt("contador", 0);
             contapubli = 0;
             SharedPreferences.Editor ca = preferencesa.edit();
             ca.putInt("contador", contapubli);

@@ -442,7 +442,6 @@ public class SixpackWo extends AppCompatActivity {
             mInterstitialAd.show(SixpackWo.this);
             mInterstitialAd = null;
             SharedPreferences sharedPreferences = getSharedPreferences("contador", MODE_PRIVATE);
-            sharedPreferences.getInt("contador", 0);
             // Reset so the next ad needs seven more counted taps.
             contapubli = 0;
             // Guardar el contador en las preferencias compartidas
