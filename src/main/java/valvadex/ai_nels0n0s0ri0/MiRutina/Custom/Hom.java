@@ -503,11 +503,11 @@ public class Hom extends AppCompatActivity {
      * verificador() then sees 7 and calls showInterstitial().
      */
     public void sumar(){
-        SharedPreferences variable = getSharedPreferences("contador", Context.MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
         // A missing key starts the count at 0, so the first counted view stores 1.
-        contapubli = variable.getInt("contador", 0);
+        contapubli = prefs.getInt("contador", 0);
         contapubli = contapubli + 1;
-        SharedPreferences.Editor editor = variable.edit();
+        SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("contador", contapubli);
         // commit() writes synchronously, so the next instance that reads "contador" gets the
         // updated total.

@@ -72,15 +72,15 @@ public class Pie extends AppCompatActivity {
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
                 // The label is stored exactly as written, accents left out. Renaming it changes
                 // what any later read of "variable" in "Custom" returns.
-                editor1.putString("variable", "Sentadillas con Barra");
+                editor.putString("variable", "Sentadillas con Barra");
                 // commit() writes synchronously, so the choice is already stored when finish()
                 // closes this screen. Its boolean result is ignored, so a failed write still
                 // closes the screen.
-                editor1.commit();
+                editor.commit();
                 // Finishing returns to whichever screen started this picker. No result Intent is
                 // set; the choice travels only through the preferences file.
                 finish();
@@ -90,10 +90,10 @@ public class Pie extends AppCompatActivity {
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
-                editor1.putString("variable", "Sentadillas Frontales");
-                editor1.commit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
+                editor.putString("variable", "Sentadillas Frontales");
+                editor.commit();
                 finish();
             }
         });
@@ -101,10 +101,10 @@ public class Pie extends AppCompatActivity {
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
-                editor1.putString("variable", "Press de Piernas");
-                editor1.commit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
+                editor.putString("variable", "Press de Piernas");
+                editor.commit();
                 finish();
             }
         });
@@ -112,10 +112,10 @@ public class Pie extends AppCompatActivity {
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
-                editor1.putString("variable", "Sentadillas Hack");
-                editor1.commit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
+                editor.putString("variable", "Sentadillas Hack");
+                editor.commit();
                 finish();
             }
         });
@@ -123,12 +123,12 @@ public class Pie extends AppCompatActivity {
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
                 // Keeping the stored text the same matters more than keeping the button order. The
                 // label is the only thing that records which button was pressed.
-                editor1.putString("variable", "Extension de Piernas en Maquina");
-                editor1.commit();
+                editor.putString("variable", "Extension de Piernas en Maquina");
+                editor.commit();
                 finish();
             }
         });
@@ -136,10 +136,10 @@ public class Pie extends AppCompatActivity {
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
-                editor1.putString("variable", "Curl Femoral Tumbado");
-                editor1.commit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
+                editor.putString("variable", "Curl Femoral Tumbado");
+                editor.commit();
                 finish();
             }
         });
@@ -147,10 +147,10 @@ public class Pie extends AppCompatActivity {
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
-                editor1.putString("variable", "Curl Femoral Sentado");
-                editor1.commit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
+                editor.putString("variable", "Curl Femoral Sentado");
+                editor.commit();
                 finish();
             }
         });
@@ -158,10 +158,10 @@ public class Pie extends AppCompatActivity {
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
-                editor1.putString("variable", "Gemelos de Pie en Maquina");
-                editor1.commit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
+                editor.putString("variable", "Gemelos de Pie en Maquina");
+                editor.commit();
                 finish();
             }
         });
@@ -169,10 +169,10 @@ public class Pie extends AppCompatActivity {
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
-                editor1.putString("variable", "Gemelos Sentado en Maquina");
-                editor1.commit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
+                editor.putString("variable", "Gemelos Sentado en Maquina");
+                editor.commit();
                 finish();
             }
         });
@@ -180,10 +180,10 @@ public class Pie extends AppCompatActivity {
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
-                editor1.putString("variable", "Peso Muerto");
-                editor1.commit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
+                editor.putString("variable", "Peso Muerto");
+                editor.commit();
                 finish();
             }
         });
@@ -191,10 +191,10 @@ public class Pie extends AppCompatActivity {
         btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
-                editor1.putString("variable", "Flexion de Tronco al Frente");
-                editor1.commit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
+                editor.putString("variable", "Flexion de Tronco al Frente");
+                editor.commit();
                 finish();
             }
         });
@@ -202,10 +202,10 @@ public class Pie extends AppCompatActivity {
         btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
-                editor1.putString("variable", "Aductores Sentado en Maquina");
-                editor1.commit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
+                editor.putString("variable", "Aductores Sentado en Maquina");
+                editor.commit();
                 finish();
             }
         });
@@ -213,10 +213,10 @@ public class Pie extends AppCompatActivity {
         btn13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
-                editor1.putString("variable", "Extension de Cadera en Polea");
-                editor1.commit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
+                editor.putString("variable", "Extension de Cadera en Polea");
+                editor.commit();
                 finish();
             }
         });
@@ -224,10 +224,10 @@ public class Pie extends AppCompatActivity {
         btn14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
-                editor1.putString("variable", "Curl Femoral de Pie en Maquina");
-                editor1.commit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
+                editor.putString("variable", "Curl Femoral de Pie en Maquina");
+                editor.commit();
                 finish();
             }
         });
@@ -235,10 +235,10 @@ public class Pie extends AppCompatActivity {
         btn15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
-                editor1.putString("variable", "Extension de Caderas en el Suelo");
-                editor1.commit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
+                editor.putString("variable", "Extension de Caderas en el Suelo");
+                editor.commit();
                 finish();
             }
         });
@@ -246,10 +246,10 @@ public class Pie extends AppCompatActivity {
         btn16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
-                editor1.putString("variable", "Abductor en Polea Baja");
-                editor1.commit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
+                editor.putString("variable", "Abductor en Polea Baja");
+                editor.commit();
                 finish();
             }
         });
@@ -257,10 +257,10 @@ public class Pie extends AppCompatActivity {
         btn17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
-                editor1.putString("variable", "Abductor Tumbado de Lado");
-                editor1.commit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
+                editor.putString("variable", "Abductor Tumbado de Lado");
+                editor.commit();
                 finish();
             }
         });
@@ -268,10 +268,10 @@ public class Pie extends AppCompatActivity {
         btn18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
-                editor1.putString("variable", "Abductor en Maquina");
-                editor1.commit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
+                editor.putString("variable", "Abductor en Maquina");
+                editor.commit();
                 finish();
             }
         });
@@ -279,10 +279,10 @@ public class Pie extends AppCompatActivity {
         btn19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
-                editor1.putString("variable", "Peso Muerto Rumano");
-                editor1.commit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
+                editor.putString("variable", "Peso Muerto Rumano");
+                editor.commit();
                 finish();
             }
         });
@@ -290,10 +290,10 @@ public class Pie extends AppCompatActivity {
         btn20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
-                editor1.putString("variable", "Curl Femoral con Balon");
-                editor1.commit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
+                editor.putString("variable", "Curl Femoral con Balon");
+                editor.commit();
                 finish();
             }
         });
@@ -301,10 +301,10 @@ public class Pie extends AppCompatActivity {
         btn21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
-                editor1.putString("variable", "Sentadillas Bulgaras");
-                editor1.commit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
+                editor.putString("variable", "Sentadillas Bulgaras");
+                editor.commit();
                 finish();
             }
         });
@@ -312,10 +312,10 @@ public class Pie extends AppCompatActivity {
         btn22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
-                editor1.putString("variable", "Sentadillas con Mancuernas");
-                editor1.commit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
+                editor.putString("variable", "Sentadillas con Mancuernas");
+                editor.commit();
                 finish();
             }
         });
@@ -323,10 +323,10 @@ public class Pie extends AppCompatActivity {
         btn23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
-                editor1.putString("variable", "Peso Muerto Rumano con Mancuernas");
-                editor1.commit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
+                editor.putString("variable", "Peso Muerto Rumano con Mancuernas");
+                editor.commit();
                 finish();
             }
         });
@@ -334,10 +334,10 @@ public class Pie extends AppCompatActivity {
         btn24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences kk1 = getSharedPreferences("Custom", MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = kk1.edit();
-                editor1.putString("variable", "Zancadas con Mancuernas");
-                editor1.commit();
+                SharedPreferences settings = getSharedPreferences("Custom", MODE_PRIVATE);
+                SharedPreferences.Editor editor = settings.edit();
+                editor.putString("variable", "Zancadas con Mancuernas");
+                editor.commit();
                 finish();
             }
         });
@@ -724,18 +724,18 @@ public class Pie extends AppCompatActivity {
     public void sumar(){
         // Opening the same file by name again below returns the same preferences, so the read and
         // the write go to one store.
-        SharedPreferences mem4z = getSharedPreferences("contador", MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences("contador", MODE_PRIVATE);
         // A missing key yields 0, so the very first tap stores 1.
-        contapubli =mem4z.getInt("contador", 0); //0 si no lo pudo leer
+        contapubli =prefs.getInt("contador", 0); //0 si no lo pudo leer
         // An int here wraps to a negative number after Integer.MAX_VALUE taps. That would make the
         // >= 7 check fail again.
         contapubli=contapubli+1;
-        SharedPreferences k4k = getSharedPreferences("contador", MODE_PRIVATE);
-        SharedPreferences.Editor editor4k = k4k.edit();
-        editor4k.putInt("contador", contapubli);  //El pone la nueva variable
+        SharedPreferences prefs2 = getSharedPreferences("contador", MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs2.edit();
+        editor.putInt("contador", contapubli);  //El pone la nueva variable
         // commit() is synchronous. The new count is stored before the click handler compares
         // contapubli, and is kept even if the activity closes right after. Its result is ignored,
         // so a failed write still leaves the incremented value in contapubli for this tap only.
-        editor4k.commit();
+        editor.commit();
     }
 }
