@@ -111,8 +111,8 @@ public class GluteosWo extends AppCompatActivity {
 
         ir1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent p0 = new Intent(GluteosWo.this, RutinaGluteos1.class);
-                startActivity(p0);
+                Intent intent = new Intent(GluteosWo.this, RutinaGluteos1.class);
+                startActivity(intent);
                 Animatoo.animateFade(GluteosWo.this);
                 // The tap is counted after the routine is started, so any ad appears over the new
                 // screen's launch.
@@ -124,8 +124,8 @@ public class GluteosWo extends AppCompatActivity {
 
         ir2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent p0 = new Intent(GluteosWo.this, RutinaGluteos2.class);
-                startActivity(p0);
+                Intent intent = new Intent(GluteosWo.this, RutinaGluteos2.class);
+                startActivity(intent);
                 Animatoo.animateFade(GluteosWo.this);
                 verificador();
             }
@@ -134,8 +134,8 @@ public class GluteosWo extends AppCompatActivity {
 
         ir3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent p0 = new Intent(GluteosWo.this, RutinaGluteos3.class);
-                startActivity(p0);
+                Intent intent = new Intent(GluteosWo.this, RutinaGluteos3.class);
+                startActivity(intent);
                 Animatoo.animateFade(GluteosWo.this);
                 verificador();
             }
@@ -144,8 +144,8 @@ public class GluteosWo extends AppCompatActivity {
 
         ir4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent p0 = new Intent(GluteosWo.this, RutinaGluteos4.class);
-                startActivity(p0);
+                Intent intent = new Intent(GluteosWo.this, RutinaGluteos4.class);
+                startActivity(intent);
                 Animatoo.animateFade(GluteosWo.this);
                 verificador();
             }
@@ -154,8 +154,8 @@ public class GluteosWo extends AppCompatActivity {
 
         ir5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent p0 = new Intent(GluteosWo.this, RutinaGluteos5.class);
-                startActivity(p0);
+                Intent intent = new Intent(GluteosWo.this, RutinaGluteos5.class);
+                startActivity(intent);
                 Animatoo.animateFade(GluteosWo.this);
                 verificador();
             }
@@ -164,8 +164,8 @@ public class GluteosWo extends AppCompatActivity {
 
         ir6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent p0 = new Intent(GluteosWo.this, RutinaGluteos6.class);
-                startActivity(p0);
+                Intent intent = new Intent(GluteosWo.this, RutinaGluteos6.class);
+                startActivity(intent);
                 Animatoo.animateFade(GluteosWo.this);
                 verificador();
             }
@@ -174,8 +174,8 @@ public class GluteosWo extends AppCompatActivity {
 
         ir7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent p0 = new Intent(GluteosWo.this, RutinaGluteos7.class);
-                startActivity(p0);
+                Intent intent = new Intent(GluteosWo.this, RutinaGluteos7.class);
+                startActivity(intent);
                 Animatoo.animateFade(GluteosWo.this);
                 verificador();
             }
@@ -184,8 +184,8 @@ public class GluteosWo extends AppCompatActivity {
 
         ir8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent p0 = new Intent(GluteosWo.this, RutinaGluteos8.class);
-                startActivity(p0);
+                Intent intent = new Intent(GluteosWo.this, RutinaGluteos8.class);
+                startActivity(intent);
                 Animatoo.animateFade(GluteosWo.this);
                 verificador();
             }
@@ -194,8 +194,8 @@ public class GluteosWo extends AppCompatActivity {
 
         ir9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent p0 = new Intent(GluteosWo.this, RutinaGluteos9.class);
-                startActivity(p0);
+                Intent intent = new Intent(GluteosWo.this, RutinaGluteos9.class);
+                startActivity(intent);
                 Animatoo.animateFade(GluteosWo.this);
                 verificador();
             }
@@ -204,8 +204,8 @@ public class GluteosWo extends AppCompatActivity {
 
         ir10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent p0 = new Intent(GluteosWo.this, RutinaGluteos10.class);
-                startActivity(p0);
+                Intent intent = new Intent(GluteosWo.this, RutinaGluteos10.class);
+                startActivity(intent);
                 Animatoo.animateFade(GluteosWo.this);
                 verificador();
             }
@@ -213,8 +213,8 @@ public class GluteosWo extends AppCompatActivity {
 
         ir11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent p0 = new Intent(GluteosWo.this, RutinaGluteos11.class);
-                startActivity(p0);
+                Intent intent = new Intent(GluteosWo.this, RutinaGluteos11.class);
+                startActivity(intent);
                 Animatoo.animateFade(GluteosWo.this);
                 verificador();
             }
@@ -222,8 +222,8 @@ public class GluteosWo extends AppCompatActivity {
 
         ir12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent p0 = new Intent(GluteosWo.this, RutinaGluteos12.class);
-                startActivity(p0);
+                Intent intent = new Intent(GluteosWo.this, RutinaGluteos12.class);
+                startActivity(intent);
                 Animatoo.animateFade(GluteosWo.this);
                 verificador();
             }

@@ -280,8 +280,8 @@ public class PiernasWo extends AppCompatActivity {
     public void onResume() {
         super.onResume();
 
-        SharedPreferences editor = getSharedPreferences("piernas1", Context.MODE_PRIVATE);
-        int nivel1 = editor.getInt("bra1", 0);
+        SharedPreferences prefs = getSharedPreferences("piernas1", Context.MODE_PRIVATE);
+        int nivel1 = prefs.getInt("bra1", 0);
 
         // bra2 is the same view as enlace2 (both ejercicio2). Setting it to GONE also removes the
         // tap target that opens exercise 2.
@@ -294,8 +294,8 @@ public class PiernasWo extends AppCompatActivity {
         }
         System.out.println("AQUI piernas1 " + nivel1);
 
-        SharedPreferences editor2 = getSharedPreferences("piernas2", Context.MODE_PRIVATE);
-        int nivel2 = editor2.getInt("bra2", 0);
+        SharedPreferences prefs2 = getSharedPreferences("piernas2", Context.MODE_PRIVATE);
+        int nivel2 = prefs2.getInt("bra2", 0);
 
         if (nivel2 == 2) {
             bra3.setVisibility(View.VISIBLE);
@@ -306,8 +306,8 @@ public class PiernasWo extends AppCompatActivity {
         }
         System.out.println("AQUI piernas 2 " + nivel2);
 
-        SharedPreferences editor3 = getSharedPreferences("piernas3", Context.MODE_PRIVATE);
-        int nivel3 = editor3.getInt("bra3", 0);
+        SharedPreferences prefs3 = getSharedPreferences("piernas3", Context.MODE_PRIVATE);
+        int nivel3 = prefs3.getInt("bra3", 0);
 
         if (nivel3 == 2) {
             bra4.setVisibility(View.VISIBLE);
@@ -318,8 +318,8 @@ public class PiernasWo extends AppCompatActivity {
         }
         System.out.println("AQUI piernas3 " + nivel3);
 
-        SharedPreferences editor4 = getSharedPreferences("piernas4", Context.MODE_PRIVATE);
-        int nivel4 = editor4.getInt("bra4", 0);
+        SharedPreferences prefs4 = getSharedPreferences("piernas4", Context.MODE_PRIVATE);
+        int nivel4 = prefs4.getInt("bra4", 0);
 
         if (nivel4 == 2) {
             bra5.setVisibility(View.VISIBLE);
@@ -330,8 +330,8 @@ public class PiernasWo extends AppCompatActivity {
         }
         System.out.println("AQUI piernas 4 " + nivel4);
 
-        SharedPreferences editor5 = getSharedPreferences("piernas5", Context.MODE_PRIVATE);
-        int nivel5 = editor5.getInt("bra5", 0);
+        SharedPreferences prefs5 = getSharedPreferences("piernas5", Context.MODE_PRIVATE);
+        int nivel5 = prefs5.getInt("bra5", 0);
 
         if (nivel5 == 2) {
             bra6.setVisibility(View.VISIBLE);
@@ -342,8 +342,8 @@ public class PiernasWo extends AppCompatActivity {
         }
         System.out.println("AQUI piernas 5 " + nivel5);
 
-        SharedPreferences editor6 = getSharedPreferences("piernas6", Context.MODE_PRIVATE);
-        int nivel6 = editor6.getInt("bra6", 0);
+        SharedPreferences prefs6 = getSharedPreferences("piernas6", Context.MODE_PRIVATE);
+        int nivel6 = prefs6.getInt("bra6", 0);
 
         if (nivel6 == 2) {
             bra7.setVisibility(View.VISIBLE);
@@ -354,8 +354,8 @@ public class PiernasWo extends AppCompatActivity {
         }
         System.out.println("AQUI piernas 6 " + nivel6);
 
-        SharedPreferences editor7 = getSharedPreferences("piernas7", Context.MODE_PRIVATE);
-        int nivel7 = editor7.getInt("bra7", 0);
+        SharedPreferences prefs7 = getSharedPreferences("piernas7", Context.MODE_PRIVATE);
+        int nivel7 = prefs7.getInt("bra7", 0);
 
         if (nivel7 == 2) {
             bra8.setVisibility(View.VISIBLE);
@@ -366,8 +366,8 @@ public class PiernasWo extends AppCompatActivity {
         }
         System.out.println("AQUI piernas 7 " + nivel7);
 
-        SharedPreferences editor8 = getSharedPreferences("piernas8", Context.MODE_PRIVATE);
-        int nivel8 = editor8.getInt("bra8", 0);
+        SharedPreferences prefs8 = getSharedPreferences("piernas8", Context.MODE_PRIVATE);
+        int nivel8 = prefs8.getInt("bra8", 0);
 
         if (nivel8 == 2) {
             bra9.setVisibility(View.VISIBLE);
@@ -378,8 +378,8 @@ public class PiernasWo extends AppCompatActivity {
         }
         System.out.println("AQUI piernas 8 " + nivel8);
 
-        SharedPreferences editor9 = getSharedPreferences("piernas9", Context.MODE_PRIVATE);
-        int nivel9 = editor9.getInt("bra9", 0);
+        SharedPreferences prefs9 = getSharedPreferences("piernas9", Context.MODE_PRIVATE);
+        int nivel9 = prefs9.getInt("bra9", 0);
 
         if (nivel9 == 2) {
             bra10.setVisibility(View.VISIBLE);
@@ -390,8 +390,8 @@ public class PiernasWo extends AppCompatActivity {
         }
         System.out.println("AQUI piernas 9 " + nivel9);
 
-        SharedPreferences editor10 = getSharedPreferences("piernas10", Context.MODE_PRIVATE);
-        int nivel10 = editor10.getInt("bra10", 0);
+        SharedPreferences prefs10 = getSharedPreferences("piernas10", Context.MODE_PRIVATE);
+        int nivel10 = prefs10.getInt("bra10", 0);
 
         if (nivel10 == 2) {
             bra11.setVisibility(View.VISIBLE);
@@ -402,8 +402,8 @@ public class PiernasWo extends AppCompatActivity {
         }
         System.out.println("AQUI piernas 10 " + nivel10);
 
-        SharedPreferences editor11 = getSharedPreferences("piernas11", Context.MODE_PRIVATE);
-        int nivel11 = editor11.getInt("bra11", 0);
+        SharedPreferences prefs11 = getSharedPreferences("piernas11", Context.MODE_PRIVATE);
+        int nivel11 = prefs11.getInt("bra11", 0);
 
         if (nivel11 == 2) {
             bra12.setVisibility(View.VISIBLE);
@@ -438,10 +438,10 @@ public class PiernasWo extends AppCompatActivity {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(PiernasWo.this);
             mInterstitialAd = null;
-            SharedPreferences editor5 = getSharedPreferences("contador", Context.MODE_PRIVATE);
+            SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
             contapubli = 0;
 
-            SharedPreferences.Editor editor = editor5.edit();
+            SharedPreferences.Editor editor = prefs.edit();
             editor.putInt("contador", contapubli);
 
             // commit() writes synchronously, so the reset is on disk before the next tap reads it.
@@ -455,14 +455,14 @@ public class PiernasWo extends AppCompatActivity {
      * screen. Example: a stored 3 becomes 4, and both the file and contapubli hold 4.
      */
     public void sumar(){
-        SharedPreferences editor = getSharedPreferences("contador", Context.MODE_PRIVATE);
-        int contador = editor.getInt("contador", 0);
+        SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
+        int contador = prefs.getInt("contador", 0);
         contapubli = contador + 1;
 
-        SharedPreferences.Editor editor2 = editor.edit();
-        editor2.putInt("contador", contapubli);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putInt("contador", contapubli);
 
-        editor2.commit();
+        editor.commit();
     }
 
 }

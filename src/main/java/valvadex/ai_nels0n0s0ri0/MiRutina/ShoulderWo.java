@@ -290,143 +290,139 @@ public class ShoulderWo extends AppCompatActivity {
     public void onResume() {
         super.onResume();
 
-        SharedPreferences inconroprefs = getSharedPreferences("hombros1",
+        SharedPreferences prefs = getSharedPreferences("hombros1",
                 Context.MODE_PRIVATE);
-        int bra1 = inconroprefs.getInt("bra1", 0);
+        int nivel1 = prefs.getInt("bra1", 0);
         // Only the exact value 2 unlocks the next routine. A missing file or key reads as 0 and
         // keeps it locked.
-        if(bra1==2){
+        if(nivel1==2){
             bra2.setVisibility(View.VISIBLE);
             bloq2.setVisibility(View.GONE);
         }else{
             bloq2.setVisibility(View.VISIBLE);
             bra2.setVisibility(View.GONE);
         }
-        System.out.println("AQUI hombros1 "+bra1);
+        System.out.println("AQUI hombros1 "+nivel1);
 
-        SharedPreferences inconroprefs2 = getSharedPreferences("hombros2",
+        SharedPreferences prefs2 = getSharedPreferences("hombros2",
                 Context.MODE_PRIVATE);
-        // From here to the end of this method, bra2 names this int and no longer the layout field.
-        // Each block touches the next layout (bra3, bra4, …) before its same-named int is
-        // declared. Moving a block, or referring to an earlier layout, would hit the int and not
-        // compile.
-        int bra2 = inconroprefs2.getInt("bra2", 0);
-        if(bra2==2){
+        int nivel2 = prefs2.getInt("bra2", 0);
+        if(nivel2==2){
             bra3.setVisibility(View.VISIBLE);
             bloq3.setVisibility(View.GONE);
         }else{
             bloq3.setVisibility(View.VISIBLE);
             bra3.setVisibility(View.GONE);
         }
-        System.out.println("AQUI hombros 2 "+bra2);
+        System.out.println("AQUI hombros 2 "+nivel2);
 
-        SharedPreferences inconroprefs3 = getSharedPreferences("hombros3",
+        SharedPreferences prefs3 = getSharedPreferences("hombros3",
                 Context.MODE_PRIVATE);
-        int bra3 = inconroprefs3.getInt("bra3", 0);
-        if(bra3==2){
+        int nivel3 = prefs3.getInt("bra3", 0);
+        if(nivel3==2){
             bra4.setVisibility(View.VISIBLE);
             bloq4.setVisibility(View.GONE);
         }else{
             bloq4.setVisibility(View.VISIBLE);
             bra4.setVisibility(View.GONE);
         }
-        System.out.println("AQUI hombros3 "+bra3);
+        System.out.println("AQUI hombros3 "+nivel3);
 
-        SharedPreferences inconroprefs4 = getSharedPreferences("hombros4",
+        SharedPreferences prefs4 = getSharedPreferences("hombros4",
                 Context.MODE_PRIVATE);
-        int bra4 = inconroprefs4.getInt("bra4", 0);
-        if(bra4==2){
+        int nivel4 = prefs4.getInt("bra4", 0);
+        if(nivel4==2){
             bra5.setVisibility(View.VISIBLE);
             bloq5.setVisibility(View.GONE);
         }else{
             bloq5.setVisibility(View.VISIBLE);
             bra5.setVisibility(View.GONE);
         }
-        System.out.println("AQUI hombros 4 "+bra4);
+        System.out.println("AQUI hombros 4 "+nivel4);
 
-        SharedPreferences inconroprefs5 = getSharedPreferences("hombros5",
+        SharedPreferences prefs5 = getSharedPreferences("hombros5",
                 Context.MODE_PRIVATE);
-        int bra5 = inconroprefs5.getInt("bra5", 0);
-        if(bra5==2){
+        int nivel5 = prefs5.getInt("bra5", 0);
+        if(nivel5==2){
             bra6.setVisibility(View.VISIBLE);
             bloq6.setVisibility(View.GONE);
         }else{
             bloq6.setVisibility(View.VISIBLE);
             bra6.setVisibility(View.GONE);
         }
-        System.out.println("AQUI hombros 5 "+bra5);
+        System.out.println("AQUI hombros 5 "+nivel5);
 
-        SharedPreferences inconroprefs6 = getSharedPreferences("hombros6",
+        SharedPreferences prefs6 = getSharedPreferences("hombros6",
                 Context.MODE_PRIVATE);
-        int bra6 = inconroprefs6.getInt("bra6", 0);
-        if(bra6==2){
+        int nivel6 = prefs6.getInt("bra6", 0);
+        if(nivel6==2){
             bra7.setVisibility(View.VISIBLE);
             bloq7.setVisibility(View.GONE);
         }else{
             bloq7.setVisibility(View.VISIBLE);
             bra7.setVisibility(View.GONE);
         }
-        System.out.println("AQUI hombros 6 "+bra6);
+        System.out.println("AQUI hombros 6 "+nivel6);
 
-        SharedPreferences inconroprefs7 = getSharedPreferences("hombros7",
+        SharedPreferences prefs7 = getSharedPreferences("hombros7",
                 Context.MODE_PRIVATE);
-        int bra7 = inconroprefs7.getInt("bra7", 0);
-        if(bra7==2){
+        int nivel7 = prefs7.getInt("bra7", 0);
+        if(nivel7==2){
             bra8.setVisibility(View.VISIBLE);
             bloq8.setVisibility(View.GONE);
         }else{
             bloq8.setVisibility(View.VISIBLE);
             bra8.setVisibility(View.GONE);
         }
-        System.out.println("AQUI hombros 7 "+bra7);
+        System.out.println("AQUI hombros 7 "+nivel7);
 
-        SharedPreferences inconroprefs8 = getSharedPreferences("hombros8",
+        SharedPreferences prefs8 = getSharedPreferences("hombros8",
                 Context.MODE_PRIVATE);
-        int bra8 = inconroprefs8.getInt("bra8", 0);
-        if(bra8==2){
+        int nivel8 = prefs8.getInt("bra8", 0);
+        if(nivel8==2){
             bra9.setVisibility(View.VISIBLE);
             bloq9.setVisibility(View.GONE);
         }else{
             bloq9.setVisibility(View.VISIBLE);
             bra9.setVisibility(View.GONE);
         }
-        System.out.println("AQUI hombros 8 "+bra8);
+        System.out.println("AQUI hombros 8 "+nivel8);
 
-        SharedPreferences inconroprefs9 = getSharedPreferences("hombros9",
+        SharedPreferences prefs9 = getSharedPreferences("hombros9",
                 Context.MODE_PRIVATE);
-        int bra9 = inconroprefs9.getInt("bra9", 0);
-        if(bra9==2){
+        int nivel9 = prefs9.getInt("bra9", 0);
+        if(nivel9==2){
             bra10.setVisibility(View.VISIBLE);
             bloq10.setVisibility(View.GONE);
         }else{
             bloq10.setVisibility(View.VISIBLE);
             bra10.setVisibility(View.GONE);
         }
-        System.out.println("AQUI hombros 9 "+bra9);
+        System.out.println("AQUI hombros 9 "+nivel9);
 
-        SharedPreferences inconroprefs10 = getSharedPreferences("hombros10",
+        SharedPreferences prefs10 = getSharedPreferences("hombros10",
                 Context.MODE_PRIVATE);
-        int bra10 = inconroprefs10.getInt("bra10", 0);
-        if(bra10==2){
+        int nivel10 = prefs10.getInt("bra10", 0);
+        if(nivel10==2){
             bra11.setVisibility(View.VISIBLE);
             bloq11.setVisibility(View.GONE);
         }else{
             bloq11.setVisibility(View.VISIBLE);
             bra11.setVisibility(View.GONE);
         }
-        System.out.println("AQUI hombros 10 "+bra10);
+        System.out.println("AQUI hombros 10 "+nivel10);
 
-        SharedPreferences inconroprefs11 = getSharedPreferences("hombros11",
+        SharedPreferences prefs11 = getSharedPreferences("hombros11",
                 Context.MODE_PRIVATE);
-        int bra11 = inconroprefs11.getInt("bra11", 0);
-        if(bra11==2){
+        int nivel11 = prefs11.getInt("bra11", 0);
+        if(nivel11==2){
             bra12.setVisibility(View.VISIBLE);
             bloq12.setVisibility(View.GONE);
         }else{
             bloq12.setVisibility(View.VISIBLE);
             bra12.setVisibility(View.GONE);
         }
-        System.out.println("AQUI hombros 11 "+bra11);
+        System.out.println("AQUI hombros 11 "+nivel11);
     }
     /**
      * Runs after each routine launch. contapubli only changes through sumar, so when veri2 stays 0
