@@ -231,11 +231,11 @@ public class Sixpack8 extends AppCompatActivity {
 
         // The count is reset to 0 even when no ad was loaded. A missed ad therefore waits another
         // seven actions.
-        SharedPreferences preferencesa = getSharedPreferences("contador", Context.MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
         contapubli = 0;
-        SharedPreferences.Editor ca = preferencesa.edit();
-        ca.putInt("contador", contapubli);
-        ca.commit();
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putInt("contador", contapubli);
+        editor.commit();
 
     }
 
@@ -247,11 +247,11 @@ public class Sixpack8 extends AppCompatActivity {
     public void sumar(){
 
         SharedPreferences preference = getSharedPreferences("contador", Context.MODE_PRIVATE);
-        int varint = preference.getInt("contador", 0);
-        contapubli = varint + 1;
-        SharedPreferences.Editor cap = preference.edit();
-        cap.putInt("contador", contapubli);
-        cap.commit();
+        int contador = preference.getInt("contador", 0);
+        contapubli = contador + 1;
+        SharedPreferences.Editor editor = preference.edit();
+        editor.putInt("contador", contapubli);
+        editor.commit();
     }
 
 }

@@ -229,11 +229,11 @@ public class Sixpack9 extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
 
-            SharedPreferences preferencesa = getSharedPreferences("contador", Context.MODE_PRIVATE);
+            SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
             contapubli = 0;
-            SharedPreferences.Editor ca = preferencesa.edit();
-            ca.putInt("contador", contapubli);
-            ca.commit();
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.putInt("contador", contapubli);
+            editor.commit();
         }
 
     }
@@ -246,11 +246,11 @@ public class Sixpack9 extends AppCompatActivity {
     public void sumar(){
 
         SharedPreferences preference = getSharedPreferences("contador", Context.MODE_PRIVATE);
-        int varint = preference.getInt("contador", 0);
-        contapubli = varint + 1;
-        SharedPreferences.Editor cap = preference.edit();
-        cap.putInt("contador", contapubli);
-        cap.commit();
+        int contador = preference.getInt("contador", 0);
+        contapubli = contador + 1;
+        SharedPreferences.Editor editor = preference.edit();
+        editor.putInt("contador", contapubli);
+        editor.commit();
     }
 
 }
