@@ -173,7 +173,6 @@ public class Piernasabductorenmaquinamain extends AppCompatActivity {
         ArrayList<StudentClass> student_list = dB.getAllStudents();
         dB.closeDatabase();
 
-        ArrayList<StudentClass> notaArrylst = new ArrayList<StudentClass>();
         ArrayList<IconClass> iconLst = new ArrayList<IconClass>();
 
         String Repe = getResources().getString(R.string.repeticiones);

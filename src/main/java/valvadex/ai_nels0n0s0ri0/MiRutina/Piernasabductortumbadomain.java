@@ -191,7 +191,6 @@ public class Piernasabductortumbadomain extends AppCompatActivity {
 
         ArrayList<StudentClass> studentList = DBAdapter.getAllStudents();
         DBAdapter.closeDatabase();
-        ArrayList<StudentClass> searchResults = new ArrayList<StudentClass>();
 
         ArrayList<IconClass> IconList = new ArrayList<IconClass>();
 

@@ -179,7 +179,6 @@ public class Piernasaductoresenmaquinamain extends AppCompatActivity {
         ArrayList<StudentClass> students = datasource.getAllStudents();
         datasource.closeDatabase();
 
-        ArrayList<IconClass> strList = new ArrayList<IconClass>();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
         IconClass iconClass;

@@ -150,7 +150,6 @@ public class Piernasextensiondecaderaenmaquinamain extends AppCompatActivity {
 		dbHelper.openDatabase();
 		ArrayList<StudentClass> StudentList = dbHelper.getAllStudents();
 		dbHelper.closeDatabase();
-		ArrayList<StudentClass> StudentListsearch = new ArrayList<StudentClass>();
 		ArrayList<IconClass> iconListAll=new ArrayList<IconClass>();
         String idString=getResources().getString(R.string.repeticiones);
 		String fnameString=getResources().getString(R.string.peso);

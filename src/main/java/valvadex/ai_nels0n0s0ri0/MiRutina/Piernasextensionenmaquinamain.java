@@ -161,7 +161,6 @@ public class Piernasextensionenmaquinamain extends AppCompatActivity {
         //  preparar la lista
         ArrayList<StudentClass> students = db.getAllStudents();//absorver el array
         db.closeDatabase();
-        ArrayList<String> students_string = new ArrayList<String>();
         ArrayList<IconClass> listNews = new ArrayList<IconClass>();//icon
         String dataStringID = getResources().getString(R.string.repeticiones);
         String dataStringFirst = getResources().getString(R.string.peso);

@@ -162,7 +162,6 @@ public class Piernasgemelossentadomain extends AppCompatActivity {
         database.openDatabase();
         ArrayList<StudentClass> allContacts = database.getAllStudents();
         database.closeDatabase();
-        ArrayList<String> lables = new ArrayList<>();
         ArrayList<IconClass> images = new ArrayList<>();
         String varies = this.getResources().getString(R.string.repeticiones);
         String eclipse = this.getResources().getString(R.string.peso);

@@ -183,7 +183,6 @@ public class Piernaspesomuertomain extends AppCompatActivity {
         ArrayList<StudentClass> studentAll = db7.getAllStudents();
         db7.closeDatabase();
 
-        ArrayList<StudentClass> mStudents = new ArrayList();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
         IconClass iconClass;
 

@@ -190,7 +190,6 @@ public class Piernassentadillasconmancuernasmain extends AppCompatActivity {
         ArrayList<StudentClass> students = db.getAllStudents();
         db.closeDatabase();
 
-        ArrayList<StudentClass> data = new ArrayList<StudentClass>();
 
         ArrayList<IconClass> iconData = new ArrayList<IconClass>();
 

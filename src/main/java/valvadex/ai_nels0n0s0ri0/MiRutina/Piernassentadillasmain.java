@@ -167,7 +167,6 @@ public class Piernassentadillasmain extends AppCompatActivity {
         ArrayList<StudentClass> studentList = db.getAllStudents();
         db.closeDatabase();
 
-        ArrayList<String> myArrayList = new ArrayList<String>();
         ArrayList<IconClass> iconList = new ArrayList<>();
 
         String reps = getResources().getString(R.string.repeticiones);
