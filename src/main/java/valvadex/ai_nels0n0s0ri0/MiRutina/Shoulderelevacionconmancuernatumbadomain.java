@@ -165,7 +165,6 @@ public class  Shoulderelevacionconmancuernatumbadomain extends AppCompatActivity
         ArrayList<StudentClass> ScList=dh.getAllStudents();
         dh.closeDatabase();
         ArrayList<IconClass> ICArray=new ArrayList<IconClass>();
-        ArrayList<IconClass> ICArray2=new ArrayList<IconClass>();
 
         String shoulderrepetitionsia = getResources().getString(R.string.repeticiones);
         String shouldermyweigthia = getResources().getString(R.string.peso);

@@ -157,7 +157,6 @@ DatabaseH21 h = new DatabaseH21(getBaseContext());
 h.openDatabase();
 ArrayList<StudentClass> allStds = h.getAllStudents();
 h.closeDatabase();
-ArrayList<IconClass> tmpList = new ArrayList<>();
 ArrayList<IconClass> iconList = new ArrayList<>();
 
 String strReq = getResources().getString(R.string.repeticiones);

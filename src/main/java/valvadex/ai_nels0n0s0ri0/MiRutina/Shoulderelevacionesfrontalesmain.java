@@ -157,7 +157,6 @@ DatabaseH7 h = new DatabaseH7(getBaseContext());
 h.openDatabase();
 ArrayList<StudentClass> allStds = h.getAllStudents();
 h.closeDatabase();
-ArrayList<IconClass> tmpList = new ArrayList<>();
 ArrayList<IconClass> iconList = new ArrayList<>();
 
 String strReq = getResources().getString(R.string.repeticiones);

@@ -150,7 +150,6 @@ public class Shoulderelevacionlateralconmancuernamain extends AppCompatActivity 
         //Call getAllStudents method
         ArrayList<StudentClass> allStudents = helper.getAllStudents();
         helper.closeDatabase();
-        ArrayList<StudentClass> allStudent = new ArrayList<StudentClass>();
         ArrayList<IconClass> imageItems = new ArrayList<IconClass>();
         // The label texts are read once and then prefixed to each row's values as the label, a
         // space and the value.

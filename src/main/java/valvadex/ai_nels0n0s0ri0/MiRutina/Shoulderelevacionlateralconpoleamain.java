@@ -150,7 +150,6 @@ public class Shoulderelevacionlateralconpoleamain extends AppCompatActivity {
         //Call getAllStudents method
         ArrayList<StudentClass> allStudents = helper.getAllStudents();
         helper.closeDatabase();
-        ArrayList<StudentClass> allStudent = new ArrayList<StudentClass>();
         ArrayList<IconClass> imageItems = new ArrayList<IconClass>();
         // The labels are fetched once outside the loop. Each row value is shown as its label, a
         // space and the value.

@@ -158,7 +158,6 @@ public class Shoulderpressmilitarmancuernasmain extends AppCompatActivity {
         db.openDatabase();
         ArrayList<StudentClass> studentlist=db.getAllStudents();
         db.closeDatabase();
-        new ArrayList<>();
         ArrayList<IconClass> iconlist=new ArrayList<IconClass>();
         String r = getResources().getString(R.string.repeticiones);
         String p = getResources().getString(R.string.peso);

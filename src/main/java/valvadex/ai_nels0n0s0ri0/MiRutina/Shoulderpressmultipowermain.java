@@ -153,7 +153,6 @@ public class Shoulderpressmultipowermain extends AppCompatActivity {
         db.openDatabase();
         ArrayList<StudentClass> studentlist=db.getAllStudents();
         db.closeDatabase();
-        new ArrayList<>();
         ArrayList<IconClass> iconlist=new ArrayList<IconClass>();
         String r = getResources().getString(R.string.repeticiones);
         String p = getResources().getString(R.string.peso);

@@ -162,7 +162,6 @@ public class Shoulderpresstrasnucamain extends AppCompatActivity {
 
 
         ArrayList<IconClass> iconArray = new ArrayList();
-        ArrayList<IconClass> iconArray1 = new ArrayList();
 
         String word = getResources().getString(R.string.repeticiones);
         String desc = getResources().getString(R.string.peso);

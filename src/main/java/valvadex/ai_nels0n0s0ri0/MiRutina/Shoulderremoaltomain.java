@@ -171,7 +171,6 @@ public class Shoulderremoaltomain extends AppCompatActivity {
 
         ArrayList<StudentClass> studentsList = mydb.getAllStudents();
         mydb.closeDatabase();
-        ArrayList<StudentClass> studentsListAux = new ArrayList<StudentClass>();
         ArrayList<IconClass> iconQueue = new ArrayList<IconClass>();
 
         String sfGPA = getResources().getString(R.string.repeticiones);
