@@ -166,7 +166,6 @@ public class Tricepsextensionconcuerdamain extends AppCompatActivity {
         db.openDatabase();
         ArrayList<StudentClass> studentList = db.getAllStudents();
         db.closeDatabase();
-        ArrayList<String> stringArray = new ArrayList<String>();
         ArrayList<IconClass> items = new ArrayList<IconClass>();
         String strSid, strRepes, strPeso, strNotas, strFechai;
 

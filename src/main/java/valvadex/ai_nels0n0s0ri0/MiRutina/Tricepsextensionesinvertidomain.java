@@ -163,7 +163,6 @@ public class Tricepsextensionesinvertidomain extends AppCompatActivity {
         ArrayList<StudentClass> studentList = stdDB.getAllStudents();
         stdDB.closeDatabase();
         ArrayList<IconClass> item = new ArrayList<IconClass>();
-        ArrayList<IconClass> items = new ArrayList<IconClass>();
         String stritem = getResources().getString(R.string.repeticiones);
         String str2 = getResources().getString(R.string.peso);
         String str3 = getResources().getString(R.string.notas);

@@ -185,7 +185,6 @@ public class Tricepsextensionesmain extends AppCompatActivity {
         // fn from DatabaseT1 Class.
         ArrayList<StudentClass> students = dbHelper.getAllStudents();
         dbHelper.closeDatabase();
-        ArrayList<StudentClass> fetchStudents = new ArrayList<StudentClass>();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
         String repeticionesStr = getResources().getString(R.string.repeticiones);

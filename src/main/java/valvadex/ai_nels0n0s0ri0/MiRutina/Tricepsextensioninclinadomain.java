@@ -184,7 +184,6 @@ public class Tricepsextensioninclinadomain extends AppCompatActivity {
         // fn from DatabaseT8 Class.
         ArrayList<StudentClass> students = dbHelper.getAllStudents();
         dbHelper.closeDatabase();
-        ArrayList<StudentClass> fetchStudents = new ArrayList<StudentClass>();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
         String repeticionesStr = getResources().getString(R.string.repeticiones);

@@ -171,7 +171,6 @@ public class Tricepsextensiontrasnucapoleamain extends AppCompatActivity {
                  db.openDatabase();
                  ArrayList<StudentClass> students = db.getAllStudents();
                  db.closeDatabase();
-                ArrayList<String> studentsStr = new ArrayList<String>();
                 ArrayList<IconClass> studentsStr2 = new ArrayList<IconClass>();
 
                     String repetWord = getResources().getString(R.string.repeticiones);

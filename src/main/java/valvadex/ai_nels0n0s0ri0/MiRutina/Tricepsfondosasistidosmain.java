@@ -167,7 +167,6 @@ public class Tricepsfondosasistidosmain extends AppCompatActivity {
 
         ArrayList<StudentClass> studentList = db.getAllStudents();
         db.closeDatabase();
-        ArrayList<StudentClass> StudentArry = new ArrayList<StudentClass>();
         IconClass iconClass;
         ArrayList<IconClass> list = new ArrayList<IconClass>();
         String sName;

@@ -165,7 +165,6 @@ public class Tricepsfondosentrebancosmain extends AppCompatActivity {
         db.openDatabase();
         ArrayList<StudentClass> allStudents = db.getAllStudents();
         db.closeDatabase();
-        ArrayList<StudentClass> selectedStudents = new ArrayList<StudentClass>();
         ArrayList<IconClass> data = new ArrayList<>();
 
         String Toexp1 = getResources().getString(R.string.repeticiones);

@@ -161,7 +161,6 @@ public class Tricepspressfrancesconmancuernasmain extends AppCompatActivity {
         database.openDatabase();
         ArrayList<StudentClass> studentList = database.getAllStudents();
         database.closeDatabase();
-        ArrayList<StudentClass> sList = new ArrayList<StudentClass>();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
         IconClass iconClass;
         String Repeticiones = getResources().getString(R.string.repeticiones);

@@ -159,7 +159,6 @@ public class Tricepspressfrancesmain extends AppCompatActivity {
         database.openDatabase();
         ArrayList<StudentClass> studentList = database.getAllStudents();
         database.closeDatabase();
-        ArrayList<StudentClass> sList = new ArrayList<StudentClass>();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
         IconClass iconClass;
         String Repeticiones = getResources().getString(R.string.repeticiones);

@@ -175,7 +175,6 @@ public class Tricepspressfrancessentadomain extends AppCompatActivity {
         db.closeDatabase();
 
         ArrayList<IconClass> imageArry = new ArrayList<>();
-        ArrayList<IconClass> filteredList = new ArrayList<>();
         IconClass iconData;
 
         String rep = getResources().getString(R.string.repeticiones);
