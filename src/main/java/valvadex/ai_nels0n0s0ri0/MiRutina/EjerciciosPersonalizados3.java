@@ -36,7 +36,7 @@ public class EjerciciosPersonalizados3 extends Activity{
 	 * it, start Personalizada3 and finish. The methods differ only in the string literal.
 	 */
 	public void agregar1(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		// Precondition: this screen must be started with extras. getExtras() returns null when the
 		// launching Intent has none, and the getString call then throws. The key is read again on
 		// every click and never cached from onCreate.
@@ -45,10 +45,10 @@ public class EjerciciosPersonalizados3 extends Activity{
 		// "dia2", the new Intent carries "dia2" -> " Encogimientos". Whoever reads it has to know
 		// that same value. Adding "" turns a missing "var1" (null) into the literal key "null"
 		// instead of a null key. The value goes through verbatim, including the leading space.
-		var.putExtra(ejer+""," Encogimientos");
+		intent.putExtra(ejer+""," Encogimientos");
 		// Start Personalizada3 first, then finish. Because of the finish, Back from Personalizada3
 		// does not come back to this list.
-		startActivity(var);
+		startActivity(intent);
 		finish();
 	}
 	
@@ -56,76 +56,76 @@ public class EjerciciosPersonalizados3 extends Activity{
 	 * Same steps as agregar1, with a different name under the same key.
 	 */
 	public void agregar2(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
 		// This literal also starts with a space, like the other names in agregar1 through
 		// agregar10.
-		var.putExtra(ejer+""," Elevaciones tronco en el suelo");
-		startActivity(var);
+		intent.putExtra(ejer+""," Elevaciones tronco en el suelo");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar3(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+""," Encogimiento con pies en un banco");
-		startActivity(var);
+		intent.putExtra(ejer+""," Encogimiento con pies en un banco");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar4(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+""," Elevaciones del tronco, inclinado");
-		startActivity(var);
+		intent.putExtra(ejer+""," Elevaciones del tronco, inclinado");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar5(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+""," Encogimiento con polea");
-		startActivity(var);
+		intent.putExtra(ejer+""," Encogimiento con polea");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar6(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+""," Elevaciones de piernas");
-		startActivity(var);
+		intent.putExtra(ejer+""," Elevaciones de piernas");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar7(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+""," Elevaciones de rodillas");
-		startActivity(var);
+		intent.putExtra(ejer+""," Elevaciones de rodillas");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar8(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+""," Elevaciones suspendido");
-		startActivity(var);
+		intent.putExtra(ejer+""," Elevaciones suspendido");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar9(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+""," Rotacion de tronco");
-		startActivity(var);
+		intent.putExtra(ejer+""," Rotacion de tronco");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar10(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+""," Flexion lateral, mancuerna");
-		startActivity(var);
+		intent.putExtra(ejer+""," Flexion lateral, mancuerna");
+		startActivity(intent);
 		finish();
 	}
 	
@@ -134,12 +134,12 @@ public class EjerciciosPersonalizados3 extends Activity{
 	 * from agregar1 through agregar10 reach Personalizada3 with one extra leading character.
 	 */
 	public void agregar11(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
 		// Text is passed exactly as typed, accents included, so any comparison against it
 		// elsewhere must match character for character.
-		var.putExtra(ejer+"","Flexión lateral de tronco en banco");
-		startActivity(var);
+		intent.putExtra(ejer+"","Flexión lateral de tronco en banco");
+		startActivity(intent);
 		finish();
 	}
 	
@@ -147,106 +147,106 @@ public class EjerciciosPersonalizados3 extends Activity{
 	 * Same steps as agregar1; each call builds a new Intent, so only this one extra is on it.
 	 */
 	public void agregar12(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Abdominales en maquina");
-		startActivity(var);
+		intent.putExtra(ejer+"","Abdominales en maquina");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar13(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Flexión lateral en polea alta");
-		startActivity(var);
+		intent.putExtra(ejer+"","Flexión lateral en polea alta");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar14(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Abdominales con fitball");
-		startActivity(var);
+		intent.putExtra(ejer+"","Abdominales con fitball");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar15(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Curl de Brazos, agarre pronación");
-		startActivity(var);
+		intent.putExtra(ejer+"","Curl de Brazos, agarre pronación");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar16(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Curl de Brazos, agarre supinación");
-		startActivity(var);
+		intent.putExtra(ejer+"","Curl de Brazos, agarre supinación");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar17(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Curl de Biceps alterno");
-		startActivity(var);
+		intent.putExtra(ejer+"","Curl de Biceps alterno");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar18(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Curl de Biceps concentrado");
-		startActivity(var);
+		intent.putExtra(ejer+"","Curl de Biceps concentrado");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar19(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Curl de Biceps alterno, martillo");
-		startActivity(var);
+		intent.putExtra(ejer+"","Curl de Biceps alterno, martillo");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar20(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Curl de Biceps con polea");
-		startActivity(var);
+		intent.putExtra(ejer+"","Curl de Biceps con polea");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar21(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Curl de Biceps con barra");
-		startActivity(var);
+		intent.putExtra(ejer+"","Curl de Biceps con barra");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar22(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Curl en Banco Scott");
-		startActivity(var);
+		intent.putExtra(ejer+"","Curl en Banco Scott");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar23(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Curl de barra, agarre pronación");
-		startActivity(var);
+		intent.putExtra(ejer+"","Curl de barra, agarre pronación");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar24(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Brazos en cruz en polea");
-		startActivity(var);
+		intent.putExtra(ejer+"","Brazos en cruz en polea");
+		startActivity(intent);
 		finish();
 	}
 	
@@ -254,82 +254,82 @@ public class EjerciciosPersonalizados3 extends Activity{
 	 * Same steps as agregar1.
 	 */
 	public void agregar25(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Curl de biceps inclinado");
-		startActivity(var);
+		intent.putExtra(ejer+"","Curl de biceps inclinado");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar26(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Dominadas en barra fija");
-		startActivity(var);
+		intent.putExtra(ejer+"","Dominadas en barra fija");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar27(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Dominadas agarre supinación");
-		startActivity(var);
+		intent.putExtra(ejer+"","Dominadas agarre supinación");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar28(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Polea al pecho");
-		startActivity(var);
+		intent.putExtra(ejer+"","Polea al pecho");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar29(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Polea trasnuca");
-		startActivity(var);
+		intent.putExtra(ejer+"","Polea trasnuca");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar30(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Polea al pecho, agarre estrecho");
-		startActivity(var);
+		intent.putExtra(ejer+"","Polea al pecho, agarre estrecho");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar31(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Pull over polea alta");
-		startActivity(var);
+		intent.putExtra(ejer+"","Pull over polea alta");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar32(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Remo en polea baja");
-		startActivity(var);
+		intent.putExtra(ejer+"","Remo en polea baja");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar33(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Remo horizontal, mancuerna");
-		startActivity(var);
+		intent.putExtra(ejer+"","Remo horizontal, mancuerna");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar34(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Remo invertido");
-		startActivity(var);
+		intent.putExtra(ejer+"","Remo invertido");
+		startActivity(intent);
 		finish();
 	}
 	
@@ -337,122 +337,122 @@ public class EjerciciosPersonalizados3 extends Activity{
 	 * Same steps as agregar1.
 	 */
 	public void agregar35(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Hiperextensiones");
-		startActivity(var);
+		intent.putExtra(ejer+"","Hiperextensiones");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar36(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Remo horizontal con barra");
-		startActivity(var);
+		intent.putExtra(ejer+"","Remo horizontal con barra");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar37(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Frontal con barra");
-		startActivity(var);
+		intent.putExtra(ejer+"","Frontal con barra");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar38(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Sentado con mancuernas");
-		startActivity(var);
+		intent.putExtra(ejer+"","Sentado con mancuernas");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar39(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Frontal con rotacion de muñeca");
-		startActivity(var);
+		intent.putExtra(ejer+"","Frontal con rotacion de muñeca");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar40(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Elevaciones laterales");
-		startActivity(var);
+		intent.putExtra(ejer+"","Elevaciones laterales");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar41(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Elevaciones laterales, pajaro");
-		startActivity(var);
+		intent.putExtra(ejer+"","Elevaciones laterales, pajaro");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar42(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Elevaciones frontales, mancuerna");
-		startActivity(var);
+		intent.putExtra(ejer+"","Elevaciones frontales, mancuerna");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar43(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Elevaciones, acostado de lado");
-		startActivity(var);
+		intent.putExtra(ejer+"","Elevaciones, acostado de lado");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar44(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Elevaciones alternadas con polea");
-		startActivity(var);
+		intent.putExtra(ejer+"","Elevaciones alternadas con polea");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar45(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Elevaciones frontales con polea");
-		startActivity(var);
+		intent.putExtra(ejer+"","Elevaciones frontales con polea");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar46(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Elevaciones laterales, polea baja");
-		startActivity(var);
+		intent.putExtra(ejer+"","Elevaciones laterales, polea baja");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar47(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Elevacion frontal con mancuerna");
-		startActivity(var);
+		intent.putExtra(ejer+"","Elevacion frontal con mancuerna");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar48(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Elevaciones frontales con barra");
-		startActivity(var);
+		intent.putExtra(ejer+"","Elevaciones frontales con barra");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar49(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Remo al cuello, manos separadas");
-		startActivity(var);
+		intent.putExtra(ejer+"","Remo al cuello, manos separadas");
+		startActivity(intent);
 		finish();
 	}
 	
@@ -460,42 +460,42 @@ public class EjerciciosPersonalizados3 extends Activity{
 	 * Same steps as agregar1.
 	 */
 	public void agregar50(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Encogimiento con barra");
-		startActivity(var);
+		intent.putExtra(ejer+"","Encogimiento con barra");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar51(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Encogimiento y rotaciónes");
-		startActivity(var);
+		intent.putExtra(ejer+"","Encogimiento y rotaciónes");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar52(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Deltoides posterior en maquina");
-		startActivity(var);
+		intent.putExtra(ejer+"","Deltoides posterior en maquina");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar53(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Trasnuca con barra");
-		startActivity(var);
+		intent.putExtra(ejer+"","Trasnuca con barra");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar54(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Frontal en multipower");
-		startActivity(var);
+		intent.putExtra(ejer+"","Frontal en multipower");
+		startActivity(intent);
 		finish();
 	}
 	
@@ -503,122 +503,122 @@ public class EjerciciosPersonalizados3 extends Activity{
 	 * Same steps as agregar1.
 	 */
 	public void agregar55(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Press de banco plano");
-		startActivity(var);
+		intent.putExtra(ejer+"","Press de banco plano");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar56(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Press banco, manos juntas");
-		startActivity(var);
+		intent.putExtra(ejer+"","Press banco, manos juntas");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar57(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Press de banco inclinado");
-		startActivity(var);
+		intent.putExtra(ejer+"","Press de banco inclinado");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar58(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Press de banco declinado");
-		startActivity(var);
+		intent.putExtra(ejer+"","Press de banco declinado");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar59(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Press de barra en maquina");
-		startActivity(var);
+		intent.putExtra(ejer+"","Press de barra en maquina");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar60(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Flexiones de brazos");
-		startActivity(var);
+		intent.putExtra(ejer+"","Flexiones de brazos");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar61(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Fondos en paralelas");
-		startActivity(var);
+		intent.putExtra(ejer+"","Fondos en paralelas");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar62(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Press con mancuernas");
-		startActivity(var);
+		intent.putExtra(ejer+"","Press con mancuernas");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar63(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Aperturas con mancuernas");
-		startActivity(var);
+		intent.putExtra(ejer+"","Aperturas con mancuernas");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar64(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Press inclinado, mancuernas");
-		startActivity(var);
+		intent.putExtra(ejer+"","Press inclinado, mancuernas");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar65(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Aperturas inclinado, mancuernas");
-		startActivity(var);
+		intent.putExtra(ejer+"","Aperturas inclinado, mancuernas");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar66(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Aperturas en contractor");
-		startActivity(var);
+		intent.putExtra(ejer+"","Aperturas en contractor");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar67(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Cruce de poleas");
-		startActivity(var);
+		intent.putExtra(ejer+"","Cruce de poleas");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar68(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Pull over con mancuerna");
-		startActivity(var);
+		intent.putExtra(ejer+"","Pull over con mancuerna");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar69(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Pull over con barra");
-		startActivity(var);
+		intent.putExtra(ejer+"","Pull over con barra");
+		startActivity(intent);
 		finish();
 	}
 	
@@ -626,90 +626,90 @@ public class EjerciciosPersonalizados3 extends Activity{
 	 * Same steps as agregar1.
 	 */
 	public void agregar70(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Sentadillas piernas separadas");
-		startActivity(var);
+		intent.putExtra(ejer+"","Sentadillas piernas separadas");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar71(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Sentadillas frontales con barra");
-		startActivity(var);
+		intent.putExtra(ejer+"","Sentadillas frontales con barra");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar72(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Press pierna");
-		startActivity(var);
+		intent.putExtra(ejer+"","Press pierna");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar73(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Sentadilla Hack");
-		startActivity(var);
+		intent.putExtra(ejer+"","Sentadilla Hack");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar74(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Extension de piernas en maquina");
-		startActivity(var);
+		intent.putExtra(ejer+"","Extension de piernas en maquina");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar75(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Curl de piernas acostado");
-		startActivity(var);
+		intent.putExtra(ejer+"","Curl de piernas acostado");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar76(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Curl de piernas sentado en maquina");
-		startActivity(var);
+		intent.putExtra(ejer+"","Curl de piernas sentado en maquina");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar77(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Gemelos de pie en maquina");
-		startActivity(var);
+		intent.putExtra(ejer+"","Gemelos de pie en maquina");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar78(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Gemelos sentado en maquina");
-		startActivity(var);
+		intent.putExtra(ejer+"","Gemelos sentado en maquina");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar79(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Peso muerto");
-		startActivity(var);
+		intent.putExtra(ejer+"","Peso muerto");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar80(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Flexion de tronco al frente");
-		startActivity(var);
+		intent.putExtra(ejer+"","Flexion de tronco al frente");
+		startActivity(intent);
 		finish();
 	}
 	
@@ -717,98 +717,98 @@ public class EjerciciosPersonalizados3 extends Activity{
 	 * Same steps as agregar1.
 	 */
 	public void agregar81(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Aductores en maquina");
-		startActivity(var);
+		intent.putExtra(ejer+"","Aductores en maquina");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar82(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Extensión de la cadera. polea baja");
-		startActivity(var);
+		intent.putExtra(ejer+"","Extensión de la cadera. polea baja");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar83(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Extensión de la cadera en maquina");
-		startActivity(var);
+		intent.putExtra(ejer+"","Extensión de la cadera en maquina");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar84(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Extensión de la cadera en el suelo");
-		startActivity(var);
+		intent.putExtra(ejer+"","Extensión de la cadera en el suelo");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar85(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Adbucción de cadera, de pie, polea");
-		startActivity(var);
+		intent.putExtra(ejer+"","Adbucción de cadera, de pie, polea");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar86(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Adbucción de cadera, acostado");
-		startActivity(var);
+		intent.putExtra(ejer+"","Adbucción de cadera, acostado");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar87(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Adbuctores sentado en maquina");
-		startActivity(var);
+		intent.putExtra(ejer+"","Adbuctores sentado en maquina");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar88(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Peso Muerto Rumano");
-		startActivity(var);
+		intent.putExtra(ejer+"","Peso Muerto Rumano");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar89(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Tijeras con mancuernas");
-		startActivity(var);
+		intent.putExtra(ejer+"","Tijeras con mancuernas");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar90(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Femonal con fitball");
-		startActivity(var);
+		intent.putExtra(ejer+"","Femonal con fitball");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar91(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Sentadillas Bulgaras");
-		startActivity(var);
+		intent.putExtra(ejer+"","Sentadillas Bulgaras");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar92(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Sentillas con mancuernas");
-		startActivity(var);
+		intent.putExtra(ejer+"","Sentillas con mancuernas");
+		startActivity(intent);
 		finish();
 	}
 	
@@ -816,74 +816,74 @@ public class EjerciciosPersonalizados3 extends Activity{
 	 * Same steps as agregar1.
 	 */
 	public void agregar93(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Extension de triceps en polea");
-		startActivity(var);
+		intent.putExtra(ejer+"","Extension de triceps en polea");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar94(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Triceps polea, agarre invertido");
-		startActivity(var);
+		intent.putExtra(ejer+"","Triceps polea, agarre invertido");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar95(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Press Francés en banco plano");
-		startActivity(var);
+		intent.putExtra(ejer+"","Press Francés en banco plano");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar96(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Press Francés, mancuernas");
-		startActivity(var);
+		intent.putExtra(ejer+"","Press Francés, mancuernas");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar97(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Extension alternada, mancuernas");
-		startActivity(var);
+		intent.putExtra(ejer+"","Extension alternada, mancuernas");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar98(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Extensiones sentado, mancuerna");
-		startActivity(var);
+		intent.putExtra(ejer+"","Extensiones sentado, mancuerna");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar99(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Extensiones sentado con barra");
-		startActivity(var);
+		intent.putExtra(ejer+"","Extensiones sentado con barra");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar100(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Extension mancuerna, inclinado");
-		startActivity(var);
+		intent.putExtra(ejer+"","Extension mancuerna, inclinado");
+		startActivity(intent);
 		finish();
 	}
 	
 	public void agregar101(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Dipping entre dos bancos");
-		startActivity(var);
+		intent.putExtra(ejer+"","Dipping entre dos bancos");
+		startActivity(intent);
 		finish();
 	}
 	
@@ -891,10 +891,10 @@ public class EjerciciosPersonalizados3 extends Activity{
 	 * Last of the agregarN handlers. Same steps as agregar1.
 	 */
 	public void agregar102(View view){
-		Intent var = new Intent(this,Personalizada3.class);
+		Intent intent = new Intent(this,Personalizada3.class);
 		ejer=getIntent().getExtras().getString("var1");
-		var.putExtra(ejer+"","Triceps polea, una mano");
-		startActivity(var);
+		intent.putExtra(ejer+"","Triceps polea, una mano");
+		startActivity(intent);
 		finish();
 	}
 		
