@@ -308,11 +308,10 @@ public class Piernascurlsentadomain extends AppCompatActivity {
                             len  = 2;
                         }
 
-                        String Titulodos = Tit;
-                        String sid = Titulodos.replace(" ", " ");
+                        String sid = Tit.replace(" ", " ");
 
 
-                        System.out.println(Titulodos);
+                        System.out.println(Tit);
 
                         // The row leaves the adapter before the database delete. updateList then
                         // rebuilds the adapter from the database anyway.

@@ -262,7 +262,6 @@ public class Piernasextensiondecaderaenpoleamain extends AppCompatActivity {
                         } else {
                             temp = idData.substring(0, 1);
                         }
-                        String finalData = idData;
                         System.out.println(temp);
                         // The item is dropped from the adapter first so the row disappears at
                         // once, before the database delete.
@@ -271,7 +270,7 @@ public class Piernasextensiondecaderaenpoleamain extends AppCompatActivity {
 
                         DatabasePi22 db = new DatabasePi22(getBaseContext());
                         db.openDatabase();
-                        int _idval= Integer.parseInt(finalData);
+                        int _idval= Integer.parseInt(idData);
                         db.deleteRecord(_idval);
                         db.closeDatabase();
                         // The list is rebuilt from the database afterwards, so it matches the

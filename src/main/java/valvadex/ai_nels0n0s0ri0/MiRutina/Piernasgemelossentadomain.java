@@ -276,9 +276,8 @@ public class Piernasgemelossentadomain extends AppCompatActivity {
                         else{
                             parent=1;
                         }
-                        String document=doc;
-                        String ocean=document.replace(" "," ");
-                        System.out.println(document);
+                        String ocean=doc.replace(" "," ");
+                        System.out.println(doc);
                         // The row is dropped from the adapter first so it disappears at once.
                         // updateList then rebuilds the whole list from the database after the
                         // delete.
