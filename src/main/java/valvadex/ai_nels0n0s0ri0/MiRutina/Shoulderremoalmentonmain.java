@@ -278,8 +278,7 @@ public class Shoulderremoalmentonmain extends AppCompatActivity {
                         int x = Integer.parseInt(sValue);
                         // toma los dígitos del id del registro:
                         String sValue2 = sValue.substring(0, x >= 100 ? sValue.length() : x >= 10 ? 2 : 1);
-                        String withSpace = sValue2;
-                        String noSpace = withSpace.replace(" ", " ");
+                        String noSpace = sValue2.replace(" ", " ");
                         System.out.println(sValue2);
                         // The row is dropped from the adapter first so it disappears at once.
                         // updateList later replaces the whole adapter with one read back from the

@@ -275,8 +275,7 @@ public class Shoulderremoalmentonmultipowermain extends AppCompatActivity {
                         int x = Integer.parseInt(sValue);
                         // toma los dígitos del id del registro:
                         String sValue2 = sValue.substring(0, x >= 100 ? sValue.length() : x >= 10 ? 2 : 1);
-                        String withSpace = sValue2;
-                        String noSpace = withSpace.replace(" ", " ");
+                        String noSpace = sValue2.replace(" ", " ");
                         System.out.println(sValue2);
                         // Removing from the adapter first hides the row immediately. The database
                         // delete follows, and updateList then installs a new adapter read from the
