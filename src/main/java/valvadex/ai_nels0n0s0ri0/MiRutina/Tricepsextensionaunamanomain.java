@@ -317,8 +317,7 @@ public class Tricepsextensionaunamanomain extends AppCompatActivity {
     public void doClear(View view){
         etxtFname.setText("");
         etxtSearch.setEnabled(true);
-        boolean state=true;
-        btnSearch.setEnabled(state);
+        btnSearch.setEnabled(true);
         etxtLname.setText("");
         etxtPG.setText("");
         etxtMG.setText("");
