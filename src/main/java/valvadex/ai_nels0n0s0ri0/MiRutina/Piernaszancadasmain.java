@@ -185,7 +185,6 @@ public class Piernaszancadasmain extends AppCompatActivity {
 
         ArrayList<StudentClass> parcelArr = datastore.getAllStudents();
         datastore.closeDatabase();
-        ArrayList<String> list = new ArrayList<String>();
 
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
         String repeticiones = getResources().getString(R.string.repeticiones);
