@@ -276,8 +276,8 @@ public class Piernasabductorenmaquinamain extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         Button button = (Button) v;
-                        IconClass imgview = (IconClass) button.getTag();
-                        String id = imgview.getTitleStr();
+                        IconClass icon = (IconClass) button.getTag();
+                        String id = icon.getTitleStr();
                         // Counts the digits of the id so the substring keeps the whole number.
                         // Example: "42" is at least 10 but below 100, so two characters are kept
                         // and 42 is deleted.
@@ -295,7 +295,7 @@ public class Piernasabductorenmaquinamain extends AppCompatActivity {
                         System.out.println(id);
                         // Removing the item from the adapter updates the screen at once.
                         // updateList then rebuilds the list from the database after the delete.
-                        iconAdapter.remove(imgview);
+                        iconAdapter.remove(icon);
                         iconAdapter.notifyDataSetChanged();
 
                         DatabasePi88 dB = new DatabasePi88(getBaseContext());

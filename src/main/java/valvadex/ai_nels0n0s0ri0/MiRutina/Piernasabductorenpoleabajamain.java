@@ -324,30 +324,30 @@ public class Piernasabductorenpoleabajamain extends AppCompatActivity {
                         IconClass icon = (IconClass) v.getTag();
 
                         // The title holds the record id
-                        String id1= icon.getTitleStr();
+                        String titleStr= icon.getTitleStr();
 
-                        int id3= Integer.parseInt(id1);
+                        int id= Integer.parseInt(titleStr);
 
                         int idlength;
 
                         // Digit count of the id: 7 gives 1, 42 gives 2, 105 gives 3. The substring
                         // then keeps that many leading characters.
-                        if (id3>=100) {
-                            idlength = id1.length();
+                        if (id>=100) {
+                            idlength = titleStr.length();
                         }
-                        else if (id3 >= 10) {
+                        else if (id >= 10) {
                             idlength = 2;
                         }
                         else {
                             idlength = 1;
                         }
 
-                        String str2 = id1.substring(0, idlength);
+                        String idStr = titleStr.substring(0, idlength);
 
-                        String str3 = str2.replace(" ", " ");
+                        String idClean = idStr.replace(" ", " ");
 
 
-                        System.out.println(str2);
+                        System.out.println(idStr);
 
                         // Removing from the adapter first updates the screen before the database
                         // call.
@@ -358,7 +358,7 @@ public class Piernasabductorenpoleabajamain extends AppCompatActivity {
 
                         DBAdapter.openDatabase();
 
-                        DBAdapter.deleteRecord(Integer.parseInt(str3));
+                        DBAdapter.deleteRecord(Integer.parseInt(idClean));
                         DBAdapter.closeDatabase();
 
                         // The adapter is rebuilt from the database, so the list reflects what is
@@ -377,14 +377,14 @@ public class Piernasabductorenpoleabajamain extends AppCompatActivity {
             // A failure while binding is printed and the row is still returned, so one bad item
             // does not stop the list from drawing.
             try {
-                IconClass myConn = iconList.get(position);
-                holder.title.setText(myConn.getTitleStr());
-                holder.desc.setText(myConn.getDescStr());
-                holder.fecha.setText(myConn.getFechaStr());
-                holder.repes.setText(myConn.getRepeticionesStr());
-                holder.notas.setText(myConn.getNotasStr());
-                holder.imgv.setBackgroundResource(myConn.getDrawableID());
-                holder.btndelete.setTag(myConn);
+                IconClass icon = iconList.get(position);
+                holder.title.setText(icon.getTitleStr());
+                holder.desc.setText(icon.getDescStr());
+                holder.fecha.setText(icon.getFechaStr());
+                holder.repes.setText(icon.getRepeticionesStr());
+                holder.notas.setText(icon.getNotasStr());
+                holder.imgv.setBackgroundResource(icon.getDrawableID());
+                holder.btndelete.setTag(icon);
 
             }catch (Exception e) {
                 e.printStackTrace();

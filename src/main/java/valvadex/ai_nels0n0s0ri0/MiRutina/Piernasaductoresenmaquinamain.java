@@ -307,7 +307,7 @@ public class Piernasaductoresenmaquinamain extends AppCompatActivity {
                         // Keeps as many leading characters as the id has digits: id 42 keeps
                         // "42", id 7 keeps "7".
                         sstudenID = sstudenID.substring(0, idNum >= 100 ? sstudenID.length() : idNum >= 10 ? 2 : 1);    //Obtiene el ID del estudiante
-                        String st0=sstudenID.replace(" "," ");
+                        String idClean=sstudenID.replace(" "," ");
                         System.out.println(sstudenID);
                         iconAdapter.remove(iconC);
                         iconAdapter.notifyDataSetChanged();
@@ -316,7 +316,7 @@ public class Piernasaductoresenmaquinamain extends AppCompatActivity {
                         datasource.openDatabase();
                         // The database delete runs before updateList reloads, so the rebuilt list
                         // no longer has the row.
-                        datasource.deleteRecord(Integer.parseInt(st0));
+                        datasource.deleteRecord(Integer.parseInt(idClean));
                         datasource.closeDatabase();
 
                         updateList();       //Crear lista

@@ -80,7 +80,7 @@ public class Piernascurltumbadomain extends AppCompatActivity {
      */
     public void doSave(View view)
     {
-        DatabasePi7 ph = new DatabasePi7(getBaseContext());
+        DatabasePi7 db = new DatabasePi7(getBaseContext());
 
         // Only blankness after trimming is checked. PG is tested before MG, so when both are empty
         // only the repetitions message appears.
@@ -109,15 +109,15 @@ public class Piernascurltumbadomain extends AppCompatActivity {
                 }
                 student.setFG(etxtFG.getText().toString());
 
-                ph.openDatabase();
-                ph.addNewStudent(student);
-                ph.closeDatabase();
+                db.openDatabase();
+                db.addNewStudent(student);
+                db.closeDatabase();
 
                 AlertDialog.Builder dialog = new AlertDialog.Builder(this);
                 dialog.setTitle(R.string.datosgrabados);
                 dialog.setMessage(R.string.registroguardado);
                 dialog.setNeutralButton("OK", new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dlg, int sumth) {
+                    public void onClick(DialogInterface dlg, int which) {
                     }
                 });
 
@@ -165,41 +165,41 @@ public class Piernascurltumbadomain extends AppCompatActivity {
      */
     private void updateList() {
 
-        DatabasePi7 ph = new DatabasePi7(getBaseContext());
+        DatabasePi7 db = new DatabasePi7(getBaseContext());
         ArrayList<StudentClass> studentList = new ArrayList<StudentClass>();
-        ph.openDatabase();
+        db.openDatabase();
 
-        studentList = ph.getAllStudents();
-        ph.closeDatabase();
-        ArrayList<IconClass> im = new ArrayList<IconClass>();
+        studentList = db.getAllStudents();
+        db.closeDatabase();
+        ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
         // The labels are looked up once, outside the loop.
         String repeDES = getResources().getString(R.string.repeticiones);
         String pesoDES = getResources().getString(R.string.peso);
         String notasesDES = getResources().getString(R.string.notas);
 
-        for(StudentClass r:studentList) {
+        for(StudentClass student:studentList) {
 
 
             IconClass ic = new IconClass();
             // The title carries only the record id in decimal. The delete handler parses it back
             // to find the record to remove.
-            String Titulo = r.getSid()+"";
-            String descripcion = repeDES + " "+ r.getPG();
-            String desc2 = pesoDES + " " + r.getMG();
-            String fecha =  r.getFG()+"";
-            String notas = notasesDES + " " + r.getProgram();
+            String Titulo = student.getSid()+"";
+            String repeticionesStr = repeDES + " "+ student.getPG();
+            String pesoStr = pesoDES + " " + student.getMG();
+            String fecha =  student.getFG()+"";
+            String notas = notasesDES + " " + student.getProgram();
 
             ic.setTitleStr(Titulo);
-            ic.setRepeticionesStr(descripcion);
-            ic.setDescStr(desc2);
+            ic.setRepeticionesStr(repeticionesStr);
+            ic.setDescStr(pesoStr);
             ic.setFechaStr(fecha);
             ic.setNotasStr(notas);
             ic.setDrawableID(R.drawable.calen);
-            im.add(ic);
+            iconList.add(ic);
         }
 
-        iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, im);
+        iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, iconList);
         lvItems.setAdapter(iconAdapter);
     }
 
@@ -290,7 +290,7 @@ public class Piernascurltumbadomain extends AppCompatActivity {
                         Button b = (Button)v;
                         IconClass ic = (IconClass) b.getTag();
                         String Tit = ic.getTitleStr();
-                        int firstSpace = Integer.parseInt(Tit);
+                        int id = Integer.parseInt(Tit);
 
 
                         // number of digits of the record id held in the title
@@ -299,18 +299,18 @@ public class Piernascurltumbadomain extends AppCompatActivity {
                         // This is the digit count of the id: 7 gives 1, 42 gives 2 and 305 gives
                         // 3. The substring keeps that many leading characters, for the printout
                         // only; the whole id is deleted.
-                        if(firstSpace >= 100){
+                        if(id >= 100){
                             len = 3;
                         }
-                        else if(firstSpace>=10){
+                        else if(id>=10){
                             len  = 2;
                         }
 
-                        String Titulodos = Tit.substring(0, len);
-                        String sid = Titulodos.replace(" ", " ");
+                        String idStr = Tit.substring(0, len);
+                        String sid = idStr.replace(" ", " ");
 
 
-                        System.out.println(Titulodos);
+                        System.out.println(idStr);
 
                         // The row leaves the adapter before the database delete. updateList then
                         // rebuilds the adapter from the database anyway.
@@ -319,7 +319,7 @@ public class Piernascurltumbadomain extends AppCompatActivity {
 
                         DatabasePi7 dbp = new DatabasePi7(getBaseContext());
                         dbp.openDatabase();
-                        dbp.deleteRecord(firstSpace);
+                        dbp.deleteRecord(id);
                         dbp.closeDatabase();
 
                         updateList();

@@ -151,21 +151,21 @@ public class Piernasextensiondecaderaenmaquinamain extends AppCompatActivity {
 		ArrayList<StudentClass> StudentList = dbHelper.getAllStudents();
 		dbHelper.closeDatabase();
 		ArrayList<IconClass> iconListAll=new ArrayList<IconClass>();
-        String idString=getResources().getString(R.string.repeticiones);
-		String fnameString=getResources().getString(R.string.peso);
-		String lnameString=getResources().getString(R.string.notas);
+        String strRepeticiones=getResources().getString(R.string.repeticiones);
+		String strPeso=getResources().getString(R.string.peso);
+		String strNotas=getResources().getString(R.string.notas);
 		for (StudentClass singleStudent : StudentList) {
 			IconClass ic = new IconClass();
 			String ID = ""+ singleStudent.getSid();
-			String IDPG = idString+ " "+ singleStudent.getPG();
-			String fname =fnameString+ " "+ singleStudent.getMG();
-			String lname = ""+ singleStudent.getFG();
-			String PG = lnameString+ " "+ singleStudent.getProgram();
+			String repeticionesStr = strRepeticiones+ " "+ singleStudent.getPG();
+			String pesoStr =strPeso+ " "+ singleStudent.getMG();
+			String fechaStr = ""+ singleStudent.getFG();
+			String notasStr = strNotas+ " "+ singleStudent.getProgram();
 			ic.setTitleStr(ID);
-			ic.setRepeticionesStr(IDPG);
-			ic.setDescStr(fname);
-			ic.setFechaStr(lname);
-			ic.setNotasStr(PG);
+			ic.setRepeticionesStr(repeticionesStr);
+			ic.setDescStr(pesoStr);
+			ic.setFechaStr(fechaStr);
+			ic.setNotasStr(notasStr);
 			ic.setDrawableID(R.drawable.calen);
 			iconListAll.add(ic);
 		}
@@ -236,27 +236,27 @@ public class Piernasextensiondecaderaenmaquinamain extends AppCompatActivity {
 						// getView resets on every bind.
 						IconClass ic = (IconClass) mybutton.getTag();
 						String IDSelectedBtn = ic.getTitleStr();
-						String x = IDSelectedBtn;
+						String idStr = IDSelectedBtn;
 						// The title holds the record id as digits, set in updateList. The cut
 						// keeps as many leading characters as the value has digits, so "7" stays
 						// "7", "42" stays "42" and "105" stays "105".
-						int y = Integer.parseInt(IDSelectedBtn);
-						if(y >= 100){
-							x = x.substring(0, Integer.toString(y).length());
-						}else if(y >= 10){
-							x = x.substring(0, 2);
+						int id = Integer.parseInt(IDSelectedBtn);
+						if(id >= 100){
+							idStr = idStr.substring(0, Integer.toString(id).length());
+						}else if(id >= 10){
+							idStr = idStr.substring(0, 2);
 						}else{
-							x = x.substring(0, 1);
+							idStr = idStr.substring(0, 1);
 						}
-						String temp = x.replace(" ", " ");
-						System.out.println ( x );
+						String idClean = idStr.replace(" ", " ");
+						System.out.println ( idStr );
 						// The row leaves both adapter lists before the database delete. updateList
 						// then replaces the whole adapter with one read back from the database.
 						iconAdapter.remove(ic);
 						iconAdapter.notifyDataSetChanged();
 						DatabasePi8 db = new DatabasePi8( getBaseContext() );
 						db.openDatabase();
-						db.deleteRecord(Integer.parseInt(temp));
+						db.deleteRecord(Integer.parseInt(idClean));
 						db.closeDatabase();
 						updateList();
 						Toast.makeText(getApplicationContext(),R.string.borrado, Toast.LENGTH_LONG).show();

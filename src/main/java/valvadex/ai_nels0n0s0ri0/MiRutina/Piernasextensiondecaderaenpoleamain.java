@@ -163,24 +163,24 @@ public class Piernasextensiondecaderaenpoleamain extends AppCompatActivity {
         ArrayList<StudentClass> students = db.getAllStudents();//absorver el array
         db.closeDatabase();
         ArrayList<IconClass> listNews = new ArrayList<IconClass>();//icon
-        String dataStringID = getResources().getString(R.string.repeticiones);
-        String dataStringFirst = getResources().getString(R.string.peso);
-        String dataStringLast = getResources().getString(R.string.notas);
+        String strRepeticiones = getResources().getString(R.string.repeticiones);
+        String strPeso = getResources().getString(R.string.peso);
+        String strNotas = getResources().getString(R.string.notas);
         // Each row's texts are built here with their labels; the title is just the record id,
         // which the delete button parses back.
         for (StudentClass st:students)
         {
             IconClass icon = new IconClass();
             String strText = st.getSid() +"";//pone el id en el titulo
-            String strTextRepeticiones = dataStringID + " " + st.getPG();
-            String strTextFirstName = dataStringFirst + " " + st.getMG();
+            String strTextRepeticiones = strRepeticiones + " " + st.getPG();
+            String pesoStr = strPeso + " " + st.getMG();
             String strFecha = st.getFG() +"";
-            String strTextLastName = dataStringLast + " " + st.getProgram();
+            String notasStr = strNotas + " " + st.getProgram();
             icon.setTitleStr(strText);
             icon.setRepeticionesStr(strTextRepeticiones);
-            icon.setDescStr(strTextFirstName);
+            icon.setDescStr(pesoStr);
             icon.setFechaStr(strFecha); //icon fecha
-            icon.setNotasStr(strTextLastName);
+            icon.setNotasStr(notasStr);
             icon.setDrawableID(R.drawable.calen);
             listNews.add(icon);
         }
@@ -251,18 +251,18 @@ public class Piernasextensiondecaderaenpoleamain extends AppCompatActivity {
                         IconClass icon = (IconClass)btn_clicked.getTag();
                         String idData = icon.getTitleStr();
 
-                        String temp = "";
+                        String idStr = "";
                         // For ids below 1000 the substring keeps the whole id: 7 gives "7", 42
                         // gives "42", 123 gives "123".
-                        int tempID=Integer.parseInt(idData);
-                        if (tempID >= 100) {
-                            temp = idData.substring(0, 3);
-                        } else if (tempID >= 10) {
-                            temp = idData.substring(0, 2);
+                        int id=Integer.parseInt(idData);
+                        if (id >= 100) {
+                            idStr = idData.substring(0, 3);
+                        } else if (id >= 10) {
+                            idStr = idData.substring(0, 2);
                         } else {
-                            temp = idData.substring(0, 1);
+                            idStr = idData.substring(0, 1);
                         }
-                        System.out.println(temp);
+                        System.out.println(idStr);
                         // The item is dropped from the adapter first so the row disappears at
                         // once, before the database delete.
                         iconAdapter.remove(icon);

@@ -162,24 +162,24 @@ public class Piernasextensionenmaquinamain extends AppCompatActivity {
         ArrayList<StudentClass> students = db.getAllStudents();//absorver el array
         db.closeDatabase();
         ArrayList<IconClass> listNews = new ArrayList<IconClass>();//icon
-        String dataStringID = getResources().getString(R.string.repeticiones);
-        String dataStringFirst = getResources().getString(R.string.peso);
-        String dataStringLast = getResources().getString(R.string.notas);
+        String strRepeticiones = getResources().getString(R.string.repeticiones);
+        String strPeso = getResources().getString(R.string.peso);
+        String strNotas = getResources().getString(R.string.notas);
         // Each row's texts are built here with their labels; the title is just the record id,
         // which the delete button parses back.
         for (StudentClass st:students)
         {
             IconClass icon = new IconClass();
             String strText = st.getSid() +"";//pone el id en el titulo
-            String strTextRepeticiones = dataStringID + " " + st.getPG();
-            String strTextFirstName = dataStringFirst + " " + st.getMG();
+            String strTextRepeticiones = strRepeticiones + " " + st.getPG();
+            String pesoStr = strPeso + " " + st.getMG();
             String strFecha = st.getFG() + "";
-            String strTextLastName = dataStringLast + " " + st.getProgram();
+            String notasStr = strNotas + " " + st.getProgram();
             icon.setTitleStr(strText);
             icon.setRepeticionesStr(strTextRepeticiones);
-            icon.setDescStr(strTextFirstName);
+            icon.setDescStr(pesoStr);
             icon.setFechaStr(strFecha); //icon fecha
-            icon.setNotasStr(strTextLastName);
+            icon.setNotasStr(notasStr);
             icon.setDrawableID(R.drawable.calen);
             listNews.add(icon);
         }
@@ -249,18 +249,18 @@ public class Piernasextensionenmaquinamain extends AppCompatActivity {
                         IconClass icon = (IconClass)btn_clicked.getTag();
                         String idData = icon.getTitleStr();
 
-                        String temp = "";
+                        String idStr = "";
                         // The whole id is kept: 7 gives "7", 42 gives "42", 1234 gives "1234".
-                        int tempID=Integer.parseInt(idData);
-                        if (tempID >= 100) {
-                            temp = idData;
-                        } else if (tempID >= 10) {
-                            temp = idData.substring(0, 2);
+                        int id=Integer.parseInt(idData);
+                        if (id >= 100) {
+                            idStr = idData;
+                        } else if (id >= 10) {
+                            idStr = idData.substring(0, 2);
                         } else {
-                            temp = idData.substring(0, 1);
+                            idStr = idData.substring(0, 1);
                         }
-                        String finalData = temp.replace(" ", " ");
-                        System.out.println(temp);
+                        String idClean = idStr.replace(" ", " ");
+                        System.out.println(idStr);
                         // The row is removed from the adapter first for immediate feedback, then
                         // the record is deleted.
                         iconAdapter.remove(icon);
@@ -268,7 +268,7 @@ public class Piernasextensionenmaquinamain extends AppCompatActivity {
 
                         DatabasePi6 db = new DatabasePi6(getBaseContext());
                         db.openDatabase();
-                        int _idval= Integer.parseInt(finalData);
+                        int _idval= Integer.parseInt(idClean);
                         db.deleteRecord(_idval);
                         db.closeDatabase();
                         // Rebuilding from the database makes the list match the stored records.

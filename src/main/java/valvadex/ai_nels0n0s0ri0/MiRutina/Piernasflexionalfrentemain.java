@@ -86,7 +86,7 @@ public class Piernasflexionalfrentemain extends AppCompatActivity {
      */
     public void doSave(View v) {
 
-        DatabasePi10 students = new DatabasePi10(getBaseContext());
+        DatabasePi10 db = new DatabasePi10(getBaseContext());
 
         // PG is tested before MG, so when both are blank only the repetitions toast appears. Only
         // empty or whitespace-only text is turned away here.
@@ -122,9 +122,9 @@ public class Piernasflexionalfrentemain extends AppCompatActivity {
                     // onCreate, or whatever the user typed over it.
                     str = etxtFG.getText().toString();
                     studentBean.setFG(str);
-                    students.openDatabase();
-                    students.addNewStudent(studentBean);
-                    students.closeDatabase();
+                    db.openDatabase();
+                    db.addNewStudent(studentBean);
+                    db.closeDatabase();
 
                     final AlertDialog.Builder myAlertDialog = new AlertDialog.Builder(this);
 
@@ -183,18 +183,18 @@ public class Piernasflexionalfrentemain extends AppCompatActivity {
 
        // Each refresh opens the database and reloads every row. The list order is whatever
        // getAllStudents returns.
-       DatabasePi10 students = new DatabasePi10(getBaseContext());
-        students.openDatabase();
+       DatabasePi10 db = new DatabasePi10(getBaseContext());
+        db.openDatabase();
         ArrayList<StudentClass> studentList = new ArrayList<StudentClass>();
         ArrayList<IconClass> studentsIconList = new ArrayList<IconClass>();
 
         // Refresh data
-        studentList = students.getAllStudents();
-        students.closeDatabase();
+        studentList = db.getAllStudents();
+        db.closeDatabase();
 
         // get Resource strings
         String strRepeticiones = getResources().getString(R.string.repeticiones);
-        String strMargen = getResources().getString(R.string.peso);
+        String strPeso = getResources().getString(R.string.peso);
         String strNotas = getResources().getString(R.string.notas);
 
         String strPuntero=" ";
@@ -211,7 +211,7 @@ public class Piernasflexionalfrentemain extends AppCompatActivity {
             String s =strRepeticiones+" "+stud.getPG();
             iconData.setRepeticionesStr(s);
 
-            s =strMargen+" "+stud.getMG();
+            s =strPeso+" "+stud.getMG();
             iconData.setDescStr(s);
 
             strPuntero = ""+stud.getFG();
@@ -260,13 +260,13 @@ public class Piernasflexionalfrentemain extends AppCompatActivity {
      * remove update both this copy and the base list so positions stay in step.
      */
     public class IconDataAdapter extends ArrayAdapter<IconClass> {
-        int vg;
+        int layoutResID;
 
         private ArrayList<IconClass> arrayListStudentData;
 
         public IconDataAdapter(Context context, int resource, ArrayList<IconClass> objects) {
             super(context, resource, objects);
-            vg = resource;
+            layoutResID = resource;
 
             arrayListStudentData = new ArrayList<IconClass>();
             // The rows are copied here, so later changes to the list passed in do not reach
@@ -301,7 +301,7 @@ public class Piernasflexionalfrentemain extends AppCompatActivity {
 
                 // inflate the layout
                 LayoutInflater inflater = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE));
-                convertView = inflater.inflate(vg, null);
+                convertView = inflater.inflate(layoutResID, null);
 
                 // well set up the ViewHolder
                 viewHolder = new ViewHolder();
@@ -325,30 +325,30 @@ public class Piernasflexionalfrentemain extends AppCompatActivity {
                     public void onClick(View view) {
 
                         IconClass iconData = (IconClass) ((Button) view).getTag();
-                        String strData1 = iconData.getTitleStr();
-                        int i = Integer.parseInt(strData1);
+                        String idStr = iconData.getTitleStr();
+                        int id = Integer.parseInt(idStr);
                         // Keeps as many leading characters as the number has digits: "7" keeps 1,
                         // "42" keeps 2, "305" keeps 3.
-                        if(i<10) {
-                            strData1 =strData1.substring(0,1);
-                        } else if (i<100) {
-                            strData1 =strData1.substring(0,2);
+                        if(id<10) {
+                            idStr =idStr.substring(0,1);
+                        } else if (id<100) {
+                            idStr =idStr.substring(0,2);
                         } else {
-                            strData1 =String.valueOf(i);
+                            idStr =String.valueOf(id);
                         }
 
-                        String strData =strData1.replace(" "," ");
-                        System.out.println(strData1);
+                        String idClean =idStr.replace(" "," ");
+                        System.out.println(idStr);
                         // The row leaves the adapter first so it disappears at once. The database
                         // delete follows, and then updateList rebuilds the list from what remains.
                         iconAdapter.remove(iconData);
                         iconAdapter.notifyDataSetChanged();
 
-                        DatabasePi10 students = new DatabasePi10(getBaseContext());
-                        students.openDatabase();
-                        int sid = Integer.parseInt(strData);
-                        students.deleteRecord(sid);
-                        students.closeDatabase();
+                        DatabasePi10 db = new DatabasePi10(getBaseContext());
+                        db.openDatabase();
+                        int sid = Integer.parseInt(idClean);
+                        db.deleteRecord(sid);
+                        db.closeDatabase();
 
                         updateList();
 

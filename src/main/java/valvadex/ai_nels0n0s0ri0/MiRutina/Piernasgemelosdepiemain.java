@@ -86,7 +86,7 @@ public class Piernasgemelosdepiemain extends AppCompatActivity {
      */
     public void doSave(View v) {
 
-        DatabasePi16 students = new DatabasePi16(getBaseContext());
+        DatabasePi16 db = new DatabasePi16(getBaseContext());
 
         // Repetitions are checked first, so with both fields empty the user sees only the
         // repetitions toast. Text made up only of spaces counts as empty.
@@ -122,9 +122,9 @@ public class Piernasgemelosdepiemain extends AppCompatActivity {
                     // user edited it.
                     str = etxtFG.getText().toString();
                     studentBean.setFG(str);
-                    students.openDatabase();
-                    students.addNewStudent(studentBean);
-                    students.closeDatabase();
+                    db.openDatabase();
+                    db.addNewStudent(studentBean);
+                    db.closeDatabase();
 
                     final AlertDialog.Builder myAlertDialog = new AlertDialog.Builder(this);
 
@@ -181,18 +181,18 @@ public class Piernasgemelosdepiemain extends AppCompatActivity {
    private void updateList() {
 
        // Every refresh reloads all rows from DatabasePi16, in the order getAllStudents gives.
-       DatabasePi16 students = new DatabasePi16(getBaseContext());
-        students.openDatabase();
+       DatabasePi16 db = new DatabasePi16(getBaseContext());
+        db.openDatabase();
         ArrayList<StudentClass> studentList = new ArrayList<StudentClass>();
         ArrayList<IconClass> studentsIconList = new ArrayList<IconClass>();
 
         // Refresh data
-        studentList = students.getAllStudents();
-        students.closeDatabase();
+        studentList = db.getAllStudents();
+        db.closeDatabase();
 
         // get Resource strings
         String strRepeticiones = getResources().getString(R.string.repeticiones);
-        String strMargen = getResources().getString(R.string.peso);
+        String strPeso = getResources().getString(R.string.peso);
         String strNotas = getResources().getString(R.string.notas);
 
         String strPuntero=" ";
@@ -209,7 +209,7 @@ public class Piernasgemelosdepiemain extends AppCompatActivity {
             String s =strRepeticiones+" "+stud.getPG();
             iconData.setRepeticionesStr(s);
 
-            s =strMargen+" "+stud.getMG();
+            s =strPeso+" "+stud.getMG();
             iconData.setDescStr(s);
 
             strPuntero = ""+stud.getFG();
@@ -258,13 +258,13 @@ public class Piernasgemelosdepiemain extends AppCompatActivity {
      * change both lists so a position means the same row in each.
      */
     public class IconDataAdapter extends ArrayAdapter<IconClass> {
-        int vg;
+        int layoutResID;
 
         private ArrayList<IconClass> arrayListStudentData;
 
         public IconDataAdapter(Context context, int resource, ArrayList<IconClass> objects) {
             super(context, resource, objects);
-            vg = resource;
+            layoutResID = resource;
 
             arrayListStudentData = new ArrayList<IconClass>();
             // A separate copy is kept, so the caller's list can change without affecting the rows
@@ -299,7 +299,7 @@ public class Piernasgemelosdepiemain extends AppCompatActivity {
 
                 // inflate the layout
                 LayoutInflater inflater = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE));
-                convertView = inflater.inflate(vg, null);
+                convertView = inflater.inflate(layoutResID, null);
 
                 // well set up the ViewHolder
                 viewHolder = new ViewHolder();
@@ -323,30 +323,30 @@ public class Piernasgemelosdepiemain extends AppCompatActivity {
                     public void onClick(View view) {
 
                         IconClass iconData = (IconClass) ((Button) view).getTag();
-                        String strData1 = iconData.getTitleStr();
-                        int i = Integer.parseInt(strData1);
+                        String idStr = iconData.getTitleStr();
+                        int id = Integer.parseInt(idStr);
                         // Keeps as many leading characters as the digit count: "9" keeps 1, "64"
                         // keeps 2, "120" keeps 3; from 1000 on the whole id is kept.
-                        if(i<10) {
-                            strData1 =strData1.substring(0,1);
-                        } else if (i<100) {
-                            strData1 =strData1.substring(0,2);
-                        } else if (i<1000) {
-                            strData1 =strData1.substring(0,3);
+                        if(id<10) {
+                            idStr =idStr.substring(0,1);
+                        } else if (id<100) {
+                            idStr =idStr.substring(0,2);
+                        } else if (id<1000) {
+                            idStr =idStr.substring(0,3);
                         }
 
-                        String strData =strData1.replace(" "," ");
-                        System.out.println(strData1);
+                        String idClean =idStr.replace(" "," ");
+                        System.out.println(idStr);
                         // The row is taken out of the adapter before the database delete.
                         // updateList then replaces the adapter with a fresh one.
                         iconAdapter.remove(iconData);
                         iconAdapter.notifyDataSetChanged();
 
-                        DatabasePi16 students = new DatabasePi16(getBaseContext());
-                        students.openDatabase();
-                        int sid = Integer.parseInt(strData);
-                        students.deleteRecord(sid);
-                        students.closeDatabase();
+                        DatabasePi16 db = new DatabasePi16(getBaseContext());
+                        db.openDatabase();
+                        int sid = Integer.parseInt(idClean);
+                        db.deleteRecord(sid);
+                        db.closeDatabase();
 
                         updateList();
 

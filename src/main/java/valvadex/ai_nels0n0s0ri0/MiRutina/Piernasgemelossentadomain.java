@@ -160,24 +160,24 @@ public class Piernasgemelossentadomain extends AppCompatActivity {
     {
         DatabasePi15 database = new DatabasePi15(getBaseContext());
         database.openDatabase();
-        ArrayList<StudentClass> allContacts = database.getAllStudents();
+        ArrayList<StudentClass> studentList = database.getAllStudents();
         database.closeDatabase();
         ArrayList<IconClass> images = new ArrayList<>();
-        String varies = this.getResources().getString(R.string.repeticiones);
-        String eclipse = this.getResources().getString(R.string.peso);
-        String sat = this.getResources().getString(R.string.notas);
-        for (StudentClass rec : allContacts) {
+        String strRepeticiones = this.getResources().getString(R.string.repeticiones);
+        String strPeso = this.getResources().getString(R.string.peso);
+        String strNotas = this.getResources().getString(R.string.notas);
+        for (StudentClass rec : studentList) {
             IconClass ic = new IconClass();
-            String doc= "" + rec.getSid();
-            String antony = varies + " " + rec.getPG();
-            String parent = eclipse + " " + rec.getMG();
-            String vestvidedo=""+ rec.getFG();
-            String abdullah = sat + " " + rec.getProgram();
-            ic.setTitleStr(doc);
-            ic.setRepeticionesStr(antony);
-            ic.setDescStr(parent);
-            ic.setFechaStr(vestvidedo);
-            ic.setNotasStr(abdullah);
+            String titleStr= "" + rec.getSid();
+            String repeticionesStr = strRepeticiones + " " + rec.getPG();
+            String pesoStr = strPeso + " " + rec.getMG();
+            String fechaStr=""+ rec.getFG();
+            String notasStr = strNotas + " " + rec.getProgram();
+            ic.setTitleStr(titleStr);
+            ic.setRepeticionesStr(repeticionesStr);
+            ic.setDescStr(pesoStr);
+            ic.setFechaStr(fechaStr);
+            ic.setNotasStr(notasStr);
             ic.setDrawableID(R.drawable.calen);
             images.add(ic);
 
@@ -263,21 +263,21 @@ public class Piernasgemelossentadomain extends AppCompatActivity {
                     public void onClick(View v)
                     {
                         IconClass ic = (IconClass) v.getTag();
-                        String doc= ic.getTitleStr();
+                        String titleStr= ic.getTitleStr();
                         // cantidad de dígitos del id del registro
-                        int parent= 0;
-                        int ne=Integer.parseInt(doc);
-                        if(ne>=100){
-                            parent=3;
+                        int idLength= 0;
+                        int id=Integer.parseInt(titleStr);
+                        if(id>=100){
+                            idLength=3;
                         }
-                        else if(ne>=10){
-                            parent=2;
+                        else if(id>=10){
+                            idLength=2;
                         }
                         else{
-                            parent=1;
+                            idLength=1;
                         }
-                        String ocean=doc.replace(" "," ");
-                        System.out.println(doc);
+                        String idClean=titleStr.replace(" "," ");
+                        System.out.println(titleStr);
                         // The row is dropped from the adapter first so it disappears at once.
                         // updateList then rebuilds the whole list from the database after the
                         // delete.
@@ -285,7 +285,7 @@ public class Piernasgemelossentadomain extends AppCompatActivity {
                         iconAdapter.notifyDataSetChanged();
                         DatabasePi15 db = new DatabasePi15(getBaseContext());
                         db.openDatabase();
-                        db.deleteRecord(Integer.parseInt(ocean));
+                        db.deleteRecord(Integer.parseInt(idClean));
                         db.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(),R.string.borrado, Toast.LENGTH_LONG).show();

@@ -160,24 +160,24 @@ public class Piernashipthrustmain extends AppCompatActivity {
     {
         DatabasePi50 database = new DatabasePi50(getBaseContext());
         database.openDatabase();
-        ArrayList<StudentClass> allContacts = database.getAllStudents();
+        ArrayList<StudentClass> studentList = database.getAllStudents();
         database.closeDatabase();
         ArrayList<IconClass> images = new ArrayList<>();
-        String varies = this.getResources().getString(R.string.repeticiones);
-        String eclipse = this.getResources().getString(R.string.peso);
-        String sat = this.getResources().getString(R.string.notas);
-        for (StudentClass rec : allContacts) {
+        String strRepeticiones = this.getResources().getString(R.string.repeticiones);
+        String strPeso = this.getResources().getString(R.string.peso);
+        String strNotas = this.getResources().getString(R.string.notas);
+        for (StudentClass rec : studentList) {
             IconClass ic = new IconClass();
-            String doc= "" + rec.getSid();
-            String antony = varies + " " + rec.getPG();
-            String parent = eclipse + " " + rec.getMG();
-            String vestvidedo=""+ rec.getFG();
-            String abdullah = sat + " " + rec.getProgram();
-            ic.setTitleStr(doc);
-            ic.setRepeticionesStr(antony);
-            ic.setDescStr(parent);
-            ic.setFechaStr(vestvidedo);
-            ic.setNotasStr(abdullah);
+            String titleStr= "" + rec.getSid();
+            String repeticionesStr = strRepeticiones + " " + rec.getPG();
+            String pesoStr = strPeso + " " + rec.getMG();
+            String fechaStr=""+ rec.getFG();
+            String notasStr = strNotas + " " + rec.getProgram();
+            ic.setTitleStr(titleStr);
+            ic.setRepeticionesStr(repeticionesStr);
+            ic.setDescStr(pesoStr);
+            ic.setFechaStr(fechaStr);
+            ic.setNotasStr(notasStr);
             ic.setDrawableID(R.drawable.calen);
             images.add(ic);
 
@@ -263,22 +263,22 @@ public class Piernashipthrustmain extends AppCompatActivity {
                     public void onClick(View v)
                     {
                         IconClass ic = (IconClass) v.getTag();
-                        String doc= ic.getTitleStr();
+                        String titleStr= ic.getTitleStr();
                         // cantidad de dígitos del id del registro
-                        int parent= 0;
-                        int ne=Integer.parseInt(doc);
-                        if(ne>=100){
-                            parent=doc.length();
+                        int idLength= 0;
+                        int id=Integer.parseInt(titleStr);
+                        if(id>=100){
+                            idLength=titleStr.length();
                         }
-                        else if(ne>=10){
-                            parent=2;
+                        else if(id>=10){
+                            idLength=2;
                         }
                         else{
-                            parent=1;
+                            idLength=1;
                         }
-                        String document=doc.substring(0,parent);
-                        String ocean=document.replace(" "," ");
-                        System.out.println(document);
+                        String idStr=titleStr.substring(0,idLength);
+                        String idClean=idStr.replace(" "," ");
+                        System.out.println(idStr);
                         // The row is dropped from the adapter first so it disappears at once.
                         // updateList then rebuilds the whole list from the database after the
                         // delete.
@@ -286,7 +286,7 @@ public class Piernashipthrustmain extends AppCompatActivity {
                         iconAdapter.notifyDataSetChanged();
                         DatabasePi50 db = new DatabasePi50(getBaseContext());
                         db.openDatabase();
-                        db.deleteRecord(Integer.parseInt(ocean));
+                        db.deleteRecord(Integer.parseInt(idClean));
                         db.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(),R.string.borrado, Toast.LENGTH_LONG).show();

@@ -190,18 +190,18 @@ public class Piernaspesomuertomain extends AppCompatActivity {
         String strPeso = getResources().getString(R.string.peso);
         String strNotas = getResources().getString(R.string.notas);
 
-        String msh;
+        String titleStr;
 
-        for(StudentClass students: studentAll){
+        for(StudentClass student: studentAll){
             iconClass = new IconClass();
             // The title is the record id as decimal text; the delete button later parses this
             // string back into the id.
-            msh = students.getSid() + "";
-            String repeticiones = strRepeticiones + " " + students.getPG();
-            String peso = strPeso + " " + students.getMG();
-            String fecha = students.getFG() + "";
-            String notas = strNotas + " " + students.getProgram();
-            iconClass.setTitleStr(msh); // numero
+            titleStr = student.getSid() + "";
+            String repeticiones = strRepeticiones + " " + student.getPG();
+            String peso = strPeso + " " + student.getMG();
+            String fecha = student.getFG() + "";
+            String notas = strNotas + " " + student.getProgram();
+            iconClass.setTitleStr(titleStr); // numero
             iconClass.setRepeticionesStr(repeticiones); // repeticiones
             iconClass.setDescStr(peso); // peso
             iconClass.setFechaStr(fecha); // fecha
@@ -299,20 +299,20 @@ public class Piernaspesomuertomain extends AppCompatActivity {
                         // The listener is set once per inflated row, so the item comes from the
                         // button's tag, which getView resets on every bind. A recycled row
                         // therefore deletes the record it currently shows.
-                        Button buttondele = (Button) v;
-                        IconClass IconWeight = (IconClass) buttondele.getTag();
-                        String ah = IconWeight.getTitleStr();
+                        Button button = (Button) v;
+                        IconClass icon = (IconClass) button.getTag();
+                        String idStr = icon.getTitleStr();
 
-                        int ciph = Integer.parseInt(ah); // Esto convertira a Int
+                        int id = Integer.parseInt(idStr); // Esto convertira a Int
                         // Keeps as many leading characters as the id has digits, e.g. "7" stays
                         // "7", "42" stays "42", "123" stays "123".
-                        ah = String.valueOf(ciph);
-                        String idString = ah.replace(" "," ");
-                        System.out.println(ah);
+                        idStr = String.valueOf(id);
+                        String idString = idStr.replace(" "," ");
+                        System.out.println(idStr);
 
                         // The row leaves the adapter before the database delete; updateList then
                         // rebuilds the whole list from DatabasePi17.
-                        IconAdapter.remove(IconWeight);
+                        IconAdapter.remove(icon);
                         IconAdapter.notifyDataSetChanged();
 
                         DatabasePi17 db7 = new DatabasePi17(getBaseContext());

@@ -190,18 +190,18 @@ public class Piernaspesomuertorumanoconmancuernasmain extends AppCompatActivity 
         String strPeso = getResources().getString(R.string.peso);
         String strNotas = getResources().getString(R.string.notas);
 
-        String msh;
+        String titleStr;
 
-        for(StudentClass students: studentAll){
+        for(StudentClass student: studentAll){
             iconClass = new IconClass();
             // The title holds the record id as decimal text; the delete button parses this string
             // back into the id.
-            msh = students.getSid() + "";
-            String repeticiones = strRepeticiones + " " + students.getPG();
-            String peso = strPeso + " " + students.getMG();
-            String fecha = students.getFG() + "";
-            String notas = strNotas + " " + students.getProgram();
-            iconClass.setTitleStr(msh); // numero
+            titleStr = student.getSid() + "";
+            String repeticiones = strRepeticiones + " " + student.getPG();
+            String peso = strPeso + " " + student.getMG();
+            String fecha = student.getFG() + "";
+            String notas = strNotas + " " + student.getProgram();
+            iconClass.setTitleStr(titleStr); // numero
             iconClass.setRepeticionesStr(repeticiones); // repeticiones
             iconClass.setDescStr(peso); // peso
             iconClass.setFechaStr(fecha); // fecha
@@ -299,20 +299,20 @@ public class Piernaspesomuertorumanoconmancuernasmain extends AppCompatActivity 
                         // The listener is attached once per inflated row, so the item is taken
                         // from the button's tag, which is reset on every bind. A recycled row
                         // deletes the record it shows at the time.
-                        Button buttondele = (Button) v;
-                        IconClass IconWeight = (IconClass) buttondele.getTag();
-                        String ah = IconWeight.getTitleStr();
+                        Button button = (Button) v;
+                        IconClass icon = (IconClass) button.getTag();
+                        String idStr = icon.getTitleStr();
 
-                        int ciph = Integer.parseInt(ah); // Esto convertira a Int
+                        int id = Integer.parseInt(idStr); // Esto convertira a Int
                         // Keeps as many leading characters as the id has digits, e.g. "7" stays
                         // "7", "42" stays "42", "123" stays "123".
-                        ah = String.valueOf(ciph);
-                        String idString = ah.replace(" "," ");
-                        System.out.println(ah);
+                        idStr = String.valueOf(id);
+                        String idString = idStr.replace(" "," ");
+                        System.out.println(idStr);
 
                         // The row is taken out of the adapter first; after the database delete,
                         // updateList rebuilds the list from DatabasePi23.
-                        IconAdapter.remove(IconWeight);
+                        IconAdapter.remove(icon);
                         IconAdapter.notifyDataSetChanged();
 
                         DatabasePi23 db7 = new DatabasePi23(getBaseContext());

@@ -308,28 +308,29 @@ public class Piernasprensamain extends AppCompatActivity {
 					String idEliminar= ""+iconclass.getTitleStr();
 	
 					int id=Integer.parseInt(idEliminar);
-					int e=0;
-					// e is the digit count of the id: id 7 gives e = 1 and the substring "7".
+					int idLength=0;
+					// idLength is the digit count of the id: id 7 gives idLength = 1 and the
+					// substring "7".
 					if (id >= 100) {                    //Obtener el rango del numero para conocer el numero de digitos
-						   e=idEliminar.length();
+						   idLength=idEliminar.length();
 					}else if (id >= 10) {
-						   e=2;
+						   idLength=2;
 					}else if (id < 10) {
-						   e=1;
+						   idLength=1;
 					}
 	
 	
-					String pal2=idEliminar.substring (0,e);
-					String pal1=pal2.replace(" ", " ");
+					String idStr=idEliminar.substring (0,idLength);
+					String idClean=idStr.replace(" ", " ");
 	
-					System.out.println(pal2);
+					System.out.println(idStr);
 					// The row leaves the screen first, then the record is deleted and the list is
 					// rebuilt from the database.
 					iconAdapter.remove(iconclass); // ELIMINA
 					iconAdapter.notifyDataSetChanged();
 					DatabasePi4 crud= new DatabasePi4(getBaseContext());
 				 	crud.openDatabase();
-				 	crud.deleteRecord(Integer.parseInt(pal1));
+				 	crud.deleteRecord(Integer.parseInt(idClean));
 				 	crud.closeDatabase();
 				 	updateList();
 					// Muestra mensaje
@@ -342,17 +343,17 @@ public class Piernasprensamain extends AppCompatActivity {
 	
 		// Inflar registros 
 		try{ 
-			IconClass mylist = iconList.get(position); 
-			holder.title.setText(mylist.getTitleStr());
-			holder.desc.setText(mylist.getDescStr());
-			holder.fecha.setText(mylist.getFechaStr());
-			holder.repes.setText(mylist.getRepeticionesStr());
-			holder.notas.setText(mylist.getNotasStr());
+			IconClass icon = iconList.get(position); 
+			holder.title.setText(icon.getTitleStr());
+			holder.desc.setText(icon.getDescStr());
+			holder.fecha.setText(icon.getFechaStr());
+			holder.repes.setText(icon.getRepeticionesStr());
+			holder.notas.setText(icon.getNotasStr());
 	
-			int imgID= mylist.getDrawableID();
+			int imgID= icon.getDrawableID();
 	
 			holder.imgv.setBackgroundResource(imgID); 
-			holder.btndelete.setTag(mylist);
+			holder.btndelete.setTag(icon);
 		}catch(Exception e){ 
 			e.printStackTrace();
 		}

@@ -132,18 +132,18 @@ public class Piernassentadillasbulgarasmain  extends AppCompatActivity {
                 db.closeDatabase();
 
                 // Diálogo de confirmación
-                AlertDialog.Builder bobIS_DialogConnect = new AlertDialog.Builder(this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 //Titulo
-                bobIS_DialogConnect.setTitle(R.string.datosgrabados);
+                builder.setTitle(R.string.datosgrabados);
                 //Mensaje
-                bobIS_DialogConnect.setMessage(R.string.registroguardado);
+                builder.setMessage(R.string.registroguardado);
                 //Boton
-                bobIS_DialogConnect.setNeutralButton("OK", new DialogInterface.OnClickListener() {
+                builder.setNeutralButton("OK", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                     }
                 }).create();
                 //Mostramos el dialogo
-                bobIS_DialogConnect.show();
+                builder.show();
 
                 // Runs after addNewStudent so the rebuilt list includes the new record.
                 updateList();
@@ -305,16 +305,16 @@ public class Piernassentadillasbulgarasmain  extends AppCompatActivity {
 
                         // recuperemos el objeto IconClass guardado como tag del boton
                         IconClass myIconObj = (IconClass) delButton.getTag();
-                        String userName = myIconObj.getTitleStr();
+                        String titleStr = myIconObj.getTitleStr();
 
-                        // Title "7" gives cval 7 and length 1, "42" gives 2, and "105" gives 3.
+                        // Title "7" gives id 7 and length 1, "42" gives 2, and "105" gives 3.
                         // The substring keeps the whole title.
-                        int cval = Integer.parseInt(userName);
+                        int id = Integer.parseInt(titleStr);
                         int lenIndex = 1;
-                        if (cval >= 100) {lenIndex = 3;} else if (cval >= 10) {lenIndex = 2;}
+                        if (id >= 100) {lenIndex = 3;} else if (id >= 10) {lenIndex = 2;}
 
-                        String deleteString = userName.substring(0,userName.length());
-                        String decodedString = deleteString.replace(" "," ");
+                        String deleteString = titleStr.substring(0,titleStr.length());
+                        String idClean = deleteString.replace(" "," ");
                         System.out.println(deleteString);
 
                         // Removing from the adapter first makes the row vanish at once. updateList
@@ -324,7 +324,7 @@ public class Piernassentadillasbulgarasmain  extends AppCompatActivity {
 
                         DatabasePi21 db = new DatabasePi21(getBaseContext());
                         db.openDatabase();
-                        db.deleteRecord(Integer.parseInt(decodedString));
+                        db.deleteRecord(Integer.parseInt(idClean));
                         db.closeDatabase();
                         updateList();
 

@@ -290,27 +290,27 @@ public class Piernassentadillassumoentrebancosmain extends AppCompatActivity {
 
                     public void onClick(View v) {
                         //the row's item is stored as the button's tag
-                        IconClass tempIconArr =(IconClass)v.getTag();
+                        IconClass icon =(IconClass)v.getTag();
                         //the title holds the record id
-                        String subStr = tempIconArr.getTitleStr();
+                        String titleStr = icon.getTitleStr();
                         //get the first part
-                        int number = Integer.parseInt(subStr);
-                        int i;
-                        // Length of the id's digits: title "42" gives i = 2 and
-                        // myStr "42"; title "7" gives i = 1.
-                        if (number >= 100) {
-                            i = subStr.length();
-                        } else if (number >= 10) {
-                            i = 2;
+                        int id = Integer.parseInt(titleStr);
+                        int idLength;
+                        // Length of the id's digits: title "42" gives idLength = 2 and
+                        // idStr "42"; title "7" gives idLength = 1.
+                        if (id >= 100) {
+                            idLength = titleStr.length();
+                        } else if (id >= 10) {
+                            idLength = 2;
                         } else {
-                            i = 1;
+                            idLength = 1;
                         }
-                        String myStr= subStr.substring(0, i);
-                        String myStr2= myStr.replace(" ", " ");
+                        String idStr= titleStr.substring(0, idLength);
+                        String idClean= idStr.replace(" ", " ");
                         //check delete button is working
-                        System.out.println(myStr);
+                        System.out.println(idStr);
                         //we are removing it from the ListView control itself
-                        iconAdapter.remove(tempIconArr);
+                        iconAdapter.remove(icon);
                         // Updates the view at once, before the database delete below.
                         iconAdapter.notifyDataSetChanged();
                         //use the deleteRecord function of the DatabasePi51 class
@@ -318,7 +318,7 @@ public class Piernassentadillassumoentrebancosmain extends AppCompatActivity {
                         db.openDatabase();
                         // Deletes by the id taken from the title; updateList then rebuilds the
                         // adapter from the database.
-                        db.deleteRecord(Integer.parseInt(myStr2));
+                        db.deleteRecord(Integer.parseInt(idClean));
                         db.closeDatabase();
                         // update the ListView after deleting...
                         updateList();
@@ -331,20 +331,20 @@ public class Piernassentadillassumoentrebancosmain extends AppCompatActivity {
             // Any exception while binding is only printed; the row is still returned with whatever
             // text it held before.
             try {
-                IconClass tempIconArr = iconList.get(position);
-                holder.title.setText(tempIconArr.getTitleStr());
-                holder.desc.setText(tempIconArr.getDescStr());
-                holder.fecha.setText(tempIconArr.getFechaStr());
-                holder.repes.setText(tempIconArr.getRepeticionesStr());
-                holder.notas.setText(tempIconArr.getNotasStr());
+                IconClass icon = iconList.get(position);
+                holder.title.setText(icon.getTitleStr());
+                holder.desc.setText(icon.getDescStr());
+                holder.fecha.setText(icon.getFechaStr());
+                holder.repes.setText(icon.getRepeticionesStr());
+                holder.notas.setText(icon.getNotasStr());
                 // The button tag set below must be refreshed on every bind, not only at inflation,
                 // or a recycled row's button would point at the item it showed earlier.
-                holder.imgv.setBackgroundResource(tempIconArr.getDrawableID());
+                holder.imgv.setBackgroundResource(icon.getDrawableID());
 
                 //set the holder.btndelete's tag be the object itself
                 // so that when we click on it, we can do
-                // IconClass tempIconArr =(IconClass)v.getTag();
-                holder.btndelete.setTag(tempIconArr);
+                // IconClass icon =(IconClass)v.getTag();
+                holder.btndelete.setTag(icon);
 
             } catch (Exception ex) {
                 ex.printStackTrace();

@@ -126,17 +126,17 @@ public class Piernaszancadasmain extends AppCompatActivity {
                 datastore.closeDatabase();
 
 
-                AlertDialog.Builder dialogDuplicate1 = new AlertDialog.Builder(this);
-                dialogDuplicate1.setTitle(R.string.datosgrabados);
-                dialogDuplicate1.setMessage(R.string.registroguardado);
-                dialogDuplicate1.setNeutralButton("OK",
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle(R.string.datosgrabados);
+                builder.setMessage(R.string.registroguardado);
+                builder.setNeutralButton("OK",
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
 
                             }
                         });
-                dialogDuplicate1.create();
-                dialogDuplicate1.show();
+                builder.create();
+                builder.show();
 
                         // Rebuilding the list first makes the new record visible before the form
                         // is cleared. The dialog is non-blocking, so this runs right away.
@@ -183,7 +183,7 @@ public class Piernaszancadasmain extends AppCompatActivity {
                 getBaseContext());
         datastore.openDatabase();
 
-        ArrayList<StudentClass> parcelArr = datastore.getAllStudents();
+        ArrayList<StudentClass> studentList = datastore.getAllStudents();
         datastore.closeDatabase();
 
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
@@ -191,7 +191,7 @@ public class Piernaszancadasmain extends AppCompatActivity {
         String peso = getResources().getString(R.string.peso);
         String notas = getResources().getString(R.string.notas);
 
-        for(StudentClass record:parcelArr){
+        for(StudentClass record:studentList){
             IconClass cls = new IconClass();
             String sid = ""+record.getSid();
             // MG is labelled with the peso string and PG with the repeticiones string. The date
@@ -253,9 +253,9 @@ public class Piernaszancadasmain extends AppCompatActivity {
         }
 
         @Override
-        public void add(IconClass me) {
-            super.add(me);
-            iconList.add(me);
+        public void add(IconClass object) {
+            super.add(object);
+            iconList.add(object);
         }
 
         /**
@@ -275,68 +275,68 @@ public class Piernaszancadasmain extends AppCompatActivity {
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            View me = convertView;
+            View row = convertView;
             ViewHolder holder = null;
 
             // A new row view is inflated only when no recycled view is given. The holder and the
             // delete listener are attached once, at that point.
-            if(me==null){
+            if(row==null){
                 //from service provider, get a layout inflator
                 LayoutInflater inflator =
                         (LayoutInflater)getSystemService(
                                 Context.LAYOUT_INFLATER_SERVICE);
-                me = inflator.inflate(layoutResID, null);
+                row = inflator.inflate(layoutResID, null);
 
                 //layout object that contains views
                 holder = new ViewHolder();
 
                 //populate viewholder
-                holder.title = (TextView)me.findViewById(R.id.txtTitle);
-                holder.desc = (TextView)me.findViewById(R.id.txtDesc);
-                holder.fecha = (TextView)me.findViewById(R.id.txtFecha);
-                holder.repes = (TextView)me.findViewById(R.id.txtRepes);
-                holder.notas = (TextView)me.findViewById(R.id.txtProgram);
-                holder.imgv = (ImageView)me.findViewById(R.id.imageView1);
-                holder.btndelete = (Button)me.findViewById(R.id.btnDelete);
-                me.setTag(holder);
+                holder.title = (TextView)row.findViewById(R.id.txtTitle);
+                holder.desc = (TextView)row.findViewById(R.id.txtDesc);
+                holder.fecha = (TextView)row.findViewById(R.id.txtFecha);
+                holder.repes = (TextView)row.findViewById(R.id.txtRepes);
+                holder.notas = (TextView)row.findViewById(R.id.txtProgram);
+                holder.imgv = (ImageView)row.findViewById(R.id.imageView1);
+                holder.btndelete = (Button)row.findViewById(R.id.btnDelete);
+                row.setTag(holder);
 
                 holder.btndelete.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         // The button's tag is reset on every bind, so a recycled row always
                         // deletes the record it currently shows.
-                        Button tmpB = (Button) view;
-                        IconClass get_cls = (IconClass) tmpB.getTag();
-                        String temp = get_cls.getTitleStr();
+                        Button button = (Button) view;
+                        IconClass icon = (IconClass) button.getTag();
+                        String idStr = icon.getTitleStr();
 
-                        int rowNum=Integer.parseInt(temp);
+                        int id=Integer.parseInt(idStr);
                         // Keeps all characters of the title, whatever the number's size. For
-                        // example, title "42" gives rowNum 42, cutDigit 2 and
+                        // example, title "42" gives id 42, cutDigit 2 and
                         // "42".
                         int cutDigit=3;
-                        if(rowNum>=100){
-                            cutDigit=temp.length();
+                        if(id>=100){
+                            cutDigit=idStr.length();
                         }
                         else{
-                            if(rowNum>=10){
+                            if(id>=10){
                                 cutDigit=2;
                             }
                             else cutDigit=1;
                         }
 
 
-                        temp = temp.substring(0,cutDigit);
+                        idStr = idStr.substring(0,cutDigit);
 
-                        temp = temp.replace(" ", " ");
-                        System.out.println(temp);
+                        idStr = idStr.replace(" ", " ");
+                        System.out.println(idStr);
                         // The row is removed from the adapter first for immediate feedback.
                         // updateList then replaces the adapter with a fresh one built from the
                         // database.
-                        iconAdapter.remove(get_cls);
+                        iconAdapter.remove(icon);
                         iconAdapter.notifyDataSetChanged();
                     DatabasePi20 datastore = new DatabasePi20(
                             getBaseContext());
                     datastore.openDatabase();
-                    int sidno = Integer.parseInt(temp);
+                    int sidno = Integer.parseInt(idStr);
                     datastore.deleteRecord(sidno);
                     datastore.closeDatabase();
                     updateList();
@@ -346,7 +346,7 @@ public class Piernaszancadasmain extends AppCompatActivity {
 
             }
             else{
-                holder = (ViewHolder) me.getTag();
+                holder = (ViewHolder) row.getTag();
             }
 
             // Any failure while binding is printed and swallowed, and the row is still returned.
@@ -365,7 +365,7 @@ public class Piernaszancadasmain extends AppCompatActivity {
                 ex.printStackTrace();
             }
 
-            return me;
+            return row;
         }
 
         private class ViewHolder{
