@@ -180,7 +180,6 @@ public class Shoulderelevacioneslateralessentadomain extends AppCompatActivity {
         db.openDatabase();
         ArrayList<StudentClass> studentList = db.getAllStudents();
         db.closeDatabase();
-        ArrayList<IconClass> data = new ArrayList<>();
         ArrayList<IconClass> iconlist = new ArrayList<>();
         String repes = getResources().getString(R.string.repeticiones);
         String kg = getResources().getString(R.string.peso);

@@ -164,7 +164,6 @@ public class Shoulderremoalmentonmain extends AppCompatActivity {
 
         ArrayList<StudentClass> students = dB.getAllStudents();
         dB.closeDatabase();
-        ArrayList<String> listItems = new ArrayList<String>();
 
         IconClass item;
         String title, repeticionesStr, descStr, fechaStr, notasStr;

@@ -163,7 +163,6 @@ public class Shoulderremoalmentonmultipowermain extends AppCompatActivity {
 
         ArrayList<StudentClass> students = dB.getAllStudents();
         dB.closeDatabase();
-        ArrayList<String> listItems = new ArrayList<String>();
 
         IconClass item;
         String title, repeticionesStr, descStr, fechaStr, notasStr;
