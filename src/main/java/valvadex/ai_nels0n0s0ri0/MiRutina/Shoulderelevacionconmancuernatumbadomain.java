@@ -166,9 +166,9 @@ public class  Shoulderelevacionconmancuernatumbadomain extends AppCompatActivity
         dh.closeDatabase();
         ArrayList<IconClass> ICArray=new ArrayList<IconClass>();
 
-        String shoulderrepetitionsia = getResources().getString(R.string.repeticiones);
-        String shouldermyweigthia = getResources().getString(R.string.peso);
-        String finishhdia = getResources().getString(R.string.notas);
+        String strRepeticiones = getResources().getString(R.string.repeticiones);
+        String strPeso = getResources().getString(R.string.peso);
+        String strNotas = getResources().getString(R.string.notas);
 
         for(StudentClass sc:ScList){
             IconClass ic = new IconClass();
@@ -177,10 +177,10 @@ public class  Shoulderelevacionconmancuernatumbadomain extends AppCompatActivity
             // The title holds the record id as text. The delete handler parses it back with
             // Integer.parseInt, so it must stay plain digits.
             String titleStr = ""+sc.getSid();
-            String Reps = shoulderrepetitionsia+" "+sc.getPG();
-            String descStr = shouldermyweigthia+" "+sc.getMG();
+            String Reps = strRepeticiones+" "+sc.getPG();
+            String descStr = strPeso+" "+sc.getMG();
             String fechaStr = ""+sc.getFG();
-            String notasStr = finishhdia+" "+sc.getProgram();
+            String notasStr = strNotas+" "+sc.getProgram();
 
             ic.setTitleStr(titleStr);
             ic.setRepeticionesStr(Reps);
@@ -270,16 +270,16 @@ public class  Shoulderelevacionconmancuernatumbadomain extends AppCompatActivity
                     public void onClick(View v) {
 
                         Button myButton = (Button) v;
-                        IconClass contact = (IconClass) myButton.getTag();
+                        IconClass icon = (IconClass) myButton.getTag();
 
                         // The title carries the record id set in updateList.
-                        String ID = contact.getTitleStr();
+                        String ID = icon.getTitleStr();
 
-                        int tamaño = Integer.parseInt(ID);
+                        int id = Integer.parseInt(ID);
 
-                        if (tamaño>=100) {
+                        if (id>=100) {
                             ID = ID.substring(0,3);
-                        }else if(tamaño>=10){
+                        }else if(id>=10){
                             ID = ID.substring(0,2);
                         }else{
                             ID = ID.substring(0,1);
@@ -288,12 +288,12 @@ public class  Shoulderelevacionconmancuernatumbadomain extends AppCompatActivity
                         System.out.println(ID);
                         // The row is removed from the adapter first for immediate feedback. The
                         // database delete and updateList then rebuild the list from storage.
-                        iconAdapter.remove(contact);
+                        iconAdapter.remove(icon);
                         iconAdapter.notifyDataSetChanged();
 
                         DatabaseH8 dh=new DatabaseH8(getBaseContext());
                         dh.openDatabase();
-                        dh.deleteRecord(tamaño);
+                        dh.deleteRecord(id);
                         dh.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(),R.string.borrado, Toast.LENGTH_LONG).show();

@@ -77,8 +77,8 @@ public class Shoulderelevaciondediscomain extends AppCompatActivity {
 }
 
 public void doSave(View view) {
-DatabaseH21 h = new DatabaseH21(getBaseContext());
-h.openDatabase();
+DatabaseH21 db = new DatabaseH21(getBaseContext());
+db.openDatabase();
 
 // Only the PG and MG fields are checked, and only for being empty; names and notes may be saved
 // blank. An empty PG shows ingreserepeticiones, and an empty MG shows ingresepeso.
@@ -95,19 +95,19 @@ try {
 s.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
 } catch (NumberFormatException e) {
 Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
-h.closeDatabase();
+db.closeDatabase();
 return;
 }
 try {
 s.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
 } catch (NumberFormatException e) {
 Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
-h.closeDatabase();
+db.closeDatabase();
 return;
 }
 // The record stores the date as the text in the field, not the Calendar values.
 s.setFG(etxtFG.getText().toString());
-h.addNewStudent(s);
+db.addNewStudent(s);
 
 AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
 alertDialog.setTitle(R.string.datosgrabados);
@@ -137,7 +137,7 @@ Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
 } else {
 Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
 }
-h.closeDatabase();
+db.closeDatabase();
 }
 
 
@@ -153,15 +153,15 @@ etxtProgram.setEnabled(true);
  * Rereads every row and replaces the adapter with a new one, so each call is a full database read.
  */
 private void updateList() {
-DatabaseH21 h = new DatabaseH21(getBaseContext());
-h.openDatabase();
-ArrayList<StudentClass> allStds = h.getAllStudents();
-h.closeDatabase();
+DatabaseH21 db = new DatabaseH21(getBaseContext());
+db.openDatabase();
+ArrayList<StudentClass> allStds = db.getAllStudents();
+db.closeDatabase();
 ArrayList<IconClass> iconList = new ArrayList<>();
 
-String strReq = getResources().getString(R.string.repeticiones);
-String strLab = getResources().getString(R.string.peso);
-String strNot = getResources().getString(R.string.notas);
+String strRepeticiones = getResources().getString(R.string.repeticiones);
+String strPeso = getResources().getString(R.string.peso);
+String strNotas = getResources().getString(R.string.notas);
 
 
 for (StudentClass s : allStds) {
@@ -169,17 +169,17 @@ IconClass ic = new IconClass();
 String num = "" + s.getSid();
 // Each line is a localized label, a space and the value, e.g. the repeticiones label followed by "
 // 12" for a PG of 12.
-String nam = strReq + " " + s.getPG();
-String lnam = strLab + " " + s.getMG();
+String repeticionesStr = strRepeticiones + " " + s.getPG();
+String pesoStr = strPeso + " " + s.getMG();
 String FG = ""+s.getFG();
-String not = strNot + " " + s.getProgram();
+String notasStr = strNotas + " " + s.getProgram();
 
 // The title holds the record id as text, and the delete handler reads the id back from it.
 ic.setTitleStr(num);
-ic.setRepeticionesStr(nam);
-ic.setDescStr(lnam);
+ic.setRepeticionesStr(repeticionesStr);
+ic.setDescStr(pesoStr);
 ic.setFechaStr(FG);
-ic.setNotasStr(not);
+ic.setNotasStr(notasStr);
 
 ic.setDrawableID(R.drawable.calen);
 
@@ -266,27 +266,27 @@ Button b = (Button) w;
 //el boton delete tiene el objeto iClass en su interior
 IconClass ic = (IconClass) b.getTag();
 //borrar el objeto iconClass de la instancia del adapter
-String h_0 = ic.getTitleStr();
-// u is the number of digits in the id, e.g. 7 gives 1, 42 gives 2 and 1305 gives 4, so the
-// substring is the whole id.
-int by2= Integer.parseInt(h_0);
-int u=1;
-if(by2>=10) u=2;
-if(by2>=100) u=h_0.length();
-String s = h_0.substring(0,u);
-String number = s.replace(" ", " ");
-System.out.println(s);
+String titleStr = ic.getTitleStr();
+// idLength is the number of digits in the id, e.g. 7 gives 1, 42 gives 2 and 1305 gives 4, so
+// the substring is the whole id.
+int id= Integer.parseInt(titleStr);
+int idLength=1;
+if(id>=10) idLength=2;
+if(id>=100) idLength=titleStr.length();
+String idStr = titleStr.substring(0,idLength);
+String idClean = idStr.replace(" ", " ");
+System.out.println(idStr);
 
 // The row leaves the list at once, and updateList afterwards reloads from the database and
 // replaces this adapter.
 iconAdapter.remove(ic);
 iconAdapter.notifyDataSetChanged();
 //borrar registro de db
-DatabaseH21 h = new DatabaseH21(getBaseContext());
-h.openDatabase();
+DatabaseH21 db = new DatabaseH21(getBaseContext());
+db.openDatabase();
 
-h.deleteRecord(Integer.parseInt(number));
-h.closeDatabase();
+db.deleteRecord(Integer.parseInt(idClean));
+db.closeDatabase();
 updateList();
 Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
 }

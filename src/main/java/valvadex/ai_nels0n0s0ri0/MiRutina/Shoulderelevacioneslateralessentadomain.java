@@ -125,18 +125,18 @@ public class Shoulderelevacioneslateralessentadomain extends AppCompatActivity {
                 db.addNewStudent(info);
 
                 // Construimos el mensaje a mostrar
-                AlertDialog.Builder dialogo1 = new AlertDialog.Builder(this);
-                dialogo1.setTitle(R.string.datosgrabados);
-                dialogo1.setMessage(R.string.registroguardado);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle(R.string.datosgrabados);
+                builder.setMessage(R.string.registroguardado);
 
-                dialogo1.setNeutralButton("OK", new DialogInterface.OnClickListener() {
+                builder.setNeutralButton("OK", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogo1, int id) {
+                    public void onClick(DialogInterface dialog, int id) {
                         // accion a ejecutar al hacer click
                     }
                 });
-                dialogo1.create();
-                dialogo1.show();
+                builder.create();
+                builder.show();
 
                 //Subir los datos de la base al objeto
                 updateList();
@@ -185,23 +185,23 @@ public class Shoulderelevacioneslateralessentadomain extends AppCompatActivity {
         String kg = getResources().getString(R.string.peso);
         String notas = getResources().getString(R.string.notas);
 
-        for(StudentClass g : studentList){
+        for(StudentClass student : studentList){
             IconClass itemData= new IconClass();
 
             // The row title is the record id as decimal text; the delete button parses it back
             // into the id.
-            String ed = ""+g.getSid();
-            String repet = ""+g.getPG();
+            String titleStr = ""+student.getSid();
+            String repet = ""+student.getPG();
             // Each value gets its label in front, for example the repetitions label, a space, then
             // "12".
             String rep = repes +" "+ repet;
-            String wei = ""+g.getMG();
-            String pes = kg +" "+ wei;
-            String date = ""+g.getFG();
-            String desc = g.getProgram();
+            String peso = ""+student.getMG();
+            String pes = kg +" "+ peso;
+            String date = ""+student.getFG();
+            String desc = student.getProgram();
             String des = notas +" "+ desc;
 
-            itemData.setTitleStr(ed);
+            itemData.setTitleStr(titleStr);
             itemData.setRepeticionesStr(rep);
             itemData.setDescStr(pes);
             itemData.setFechaStr(date);
@@ -295,21 +295,21 @@ public class Shoulderelevacioneslateralessentadomain extends AppCompatActivity {
                         //Obtener informacion del Tag
                         IconClass idata = (IconClass) ((Button)v).getTag();
                         //Obtener titulo del objeto
-                        String t = idata.getTitleStr();
-                        String ti;
+                        String titleStr = idata.getTitleStr();
+                        String idStr;
                         // The number of characters kept depends on the value: "7" keeps 1, "42"
                         // keeps 2, "305" keeps 3, "1305" keeps 4.
-                        int te = Integer.parseInt(t);
-                        if (te >= 100) {
-                            ti = t;
-                        } else if (te >= 10) {
-                            ti = t.substring(0, 2);
+                        int id = Integer.parseInt(titleStr);
+                        if (id >= 100) {
+                            idStr = titleStr;
+                        } else if (id >= 10) {
+                            idStr = titleStr.substring(0, 2);
                         }else {
-                            ti = t.substring(0, 1);
+                            idStr = titleStr.substring(0, 1);
                         }
-                        ti = ti.replace(" ", " ");
+                        idStr = idStr.replace(" ", " ");
                         //Prueba
-                        System.out.println(ti);
+                        System.out.println(idStr);
 
                         //Remover registro de la lista y actualizar
                         iconAdapter.remove(idata);
@@ -319,7 +319,7 @@ public class Shoulderelevacioneslateralessentadomain extends AppCompatActivity {
                         DatabaseH5 db = new DatabaseH5(getBaseContext());
                         db.openDatabase();
                         // Eliminar Datos
-                        db.deleteRecord(Integer.parseInt(ti));
+                        db.deleteRecord(Integer.parseInt(idStr));
                         db.closeDatabase();
                         //Subir datos a lista
                         updateList();

@@ -153,21 +153,21 @@ public class Shoulderelevacionlateralconmancuernamain extends AppCompatActivity 
         ArrayList<IconClass> imageItems = new ArrayList<IconClass>();
         // The label texts are read once and then prefixed to each row's values as the label, a
         // space and the value.
-        String slno=getResources().getString(R.string.repeticiones);
-        String name=getResources().getString(R.string.peso);
-        String age=getResources().getString(R.string.notas);
+        String strRepeticiones=getResources().getString(R.string.repeticiones);
+        String strPeso=getResources().getString(R.string.peso);
+        String strNotas=getResources().getString(R.string.notas);
 
         for (StudentClass student: allStudents) {
             itemImage=new IconClass();
             // The title holds the record id as text. The delete handler parses it back to find the
             // record.
             itemImage.setTitleStr(String.valueOf(student.getSid()));
-            String repetticiones=slno;
+            String repetticiones=strRepeticiones;
             repetticiones=repetticiones.concat(" "+student.getPG());
             itemImage.setRepeticionesStr(repetticiones);
-            itemImage.setDescStr(name+" "+student.getMG());
+            itemImage.setDescStr(strPeso+" "+student.getMG());
             itemImage.setFechaStr(String.valueOf(student.getFG()));
-            String notas=age;
+            String notas=strNotas;
             notas=notas.concat(" "+student.getProgram());
             itemImage.setNotasStr(notas);
 

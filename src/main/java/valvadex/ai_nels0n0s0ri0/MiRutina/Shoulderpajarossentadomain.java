@@ -156,15 +156,15 @@ public class Shoulderpajarossentadomain extends AppCompatActivity {
         String peso = getResources().getString(R.string.peso);
         String notas = getResources().getString(R.string.notas);
 
-        for(StudentClass ss: listStudent){  //convert each record into a list row
+        for(StudentClass student: listStudent){  //convert each record into a list row
             IconClass icon=new IconClass();
             // The row title is the bare numeric id; the delete handler parses it back into the
             // record id.
-            String strId="" + ss.getSid();
-            String strRepeticiones=repeticiones+" "+  ss.getPG();
-            String strDescripcion=peso+" "+  ss.getMG();
-            String strFecha= ss.getFG() +"" ;
-            String strNotas=notas+" "+  ss.getProgram();
+            String strId="" + student.getSid();
+            String strRepeticiones=repeticiones+" "+  student.getPG();
+            String strDescripcion=peso+" "+  student.getMG();
+            String strFecha= student.getFG() +"" ;
+            String strNotas=notas+" "+  student.getProgram();
             icon.setTitleStr(strId);
             icon.setRepeticionesStr(strRepeticiones);
             icon.setDescStr(strDescripcion);
@@ -261,12 +261,12 @@ public class Shoulderpajarossentadomain extends AppCompatActivity {
                         IconClass icon = (IconClass) btnDelete.getTag();
                         String strId = icon.getTitleStr();
                         // keep as many leading characters as the id has digits
-                        int b= Integer.parseInt(strId);
+                        int id= Integer.parseInt(strId);
                         byte index=1;
-                        if(b<10){
+                        if(id<10){
                             index=1;
                         }
-                        else if(b<100){
+                        else if(id<100){
                             index=2;
                         }
                         else{
@@ -274,7 +274,7 @@ public class Shoulderpajarossentadomain extends AppCompatActivity {
                         }
                          // Example: title "7" parses to 7, index is 1, and "7" is kept.
                          strId=strId.substring(0,index);
-                        String d=strId.replace(" "," ");
+                        String idClean=strId.replace(" "," ");
                         System.out.println(strId);
                         // Removing first updates the screen at once; updateList then rebuilds the
                         // adapter from the database.
@@ -282,7 +282,7 @@ public class Shoulderpajarossentadomain extends AppCompatActivity {
                         iconAdapter.notifyDataSetChanged();
                         DatabaseH6 dbh= new DatabaseH6(getBaseContext());
                         dbh.openDatabase();
-                        dbh.deleteRecord(Integer.parseInt(d));  //delete the selected item
+                        dbh.deleteRecord(Integer.parseInt(idClean));  //delete the selected item
                         dbh.closeDatabase();
                         updateList();  //update listview
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();

@@ -167,14 +167,14 @@ public class Shoulderpressarnoldmain extends AppCompatActivity {
 		db.openDatabase();
 		ArrayList<StudentClass> students = db.getAllStudents();
 		db.closeDatabase();
-		ArrayList<IconClass> ic;
-		IconClass icc;
-		ic = new ArrayList<>();
+		ArrayList<IconClass> iconList;
+		IconClass icon;
+		iconList = new ArrayList<>();
 		String title, subtitle, desc, notas, fecha;
 		int drawableID;
 
 		for (StudentClass s : students) {
-			icc = new IconClass();
+			icon = new IconClass();
 			drawableID = R.drawable.calen;
 			// The title holds the sid as plain decimal text. The delete button parses it back to
 			// find the record to remove.
@@ -183,16 +183,16 @@ public class Shoulderpressarnoldmain extends AppCompatActivity {
             desc = getResources().getString(R.string.peso) + " " + s.getMG() + "";
             fecha = s.getFG() + "";
             notas = getResources().getString(R.string.notas) + " " + s.getProgram();
-			icc.setTitleStr(title);
-			icc.setRepeticionesStr(subtitle);
-			icc.setDescStr(desc);
-			icc.setFechaStr(fecha);
-			icc.setNotasStr(notas);
-			icc.setDrawableID(drawableID);
-			ic.add(icc);
+			icon.setTitleStr(title);
+			icon.setRepeticionesStr(subtitle);
+			icon.setDescStr(desc);
+			icon.setFechaStr(fecha);
+			icon.setNotasStr(notas);
+			icon.setDrawableID(drawableID);
+			iconList.add(icon);
 		}//MIENTRAS
 
-		iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, ic);
+		iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, iconList);
 		lvItems.setAdapter(iconAdapter);
 	}//UPDATE LIST FIN
 
@@ -264,16 +264,16 @@ public class Shoulderpressarnoldmain extends AppCompatActivity {
 				holder.btndelete.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(final View view) {
-						Button webbtn = (Button) view;
-						IconClass ic = (IconClass) webbtn.getTag();
+						Button button = (Button) view;
+						IconClass ic = (IconClass) button.getTag();
 
-						String temp = ic.getTitleStr();
+						String idStr = ic.getTitleStr();
 						// This is the digit count of the sid, so the substring keeps the whole
 						// number. For example, title "42" gives 2 and then "42".
-						int longitud = (Integer.parseInt(temp) >= 100) ? temp.length() : (Integer.parseInt(temp) >= 10) ? 2 : 1;
-						temp = temp.substring(0, longitud);
-						temp = temp.replace(" ", " ");
-						System.out.println(temp);
+						int longitud = (Integer.parseInt(idStr) >= 100) ? idStr.length() : (Integer.parseInt(idStr) >= 10) ? 2 : 1;
+						idStr = idStr.substring(0, longitud);
+						idStr = idStr.replace(" ", " ");
+						System.out.println(idStr);
 						// The row disappears at once. updateList below then reloads everything
 						// from the database.
 						iconAdapter.remove(ic);
@@ -283,7 +283,7 @@ public class Shoulderpressarnoldmain extends AppCompatActivity {
 
 						DatabaseH4 db = new DatabaseH4(getBaseContext());
 						db.openDatabase();
-						db.deleteRecord(Integer.parseInt(temp));
+						db.deleteRecord(Integer.parseInt(idStr));
 						db.closeDatabase();
 						updateList();
 						Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();

@@ -108,7 +108,7 @@ public class Shoulderpressmultipowermain extends AppCompatActivity {
                 alert.setNeutralButton("OK", new DialogInterface.OnClickListener() {
 
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialogInterface, int which) {
                     }
                 });
                 alert.create();
@@ -154,17 +154,17 @@ public class Shoulderpressmultipowermain extends AppCompatActivity {
         ArrayList<StudentClass> studentlist=db.getAllStudents();
         db.closeDatabase();
         ArrayList<IconClass> iconlist=new ArrayList<IconClass>();
-        String r = getResources().getString(R.string.repeticiones);
-        String p = getResources().getString(R.string.peso);
-        String n = getResources().getString(R.string.notas);
+        String strRepeticiones = getResources().getString(R.string.repeticiones);
+        String strPeso = getResources().getString(R.string.peso);
+        String strNotas = getResources().getString(R.string.notas);
         for (StudentClass sc : studentlist) {
             IconClass ic = new IconClass();
             String ID,desc,fecha,repes,nota ;
             ID =""+sc.getSid();
-            desc=p+" "+sc.getMG();
+            desc=strPeso+" "+sc.getMG();
             fecha=""+sc.getFG();
-            repes=r+" "+sc.getPG();
-            nota=n+" "+sc.getProgram();
+            repes=strRepeticiones+" "+sc.getPG();
+            nota=strNotas+" "+sc.getProgram();
 
             ic.setTitleStr(ID);
             ic.setRepeticionesStr(repes);
@@ -253,25 +253,25 @@ public class Shoulderpressmultipowermain extends AppCompatActivity {
                     Button b = (Button) v;
                     IconClass iconitem = (IconClass) b.getTag();
                     // The row title holds the record id
-                    String id = iconitem.getTitleStr();
-                    int id1= Integer.parseInt(id);
-                    String id2;
+                    String titleStr = iconitem.getTitleStr();
+                    int id= Integer.parseInt(titleStr);
+                    String idStr;
                     // Keeps all digits, e.g. "8" gives substring(0, 1) = "8"; "1008" is kept.
-                    if (id1 >=100){
-                        id2=id;
-                    }else if (id1 >=10){
-                        id2=id.substring(0, 2);
+                    if (id >=100){
+                        idStr=titleStr;
+                    }else if (id >=10){
+                        idStr=titleStr.substring(0, 2);
                     }
                     else {
-                        id2=id.substring(0, 1);
+                        idStr=titleStr.substring(0, 1);
                     }
-                    String id3 = id2.replace(" ", " ");
-                    System.out.println(id2);
+                    String idClean = idStr.replace(" ", " ");
+                    System.out.println(idStr);
                     iconAdapter.remove(iconitem);
                     iconAdapter.notifyDataSetChanged();
                     DatabaseH17 db = new DatabaseH17(getBaseContext());
                     db.openDatabase();
-                    db.deleteRecord(Integer.parseInt(id3));
+                    db.deleteRecord(Integer.parseInt(idClean));
                     db.closeDatabase();
                     // A new adapter built from the database replaces the one just edited.
                     updateList();
@@ -287,15 +287,15 @@ public class Shoulderpressmultipowermain extends AppCompatActivity {
         }
         // A failed bind only prints the trace, and the row keeps its earlier content.
         try {
-            IconClass iconitemstr = iconList.get(position);
+            IconClass icon = iconList.get(position);
 
-            viewHolder.title.setText((iconitemstr.getTitleStr()));
-            viewHolder.desc.setText(iconitemstr.getDescStr());
-            viewHolder.fecha.setText(iconitemstr.getFechaStr());
-            viewHolder.repes.setText(iconitemstr.getRepeticionesStr());
-            viewHolder.notas.setText(iconitemstr.getNotasStr());
-            viewHolder.imgv.setBackgroundResource(iconitemstr.getDrawableID());
-            viewHolder.btndelete.setTag(iconitemstr);
+            viewHolder.title.setText((icon.getTitleStr()));
+            viewHolder.desc.setText(icon.getDescStr());
+            viewHolder.fecha.setText(icon.getFechaStr());
+            viewHolder.repes.setText(icon.getRepeticionesStr());
+            viewHolder.notas.setText(icon.getNotasStr());
+            viewHolder.imgv.setBackgroundResource(icon.getDrawableID());
+            viewHolder.btndelete.setTag(icon);
         }
         catch(Exception ex){ex.printStackTrace();}
         return convertView;

@@ -163,8 +163,8 @@ public class Shoulderpresstrasnucamultipowermain extends AppCompatActivity {
 
         ArrayList<IconClass> iconArray = new ArrayList();
 
-        String word = getResources().getString(R.string.repeticiones);
-        String desc = getResources().getString(R.string.peso);
+        String strRepeticiones = getResources().getString(R.string.repeticiones);
+        String strPeso = getResources().getString(R.string.peso);
         String notas = getResources().getString(R.string.notas);
 
         for (StudentClass rec :students) {
@@ -172,13 +172,13 @@ public class Shoulderpresstrasnucamultipowermain extends AppCompatActivity {
             // The title is the sid as text. The row delete handler parses it back to pick the
             // record to delete.
             String title = rec.getSid()+"";
-            String repest = word + " " + rec.getPG();
-            String desc1 = desc + " " + rec.getMG();
+            String repest = strRepeticiones + " " + rec.getPG();
+            String pesoStr = strPeso + " " + rec.getMG();
             String fecha = rec.getFG() + "";
             String notasstr = notas + " " + rec.getProgram();
             item.setTitleStr(title);
             item.setRepeticionesStr(repest);
-            item.setDescStr(desc1);
+            item.setDescStr(pesoStr);
             item.setFechaStr(fecha);
             item.setNotasStr(notasstr);
             item.setDrawableID(R.drawable.calen);
@@ -272,24 +272,24 @@ public class Shoulderpresstrasnucamultipowermain extends AppCompatActivity {
                     public void onClick(View v) {
 
                         // Obtener el registro asociado al botón
-                        Button removeImage = (Button) v;
-                        IconClass dataItem = (IconClass) removeImage.getTag();
+                        Button button = (Button) v;
+                        IconClass dataItem = (IconClass) button.getTag();
 
                         String titleStr = dataItem.getTitleStr();
-                        // The title must be a plain integer or parseInt throws. temper is its
+                        // The title must be a plain integer or parseInt throws. idLength is its
                         // digit count: 7 gives 1, 42 gives 2 (so "42" stays "42"), and 1042 gives
                         // 4.
-                        int tstr = Integer.parseInt(titleStr);
-                        int temper;
-                        if (tstr >= 100) {
-                            temper = titleStr.length();
-                        } else if (tstr >= 10) {
-                            temper = 2;
-                        } else temper = 1;
+                        int id = Integer.parseInt(titleStr);
+                        int idLength;
+                        if (id >= 100) {
+                            idLength = titleStr.length();
+                        } else if (id >= 10) {
+                            idLength = 2;
+                        } else idLength = 1;
 
-                        titleStr = titleStr.substring(0, temper);
+                        titleStr = titleStr.substring(0, idLength);
                         // pa la base de datos
-                        String repliz = titleStr.replace(" ", " ");
+                        String idClean = titleStr.replace(" ", " ");
                         System.out.println(titleStr);
 
                         // The row leaves the adapter before the database delete. updateList then
@@ -297,10 +297,10 @@ public class Shoulderpresstrasnucamultipowermain extends AppCompatActivity {
                         iconAdapter.remove(dataItem);
                         iconAdapter.notifyDataSetChanged();
 
-                        DatabaseH20 dbab2 = new DatabaseH20(getBaseContext());
-                        dbab2.openDatabase();
-                        dbab2.deleteRecord(Integer.parseInt(repliz));
-                        dbab2.closeDatabase();
+                        DatabaseH20 db = new DatabaseH20(getBaseContext());
+                        db.openDatabase();
+                        db.deleteRecord(Integer.parseInt(idClean));
+                        db.closeDatabase();
                         updateList();
 
                         Toast toast = Toast.makeText(getApplicationContext(),

@@ -271,9 +271,9 @@ public class Shoulderremoalmentonmultipowermain extends AppCompatActivity {
                         Button buttonView = (Button) view;
                         IconClass changeIcon = (IconClass) buttonView.getTag();
                         String sValue = changeIcon.getTitleStr();
-                        int x = Integer.parseInt(sValue);
+                        int id = Integer.parseInt(sValue);
                         // toma los dígitos del id del registro:
-                        String sValue2 = sValue.substring(0, x >= 100 ? sValue.length() : x >= 10 ? 2 : 1);
+                        String sValue2 = sValue.substring(0, id >= 100 ? sValue.length() : id >= 10 ? 2 : 1);
                         String noSpace = sValue2.replace(" ", " ");
                         System.out.println(sValue2);
                         // Removing from the adapter first hides the row immediately. The database

@@ -123,7 +123,7 @@ public class Shoulderremoaltomain extends AppCompatActivity {
                 dialog.setMessage(R.string.registroguardado);
                 dialog.setNeutralButton("OK", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialogInterface, int which) {
 
                     }
                 }).create();
@@ -173,22 +173,22 @@ public class Shoulderremoaltomain extends AppCompatActivity {
         mydb.closeDatabase();
         ArrayList<IconClass> iconQueue = new ArrayList<IconClass>();
 
-        String sfGPA = getResources().getString(R.string.repeticiones);
-        String sclAvg = getResources().getString(R.string.peso);
-        String notasa =getResources().getString(R.string.notas) ;
+        String strRepeticiones = getResources().getString(R.string.repeticiones);
+        String strPeso = getResources().getString(R.string.peso);
+        String strNotas =getResources().getString(R.string.notas) ;
 
         for (StudentClass element : studentsList) {
 
             IconClass row = new IconClass();
             String sTitle    = "" + element.getSid();
-            String sRepes    = ""+sfGPA+ " " + element.getPG();
-            String sLNAME   = ""+sclAvg+" "+ element.getMG();
+            String sRepes    = ""+strRepeticiones+ " " + element.getPG();
+            String pesoStr   = ""+strPeso+" "+ element.getMG();
             String sFechas   = ""+element.getFG()+"";
-            String snotas   = ""+notasa+" "+element.getProgram()+"";
+            String snotas   = ""+strNotas+" "+element.getProgram()+"";
 
             row.setTitleStr(sTitle);
             row.setRepeticionesStr(sRepes);
-            row.setDescStr(sLNAME);
+            row.setDescStr(pesoStr);
             row.setFechaStr(sFechas);
             row.setNotasStr(snotas);
             row.setDrawableID(R.drawable.calen);
@@ -300,8 +300,8 @@ public class Shoulderremoaltomain extends AppCompatActivity {
 
                         // The tag is the IconClass bound last in getView, not the one from when
                         // the listener was attached.
-                        IconClass user = (IconClass) view.getTag();
-                        String id = user.getTitleStr();
+                        IconClass icon = (IconClass) view.getTag();
+                        String id = icon.getTitleStr();
                         int idNum = Integer.parseInt(id);
 
                         // Dígitos del ID según su cantidad de cifras
@@ -313,7 +313,7 @@ public class Shoulderremoaltomain extends AppCompatActivity {
 
                         // The row leaves the adapter first for immediate feedback. Then the record
                         // is deleted from the database and the list is rebuilt from it.
-                        iconAdapter.remove(user);
+                        iconAdapter.remove(icon);
                         iconAdapter.notifyDataSetChanged();
                         DatabaseH24 mydb = new DatabaseH24(getBaseContext());
                         mydb.openDatabase();
