@@ -118,7 +118,7 @@ public class Tricepsextensionaunamanomain extends AppCompatActivity {
         AlertDialogBuilder.setMessage(R.string.registroguardado);
         AlertDialogBuilder.setNeutralButton("OK", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialogInterface, int which) {
             }
         }).create();
         AlertDialogBuilder.show();

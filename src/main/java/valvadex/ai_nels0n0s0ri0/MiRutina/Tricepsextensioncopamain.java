@@ -162,32 +162,32 @@ public class Tricepsextensioncopamain extends AppCompatActivity {
         stdDB.openDatabase();
         ArrayList<StudentClass> studentList = stdDB.getAllStudents();
         stdDB.closeDatabase();
-        ArrayList<IconClass> item = new ArrayList<IconClass>();
-        String stritem = getResources().getString(R.string.repeticiones);
-        String str2 = getResources().getString(R.string.peso);
-        String str3 = getResources().getString(R.string.notas);
+        ArrayList<IconClass> iconList = new ArrayList<IconClass>();
+        String strRepeticiones = getResources().getString(R.string.repeticiones);
+        String strPeso = getResources().getString(R.string.peso);
+        String strNotas = getResources().getString(R.string.notas);
         for (StudentClass std : studentList)
         {
-            IconClass idt=new IconClass();
+            IconClass icon=new IconClass();
 
-            String str = "" + std.getSid();
-            String strstdItem = stritem + " " + std.getPG();
-            String strstdItem2 = str2 + " " + std.getMG();
-            String strstdItem3 = "" + std.getFG();
-            String strstdItem4 = str3 + " " + std.getProgram();
+            String titleStr = "" + std.getSid();
+            String repeticionesStr = strRepeticiones + " " + std.getPG();
+            String pesoStr = strPeso + " " + std.getMG();
+            String fechaStr = "" + std.getFG();
+            String notasStr = strNotas + " " + std.getProgram();
 
-            idt.setTitleStr(str);
-            idt.setRepeticionesStr(strstdItem);
-            idt.setDescStr(strstdItem2);
-            idt.setFechaStr(strstdItem3);
-            idt.setNotasStr(strstdItem4);
+            icon.setTitleStr(titleStr);
+            icon.setRepeticionesStr(repeticionesStr);
+            icon.setDescStr(pesoStr);
+            icon.setFechaStr(fechaStr);
+            icon.setNotasStr(notasStr);
 
 
-            idt.setDrawableID(R.drawable.calen);
-            item.add(idt);
+            icon.setDrawableID(R.drawable.calen);
+            iconList.add(icon);
 
         }
-        iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, item);
+        iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, iconList);
         lvItems.setAdapter(iconAdapter);
     }
 
@@ -253,8 +253,8 @@ public class Tricepsextensioncopamain extends AppCompatActivity {
             ViewHolder viewholder = null;
             View v = convertView;
             if(v == null){
-                LayoutInflater layoutInflaterer = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                v = layoutInflaterer.inflate(layoutResID, null);
+                LayoutInflater layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                v = layoutInflater.inflate(layoutResID, null);
                 viewholder = new ViewHolder();
                 viewholder.title = (TextView)v.findViewById(R.id.txtTitle);
                 viewholder.desc= (TextView)v.findViewById(R.id.txtDesc);
@@ -270,25 +270,25 @@ public class Tricepsextensioncopamain extends AppCompatActivity {
                 viewholder.btndelete.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
 
-                        IconClass idc = (IconClass) v.getTag();
+                        IconClass icon = (IconClass) v.getTag();
                         // the title holds the record id
-                        String index = idc.getTitleStr();
-                        int s = Integer.parseInt(index);
+                        String titleStr = icon.getTitleStr();
+                        int id = Integer.parseInt(titleStr);
                         // Keeps as many leading characters as the id has digits: a title of "42"
-                        // gives s = 42 and keeps "42".
-                        String ids = index.substring(0, s >= 100? index.length() :s >= 10? 2 : 1);
-                        String ies = ids.replace(" "," ");
-                        System.out.println(ids);
+                        // gives id = 42 and keeps "42".
+                        String idStr = titleStr.substring(0, id >= 100? titleStr.length() :id >= 10? 2 : 1);
+                        String idClean = idStr.replace(" "," ");
+                        System.out.println(idStr);
 
                         //Eliminar elemento de la lista
-                        iconAdapter.remove(idc);
+                        iconAdapter.remove(icon);
 
                         // The row is dropped from the adapter first, then the record is deleted
                         // from the table and the list is rebuilt from it.
                         iconAdapter.notifyDataSetChanged();
                         DatabaseT6 stdDB=new DatabaseT6(getBaseContext());
                         stdDB.openDatabase();
-                        stdDB.deleteRecord(Integer.parseInt(ies));
+                        stdDB.deleteRecord(Integer.parseInt(idClean));
                         stdDB.closeDatabase();
 
                         updateList();

@@ -304,15 +304,15 @@ public class Tricepsextensionesmain extends AppCompatActivity {
                         IconClass itm = (IconClass) btndelete.getTag();
 
                         String itemId = itm.getTitleStr();
-                        int itemIdLen = Integer.parseInt(itemId);
+                        int id = Integer.parseInt(itemId);
 
                         // number of digits of the record id
                         int st = 0;
                         int en = 1;
                         // Example: id 7 keeps 1 character, id 42 keeps 2, and id 1005 keeps 4.
-                        if (itemIdLen >= 100) {
+                        if (id >= 100) {
                             en = itemId.length();
-                        } else if (itemIdLen >= 10) {
+                        } else if (id >= 10) {
                             en = 2;
                         }
                         itemId = itemId.substring(st, en);

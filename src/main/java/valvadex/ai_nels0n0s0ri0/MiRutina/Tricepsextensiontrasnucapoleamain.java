@@ -124,7 +124,7 @@ public class Tricepsextensiontrasnucapoleamain extends AppCompatActivity {
                 dialog.setMessage(R.string.registroguardado);
                 dialog.setNeutralButton("OK", new
                         DialogInterface.OnClickListener() {
-                            public void onClick(DialogInterface dlg, int sumthin) {
+                            public void onClick(DialogInterface dlg, int which) {
                             }
                         }).create();
                 dialog.show();
@@ -171,7 +171,7 @@ public class Tricepsextensiontrasnucapoleamain extends AppCompatActivity {
                  db.openDatabase();
                  ArrayList<StudentClass> students = db.getAllStudents();
                  db.closeDatabase();
-                ArrayList<IconClass> studentsStr2 = new ArrayList<IconClass>();
+                ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
                     String repetWord = getResources().getString(R.string.repeticiones);
                     String pesoWord = getResources().getString(R.string.peso);
@@ -179,7 +179,7 @@ public class Tricepsextensiontrasnucapoleamain extends AppCompatActivity {
 
 
                 for (StudentClass s : students) {
-                    IconClass iconstudiantespanish =new IconClass();
+                    IconClass icon =new IconClass();
 
                     // The title holds only the record id. The delete handler parses it back with
                     // Integer.parseInt, so no other text may be added to it.
@@ -189,17 +189,17 @@ public class Tricepsextensiontrasnucapoleamain extends AppCompatActivity {
                     String fecha = s.getFG() + ""; //"" Esto convierte a String
                     String nota = notaWord+" "+ s.getProgram();
 
-                    iconstudiantespanish.setTitleStr(sid);
-                    iconstudiantespanish.setRepeticionesStr(repet);
-                    iconstudiantespanish.setDescStr(peso);
-                    iconstudiantespanish.setFechaStr(fecha);
-                    iconstudiantespanish.setNotasStr(nota);
+                    icon.setTitleStr(sid);
+                    icon.setRepeticionesStr(repet);
+                    icon.setDescStr(peso);
+                    icon.setFechaStr(fecha);
+                    icon.setNotasStr(nota);
 
                     // Every row gets the same calendar icon.
-                    iconstudiantespanish.setDrawableID(R.drawable.calen);
-                    studentsStr2.add(iconstudiantespanish);
+                    icon.setDrawableID(R.drawable.calen);
+                    iconList.add(icon);
                 }
-                iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, studentsStr2);
+                iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, iconList);
                 lvItems.setAdapter(iconAdapter);
             }
 
@@ -266,17 +266,17 @@ public class Tricepsextensiontrasnucapoleamain extends AppCompatActivity {
                     // tamano is the id's digit count. For example, id 42 gives 2, and
                     // substring(0, 2) yields "42".
                     if(id>=100){tamano=titleString.length();}else{if (id>=10){tamano=2;}}
-                    String msg=titleString.substring(0, tamano);
-                    String idd=msg.replace(" "," ");
+                    String idStr=titleString.substring(0, tamano);
+                    String idClean=idStr.replace(" "," ");
 
                     // The row disappears from the adapter at once. updateList later rebuilds the
                     // list from the database after the delete.
                     iconAdapter.remove(iconClass);
                     iconAdapter.notifyDataSetChanged();
-                    System.out.println(msg);
+                    System.out.println(idStr);
                     DatabaseT11 db = new DatabaseT11(getBaseContext());
                     db.openDatabase();
-                    db.deleteRecord(Integer.parseInt(idd));
+                    db.deleteRecord(Integer.parseInt(idClean));
                     db.closeDatabase();
                     updateList();
 

@@ -169,11 +169,11 @@ public class Tricepsfondosasistidosmain extends AppCompatActivity {
         db.closeDatabase();
         IconClass iconClass;
         ArrayList<IconClass> list = new ArrayList<IconClass>();
-        String sName;
-        String repessid, repet, weit, foto, notas;
+        String titleStr;
+        String repeticionesStr, repet, strPeso, fechaStr, notas;
 
         repet = getResources().getString(R.string.repeticiones);
-        weit = getResources().getString(R.string.peso);
+        strPeso = getResources().getString(R.string.peso);
         notas = getResources().getString(R.string.notas);
 
 
@@ -182,17 +182,17 @@ public class Tricepsfondosasistidosmain extends AppCompatActivity {
 
             // The title is the record id as plain decimal text, e.g. "12". The delete handler
             // parses it back, so it must stay a bare integer.
-            sName = String.valueOf(element.getSid());
+            titleStr = String.valueOf(element.getSid());
             // Each label is joined to its value by one space, e.g. label + " " + 8.
-            repessid = repet + " " + String.valueOf(element.getPG());
-            String peso = weit + " " + String.valueOf(element.getMG());
-            foto = String.valueOf(element.getFG());
+            repeticionesStr = repet + " " + String.valueOf(element.getPG());
+            String peso = strPeso + " " + String.valueOf(element.getMG());
+            fechaStr = String.valueOf(element.getFG());
             String notasStr = notas + " " + String.valueOf(element.getProgram());
 
-            iconClass.setTitleStr(sName);
-            iconClass.setRepeticionesStr(repessid);
+            iconClass.setTitleStr(titleStr);
+            iconClass.setRepeticionesStr(repeticionesStr);
             iconClass.setDescStr(peso);
-            iconClass.setFechaStr(foto);
+            iconClass.setFechaStr(fechaStr);
             iconClass.setNotasStr(notasStr);
             iconClass.setDrawableID(R.drawable.calen);
             list.add(iconClass);

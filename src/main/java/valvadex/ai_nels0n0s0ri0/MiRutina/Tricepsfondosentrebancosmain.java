@@ -167,27 +167,27 @@ public class Tricepsfondosentrebancosmain extends AppCompatActivity {
         db.closeDatabase();
         ArrayList<IconClass> data = new ArrayList<>();
 
-        String Toexp1 = getResources().getString(R.string.repeticiones);
-        String Toexp2 = getResources().getString(R.string.peso);
-        String Toexp3 = getResources().getString(R.string.notas);
+        String strRepeticiones = getResources().getString(R.string.repeticiones);
+        String strPeso = getResources().getString(R.string.peso);
+        String strNotas = getResources().getString(R.string.notas);
 
         for (StudentClass item : allStudents) {
             IconClass itemDetails = new IconClass();
 
             // The title holds the record id as bare digits. The delete handler parses it back to
             // an int, so nothing may be prefixed here.
-            String val = "" + item.getSid();
+            String titleStr = "" + item.getSid();
             // Each line reads as the resource label, a space, then the value.
-            String val2 = Toexp1 + " " + item.getPG();
-            String val3 = Toexp2 + " " + item.getMG();
-            String val4 = "" + item.getFG();
-            String val5 = Toexp3 + " " + item.getProgram();
+            String repeticionesStr = strRepeticiones + " " + item.getPG();
+            String pesoStr = strPeso + " " + item.getMG();
+            String fechaStr = "" + item.getFG();
+            String notasStr = strNotas + " " + item.getProgram();
 
-            itemDetails.setTitleStr(val);
-            itemDetails.setRepeticionesStr(val2);
-            itemDetails.setDescStr(val3);
-            itemDetails.setFechaStr(val4);
-            itemDetails.setNotasStr(val5);
+            itemDetails.setTitleStr(titleStr);
+            itemDetails.setRepeticionesStr(repeticionesStr);
+            itemDetails.setDescStr(pesoStr);
+            itemDetails.setFechaStr(fechaStr);
+            itemDetails.setNotasStr(notasStr);
             itemDetails.setDrawableID(R.drawable.calen);
             data.add(itemDetails);
         }
@@ -280,22 +280,22 @@ public class Tricepsfondosentrebancosmain extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
 
-                        IconClass iconView = (IconClass) ((Button) view).getTag();
-                        String str = iconView.getTitleStr();
-                        int str_id = Integer.parseInt(str);
+                        IconClass icon = (IconClass) ((Button) view).getTag();
+                        String titleStr = icon.getTitleStr();
+                        int id = Integer.parseInt(titleStr);
                         // Keeps as many leading characters as the id has digits. Id 7 keeps 1
                         // character, 42 keeps 2, and 1305 keeps 4.
-                        String ss = str.substring(0, str_id >= 100 ? str.length() : str_id >= 10 ? 2 : 1);
-                        ss = ss.replace(" ", " ");
-                        System.out.println(ss);
+                        String idStr = titleStr.substring(0, id >= 100 ? titleStr.length() : id >= 10 ? 2 : 1);
+                        idStr = idStr.replace(" ", " ");
+                        System.out.println(idStr);
                         // The row leaves the adapter first, so it disappears before the database
                         // delete and the rebuild.
-                        iconAdapter.remove(iconView);
+                        iconAdapter.remove(icon);
                         iconAdapter.notifyDataSetChanged();
 
                         DatabaseT9 db = new DatabaseT9(getBaseContext());
                         db.openDatabase();
-                        db.deleteRecord(Integer.parseInt(ss));
+                        db.deleteRecord(Integer.parseInt(idStr));
                         db.closeDatabase();
                         // Replaces the adapter with one read fresh from the database.
                         updateList();

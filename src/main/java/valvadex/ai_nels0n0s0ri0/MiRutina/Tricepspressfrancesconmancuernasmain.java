@@ -175,13 +175,13 @@ public class Tricepspressfrancesconmancuernasmain extends AppCompatActivity {
             // into the id it removes.
             String stId = String.valueOf(student.getSid());
             // Label plus value, so 12 repetitions shows as the repetitions text, a space, then 12.
-            String stLname = (Repeticiones +" "+ student.getPG());
-            String stFname = (peso +" "+ student.getMG());
+            String repeticionesStr = (Repeticiones +" "+ student.getPG());
+            String pesoStr = (peso +" "+ student.getMG());
             String stFecha = String.valueOf(student.getFG());
             String stNotas = (notas +" "+ student.getProgram());
             iconClass.setTitleStr(stId);
-            iconClass.setRepeticionesStr(stLname);
-            iconClass.setDescStr(stFname);
+            iconClass.setRepeticionesStr(repeticionesStr);
+            iconClass.setDescStr(pesoStr);
             iconClass.setFechaStr(stFecha);
             iconClass.setNotasStr(stNotas);
             iconClass.setDrawableID(R.drawable.calen);
@@ -267,15 +267,15 @@ public class Tricepspressfrancesconmancuernasmain extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         Button b = (Button) v;
-                        IconClass person = (IconClass)b.getTag();
-                        String StudentID = (person.getTitleStr());
-                        int ids = Integer.parseInt(StudentID);
+                        IconClass icon = (IconClass)b.getTag();
+                        String StudentID = (icon.getTitleStr());
+                        int id = Integer.parseInt(StudentID);
                         String subString;
                         // The number of leading characters kept follows the id's value. For
                         // example, id 42 keeps "42", id 7 keeps "7" and id 1042 keeps "1042".
-                        if (ids >= 100){
+                        if (id >= 100){
                             subString = StudentID;
-                        }else if (ids>= 10){
+                        }else if (id>= 10){
                             subString = StudentID.substring(0,2);
                         }else
                         {
@@ -284,7 +284,7 @@ public class Tricepspressfrancesconmancuernasmain extends AppCompatActivity {
                         subString = subString.replace(" "," ");
                         System.out.println(subString);
                         //TOMAR EL STUDENT ID Y BORRAR EL REGISTRO QUE LE CORRESPONDE
-                        iconAdapter.remove(person);
+                        iconAdapter.remove(icon);
                         iconAdapter.notifyDataSetChanged();
                         DatabaseT4 database = new DatabaseT4(getBaseContext());
                         database.openDatabase();
@@ -300,14 +300,14 @@ public class Tricepspressfrancesconmancuernasmain extends AppCompatActivity {
             // A binding failure is only printed, and the row is returned showing whatever it held
             // before.
             try {
-                IconClass si = iconList.get(position);
-                holder.title.setText(si.getTitleStr());
-                holder.desc.setText(si.getDescStr());
-                holder.fecha.setText(si.getFechaStr());
-                holder.repes.setText(si.getRepeticionesStr());
-                holder.notas.setText(si.getNotasStr());
-                holder.imgv.setBackgroundResource(si.getDrawableID());
-                holder.btndelete.setTag(si);
+                IconClass icon = iconList.get(position);
+                holder.title.setText(icon.getTitleStr());
+                holder.desc.setText(icon.getDescStr());
+                holder.fecha.setText(icon.getFechaStr());
+                holder.repes.setText(icon.getRepeticionesStr());
+                holder.notas.setText(icon.getNotasStr());
+                holder.imgv.setBackgroundResource(icon.getDrawableID());
+                holder.btndelete.setTag(icon);
             }catch (Exception e){
                 e.printStackTrace();
             }

@@ -116,17 +116,17 @@ public class Tricepspressfrancessentadomain extends AppCompatActivity {
 
                 db.addNewStudent(std);
 
-                AlertDialog.Builder dialogo1 = new AlertDialog.Builder(Tricepspressfrancessentadomain.this);
-                dialogo1.setTitle(R.string.datosgrabados);
-                dialogo1.setMessage(R.string.registroguardado);
-                dialogo1.setNeutralButton("OK", new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialogo1, int id) {
+                AlertDialog.Builder builder = new AlertDialog.Builder(Tricepspressfrancessentadomain.this);
+                builder.setTitle(R.string.datosgrabados);
+                builder.setMessage(R.string.registroguardado);
+                builder.setNeutralButton("OK", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int id) {
 
                     }
                 });
 
-                dialogo1.create();
-                dialogo1.show();
+                builder.create();
+                builder.show();
                 // Rebuilding the list straight after the insert makes the new entry visible.
                 updateList();
 
@@ -284,27 +284,28 @@ public class Tricepspressfrancessentadomain extends AppCompatActivity {
                         Button button = (Button) v;
                         // The item is read from the button's tag, which every bind resets, so a
                         // recycled row deletes the entry it currently shows.
-                        IconClass contact = (IconClass) button.getTag();
-                        String txtitle = contact.getTitleStr();
-                        int res = Integer.parseInt(txtitle);
-                        int tam;
-                        // tam is the digit count of the id; 7 gives 1, 42 gives 2 and 1150 gives 4.
-                        if (res >= 100) {
-                            tam = txtitle.length();
-                        } else if (res >= 10) {
-                            tam = 2;
+                        IconClass icon = (IconClass) button.getTag();
+                        String titleStr = icon.getTitleStr();
+                        int id = Integer.parseInt(titleStr);
+                        int idLength;
+                        // idLength is the digit count of the id; 7 gives 1, 42 gives 2 and 1150
+                        // gives 4.
+                        if (id >= 100) {
+                            idLength = titleStr.length();
+                        } else if (id >= 10) {
+                            idLength = 2;
                         } else
-                            tam = 1;
-                        String txtitl = txtitle.substring(0, tam);// AQUI EMPIEZA A LEER EL ID QUE DEBE ELIMINAR
-                        String ids = txtitl.replace(" ", " ");
-                        System.out.println(txtitl);
+                            idLength = 1;
+                        String idStr = titleStr.substring(0, idLength);// AQUI EMPIEZA A LEER EL ID QUE DEBE ELIMINAR
+                        String idClean = idStr.replace(" ", " ");
+                        System.out.println(idStr);
                         // The row is removed from the adapter first for immediate feedback. The
                         // record is then deleted by id, and the list is rebuilt from the database.
-                        iconAdapter.remove(contact);
+                        iconAdapter.remove(icon);
                         iconAdapter.notifyDataSetChanged();
                         DatabaseT7 db = new DatabaseT7(getBaseContext());
                         db.openDatabase();
-                        db.deleteRecord(Integer.parseInt(ids));
+                        db.deleteRecord(Integer.parseInt(idClean));
                         db.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(),
