@@ -249,8 +249,8 @@ public class GluteosWo extends AppCompatActivity {
         // Unlock state is read in onResume rather than onCreate, so finishing a routine and coming
         // back refreshes the locks. Any value other than 2, including a missing key (default 0),
         // keeps the next routine locked.
-        SharedPreferences pushdowns = getSharedPreferences("gluteos1",MODE_PRIVATE);
-        int value = pushdowns.getInt("bra1",0);
+        SharedPreferences prefs = getSharedPreferences("gluteos1",MODE_PRIVATE);
+        int value = prefs.getInt("bra1",0);
         if (value==2){
             bra2.setVisibility(View.VISIBLE);
             bloq2.setVisibility(View.GONE);
@@ -260,8 +260,8 @@ public class GluteosWo extends AppCompatActivity {
         }
         System.out.println("AQUI gluteos1 " + value);
 
-        SharedPreferences pushdowns2 = getSharedPreferences("gluteos2",MODE_PRIVATE);
-        int value2 = pushdowns2.getInt("bra2",0);
+        SharedPreferences prefs2 = getSharedPreferences("gluteos2",MODE_PRIVATE);
+        int value2 = prefs2.getInt("bra2",0);
         if (value2==2){
 
             bra3.setVisibility(View.VISIBLE);
@@ -273,8 +273,8 @@ public class GluteosWo extends AppCompatActivity {
         System.out.println("AQUI gluteos 2 " + value2);
 
 
-        SharedPreferences pushdowns3 = getSharedPreferences("gluteos3",MODE_PRIVATE);
-        int value3 = pushdowns3.getInt("bra3",0);
+        SharedPreferences prefs3 = getSharedPreferences("gluteos3",MODE_PRIVATE);
+        int value3 = prefs3.getInt("bra3",0);
         if (value3==2){
             bra4.setVisibility(View.VISIBLE);
             bloq4.setVisibility(View.GONE);
@@ -284,8 +284,8 @@ public class GluteosWo extends AppCompatActivity {
         }
         System.out.println("AQUI gluteos3 " + value3);
 
-        SharedPreferences pushdowns4 = getSharedPreferences("gluteos4",MODE_PRIVATE);
-        int value4 = pushdowns4.getInt("bra4",0);
+        SharedPreferences prefs4 = getSharedPreferences("gluteos4",MODE_PRIVATE);
+        int value4 = prefs4.getInt("bra4",0);
         if (value4==2){
             bra5.setVisibility(View.VISIBLE);
             bloq5.setVisibility(View.GONE);
@@ -295,8 +295,8 @@ public class GluteosWo extends AppCompatActivity {
         }
         System.out.println("AQUI gluteos 4 " + value4);
 
-        SharedPreferences pushdowns5 = getSharedPreferences("gluteos5",MODE_PRIVATE);
-        int value5 = pushdowns5.getInt("bra5",0);
+        SharedPreferences prefs5 = getSharedPreferences("gluteos5",MODE_PRIVATE);
+        int value5 = prefs5.getInt("bra5",0);
         if (value5==2){
             bra6.setVisibility(View.VISIBLE);
             bloq6.setVisibility(View.GONE);
@@ -306,8 +306,8 @@ public class GluteosWo extends AppCompatActivity {
         }
         System.out.println("AQUI gluteos 5 " + value5);
 
-        SharedPreferences pushdowns6 = getSharedPreferences("gluteos6",MODE_PRIVATE);
-        int value6 = pushdowns6.getInt("bra6",0);
+        SharedPreferences prefs6 = getSharedPreferences("gluteos6",MODE_PRIVATE);
+        int value6 = prefs6.getInt("bra6",0);
         if (value6==2){
             bra7.setVisibility(View.VISIBLE);
             bloq7.setVisibility(View.GONE);
@@ -317,8 +317,8 @@ public class GluteosWo extends AppCompatActivity {
         }
         System.out.println("AQUI gluteos 6 " + value6);
 
-        SharedPreferences pushdowns7 = getSharedPreferences("gluteos7",MODE_PRIVATE);
-        int value7 = pushdowns7.getInt("bra7",0);
+        SharedPreferences prefs7 = getSharedPreferences("gluteos7",MODE_PRIVATE);
+        int value7 = prefs7.getInt("bra7",0);
         if (value7==2){
             bra8.setVisibility(View.VISIBLE);
             bloq8.setVisibility(View.GONE);
@@ -328,8 +328,8 @@ public class GluteosWo extends AppCompatActivity {
         }
         System.out.println("AQUI gluteos 7 " + value7);
 
-        SharedPreferences pushdowns8 = getSharedPreferences("gluteos8",MODE_PRIVATE);
-        int value8 = pushdowns8.getInt("bra8",0);
+        SharedPreferences prefs8 = getSharedPreferences("gluteos8",MODE_PRIVATE);
+        int value8 = prefs8.getInt("bra8",0);
         if (value8==2){
             bra9.setVisibility(View.VISIBLE);
             bloq9.setVisibility(View.GONE);
@@ -339,8 +339,8 @@ public class GluteosWo extends AppCompatActivity {
         }
         System.out.println("AQUI gluteos 8 " + value8);
 
-        SharedPreferences pushdowns9 = getSharedPreferences("gluteos9",MODE_PRIVATE);
-        int value9 = pushdowns9.getInt("bra9",0);
+        SharedPreferences prefs9 = getSharedPreferences("gluteos9",MODE_PRIVATE);
+        int value9 = prefs9.getInt("bra9",0);
         if (value9==2){
             bra10.setVisibility(View.VISIBLE);
             bloq10.setVisibility(View.GONE);
@@ -350,8 +350,8 @@ public class GluteosWo extends AppCompatActivity {
         }
         System.out.println("AQUI gluteos 9 " + value9);
 
-        SharedPreferences pushdowns10 = getSharedPreferences("gluteos10",MODE_PRIVATE);
-        int value10 = pushdowns10.getInt("bra10",0);
+        SharedPreferences prefs10 = getSharedPreferences("gluteos10",MODE_PRIVATE);
+        int value10 = prefs10.getInt("bra10",0);
         if (value10==2){
             bra11.setVisibility(View.VISIBLE);
             bloq11.setVisibility(View.GONE);
@@ -361,8 +361,8 @@ public class GluteosWo extends AppCompatActivity {
         }
         System.out.println("AQUI gluteos 10 " + value10);
 
-        SharedPreferences pushdowns11 = getSharedPreferences("gluteos11",MODE_PRIVATE);
-        int value11 = pushdowns11.getInt("bra11",0);
+        SharedPreferences prefs11 = getSharedPreferences("gluteos11",MODE_PRIVATE);
+        int value11 = prefs11.getInt("bra11",0);
         if (value11==2){
             bra12.setVisibility(View.VISIBLE);
             bloq12.setVisibility(View.GONE);
