@@ -355,11 +355,11 @@ public class Nutricion extends AppCompatActivity {
 
             adCounter=0;
 
-            SharedPreferences rel_account = getSharedPreferences("contador", MODE_PRIVATE);
-            SharedPreferences.Editor edit = rel_account.edit();
-            edit.putInt("contador", adCounter);
+            SharedPreferences prefs2 = getSharedPreferences("contador", MODE_PRIVATE);
+            SharedPreferences.Editor editor = prefs2.edit();
+            editor.putInt("contador", adCounter);
             // commit() writes synchronously, so a screen started right after already reads 0.
-            edit.commit();
+            editor.commit();
 
 
         }
@@ -374,18 +374,18 @@ public class Nutricion extends AppCompatActivity {
         // Count taps; from 7 on the interstitial is shown.
 
         SharedPreferences prefs = getSharedPreferences("contador", MODE_PRIVATE);
-        int sharevalue = prefs.getInt("contador", 0);
+        int contador = prefs.getInt("contador", 0);
 
-        adCounter=sharevalue;
+        adCounter=contador;
 
         adCounter=adCounter+1;
 
-        SharedPreferences rel_account = getSharedPreferences("contador", MODE_PRIVATE);
-        SharedPreferences.Editor edit = rel_account.edit();
-        edit.putInt("contador", adCounter);
+        SharedPreferences prefs2 = getSharedPreferences("contador", MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs2.edit();
+        editor.putInt("contador", adCounter);
         // This is a synchronous write, so the new instance started by the caller reads the updated
         // count. For example, a stored 6 becomes 7 and triggers the ad.
-        edit.commit();
+        editor.commit();
 
         // The check is >= rather than ==, so taps 8, 9 and so on keep trying until an ad has
         // loaded and been shown.
