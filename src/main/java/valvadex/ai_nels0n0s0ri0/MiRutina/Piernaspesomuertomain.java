@@ -307,7 +307,7 @@ public class Piernaspesomuertomain extends AppCompatActivity {
                         // Keeps as many leading characters as the id has digits, e.g. "7" stays
                         // "7", "42" stays "42", "123" stays "123".
                         idStr = String.valueOf(id);
-                        String idString = idStr.replace(" "," ");
+                        String idClean = idStr.replace(" "," ");
                         System.out.println(idStr);
 
                         // The row leaves the adapter before the database delete; updateList then
@@ -317,7 +317,7 @@ public class Piernaspesomuertomain extends AppCompatActivity {
 
                         DatabasePi17 db7 = new DatabasePi17(getBaseContext());
                         db7.openDatabase();
-                        db7.deleteRecord(Integer.parseInt(idString));
+                        db7.deleteRecord(Integer.parseInt(idClean));
                         db7.closeDatabase();
 
                         updateList();
