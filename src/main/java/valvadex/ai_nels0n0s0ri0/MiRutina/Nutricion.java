@@ -351,8 +351,6 @@ public class Nutricion extends AppCompatActivity {
             mInterstitialAd = null;
             // Reset the tap counter
 
-            SharedPreferences prefs = getSharedPreferences("contador", MODE_PRIVATE);
-
             adCounter=0;
 
             SharedPreferences prefs2 = getSharedPreferences("contador", MODE_PRIVATE);

@@ -245,7 +245,6 @@ public class Sixpack1 extends AppCompatActivity {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Sixpack1.this);
             mInterstitialAd = null;
-            SharedPreferences prefs = this.getSharedPreferences("contador", Context.MODE_PRIVATE);
             contapubli=0;
             SharedPreferences shpref = getSharedPreferences("contador", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = shpref.edit();

@@ -256,7 +256,6 @@ public class Sixpack10 extends AppCompatActivity {
             mInterstitialAd.show(Sixpack10.this);
             mInterstitialAd = null;
         }
-        SharedPreferences prefs = this.getSharedPreferences("contador", Context.MODE_PRIVATE);
         contapubli=0;
         SharedPreferences shpref = getSharedPreferences("contador", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = shpref.edit();

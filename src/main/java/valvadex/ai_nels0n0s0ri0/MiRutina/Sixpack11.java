@@ -255,7 +255,6 @@ public class Sixpack11 extends AppCompatActivity {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Sixpack11.this);
             mInterstitialAd = null;
-            SharedPreferences prefs = this.getSharedPreferences("contador", Context.MODE_PRIVATE);
             contapubli=0;
             SharedPreferences shpref = getSharedPreferences("contador", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = shpref.edit();
