@@ -285,7 +285,7 @@ public class Abscrunchmain extends AppCompatActivity {
             // A binding failure, such as a position past the end of the private copy, is printed,
             // and the view is returned bound only as far as it got.
             try {
-                IconClass rowItem = (IconClass) iconList.get(position);
+                IconClass rowItem = iconList.get(position);
                 holder.title.setText(rowItem.getTitleStr());
                 holder.desc.setText(rowItem.getDescStr());
                 holder.fecha.setText(rowItem.getFechaStr());

@@ -283,7 +283,7 @@ public class Abselevacionesbancoinclinadomain extends AppCompatActivity {
             }
             // Exceptions during binding are printed, and the partly filled view is still returned.
             try {
-                IconClass rowItem = (IconClass) iconList.get(position);
+                IconClass rowItem = iconList.get(position);
                 holder.title.setText(rowItem.getTitleStr());
                 holder.desc.setText(rowItem.getDescStr());
                 holder.fecha.setText(rowItem.getFechaStr());

@@ -316,7 +316,7 @@ public class Absencogimientossobrebolamain extends AppCompatActivity {
 
                         // The row leaves the list before the database delete. updateList below
                         // then rebuilds the adapter from the table.
-                        iconAdapter.remove((IconClass) i_temp);
+                        iconAdapter.remove(i_temp);
                         iconAdapter.notifyDataSetChanged();
 
                         //Borrar el registro seleccionado
@@ -341,7 +341,7 @@ public class Absencogimientossobrebolamain extends AppCompatActivity {
 
             // Any exception while binding is printed, and the row is still returned.
             try {
-                IconClass icon = (IconClass) iconList.get(position);
+                IconClass icon = iconList.get(position);
                 icHolder.title.setText(icon.getTitleStr());
                 icHolder.desc.setText(icon.getDescStr());
                 icHolder.fecha.setText(icon.getFechaStr());

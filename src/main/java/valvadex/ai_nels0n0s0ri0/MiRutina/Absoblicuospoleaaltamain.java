@@ -305,7 +305,7 @@ public class Absoblicuospoleaaltamain extends AppCompatActivity {
             // A failed bind is only logged, and the view is returned with whatever text it held
             // before.
             try{
-                IconClass rowItems = (IconClass)dataItems_all.get(position);
+                IconClass rowItems = dataItems_all.get(position);
                 holder.title.setText(rowItems.getTitleStr());
                 holder.desc.setText(rowItems.getDescStr());
                 holder.fecha.setText(rowItems.getFechaStr());

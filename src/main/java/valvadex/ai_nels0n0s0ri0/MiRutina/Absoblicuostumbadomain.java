@@ -302,7 +302,7 @@ public class Absoblicuostumbadomain extends AppCompatActivity {
 
             // Bind errors are only logged, and the view is returned with its previous content.
             try{
-                IconClass rowItems = (IconClass)dataItems_all.get(position);
+                IconClass rowItems = dataItems_all.get(position);
                 holder.title.setText(rowItems.getTitleStr());
                 holder.desc.setText(rowItems.getDescStr());
                 holder.fecha.setText(rowItems.getFechaStr());
