@@ -200,17 +200,17 @@ public class Backdominadasmain extends AppCompatActivity {
         String p = getResources().getString(R.string.peso);
         String n = getResources().getString(R.string.notas);
 
-        for (Object StudentRecord : studentList)
+        for (StudentClass student : studentList)
         {
 
             IconClass ic = new IconClass();
             // The record id becomes the row title as text. The delete button later parses it back
             // to choose the row to remove.
-            String titleStr = "" + ((StudentClass) StudentRecord).getSid();
-            String repesStr = r + " " + ((StudentClass) StudentRecord).getPG();
-            String descStr = p +" " + ((StudentClass) StudentRecord).getMG();
-            String fechaStr = ((StudentClass) StudentRecord).getFG() +"";
-            String notasStr = n + " "+ ((StudentClass) StudentRecord).getProgram();
+            String titleStr = "" + student.getSid();
+            String repesStr = r + " " + student.getPG();
+            String descStr = p +" " + student.getMG();
+            String fechaStr = student.getFG() +"";
+            String notasStr = n + " "+ student.getProgram();
 
             ic.setTitleStr(titleStr);
             ic.setRepeticionesStr(repesStr);

@@ -301,7 +301,7 @@ public class Backremoconmancuernasmain extends AppCompatActivity {
                         IconClass iData = (IconClass) v.getTag();
 
                         // Retrieve the title from the tag object
-                        String titleStr = (String) iData.getTitleStr();
+                        String titleStr = iData.getTitleStr();
                         // Keeps as many leading characters as the id has digits:
                         // "7" keeps 1, "42" keeps 2, "315" keeps 3.
                         int conviertestring = 0;
