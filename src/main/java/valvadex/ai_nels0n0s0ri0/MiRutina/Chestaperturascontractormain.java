@@ -174,9 +174,9 @@ public class Chestaperturascontractormain extends AppCompatActivity {
 		
 		ArrayList<IconClass> itemList = new ArrayList<>();
 		
-		String reps = (String) getResources().getString(R.string.repeticiones);
-		String pes = (String) getResources().getString(R.string.peso);
-		String nota = (String) getResources().getString(R.string.notas);
+		String reps = getResources().getString(R.string.repeticiones);
+		String pes = getResources().getString(R.string.peso);
+		String nota = getResources().getString(R.string.notas);
 		
 		for (StudentClass z : students) {
 			IconClass objIconClass = new IconClass();
@@ -322,7 +322,7 @@ public class Chestaperturascontractormain extends AppCompatActivity {
 						
 						String uu = xx.getTitleStr();
 						// number of digits of the record id in the title
-						int cantDigit=Integer.parseInt(uu.toString());
+						int cantDigit=Integer.parseInt(uu);
 						// Length of the id prefix taken from the title, for example 7 gives 1, 42
 						// gives 2 and 105 gives 3.
 						String posPar="1";
@@ -346,7 +346,7 @@ public class Chestaperturascontractormain extends AppCompatActivity {
 						
 						DatabaseP12 cn = new DatabaseP12(getBaseContext());
 						cn.openDatabase();
-						cn.deleteRecord(Integer.parseInt(dos1.toString()));
+						cn.deleteRecord(Integer.parseInt(dos1));
 						cn.closeDatabase();
 						
 						// refresh the list of students in the listview

@@ -356,7 +356,7 @@ public class Chestpressdebancainclinadomain extends AppCompatActivity{
             // If binding fails, the error is printed and the row is still returned, so the list
             // keeps drawing.
             try {
-                IconClass studentItem = (IconClass) iconList.get(position);
+                IconClass studentItem = iconList.get(position);
                 holder.title.setText(studentItem.getTitleStr());
                 holder.desc.setText(studentItem.getDescStr());
                 holder.fecha.setText(studentItem.getFechaStr());

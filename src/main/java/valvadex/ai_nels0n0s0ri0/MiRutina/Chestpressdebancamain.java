@@ -355,7 +355,7 @@ public class Chestpressdebancamain extends AppCompatActivity {
             // A binding failure is printed and the row is still returned, so the list can keep
             // drawing.
             try {
-                IconClass studentItem = (IconClass) iconList.get(position);
+                IconClass studentItem = iconList.get(position);
                 holder.title.setText(studentItem.getTitleStr());
                 holder.desc.setText(studentItem.getDescStr());
                 holder.fecha.setText(studentItem.getFechaStr());
