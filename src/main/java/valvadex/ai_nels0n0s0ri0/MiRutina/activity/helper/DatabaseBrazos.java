@@ -118,10 +118,10 @@ public class DatabaseBrazos {
      * openDatabase first.
      */
     public boolean deleteRecord(Integer whichRecord) {
-        int cursor = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[]{String.valueOf(whichRecord)});
+        int deletedRows = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[]{String.valueOf(whichRecord)});
         dbDatabase.close();
         // True only when exactly one row was removed; zero means no row had that ID.
-        return Integer.parseInt("" + cursor) == 1;
+        return deletedRows == 1;
     }
 
     public void updateRecord(StudentClass ob) {
