@@ -64,16 +64,16 @@ public class DatabaseFore4 {
      * ID is left out so that SQLite assigns the next value.
      */
     public void addNewStudent(StudentClass student){
-        ContentValues values3 = new ContentValues();
+        ContentValues values = new ContentValues();
 
-        values3.put(STUDENT_FIRST_NAME, student.getFirstName());
-        values3.put(STUDENT_LAST_NAME, student.getLastName());
-        values3.put(STUDENT_PRELIM, student.getPG());
-        values3.put(STUDENT_MIDTERM, student.getMG());
-        values3.put(STUDENT_FINALS, student.getFG());
-        values3.put(STUDENT_PROGRAM, student.getProgram());
+        values.put(STUDENT_FIRST_NAME, student.getFirstName());
+        values.put(STUDENT_LAST_NAME, student.getLastName());
+        values.put(STUDENT_PRELIM, student.getPG());
+        values.put(STUDENT_MIDTERM, student.getMG());
+        values.put(STUDENT_FINALS, student.getFG());
+        values.put(STUDENT_PROGRAM, student.getProgram());
 
-        this.dbDatabase.insert(TABLE_STUDENT, null, values3);
+        this.dbDatabase.insert(TABLE_STUDENT, null, values);
     }
 
     /**
@@ -82,26 +82,26 @@ public class DatabaseFore4 {
     public ArrayList<StudentClass> getAllStudents(){
 
         ArrayList<StudentClass> studentList= new ArrayList<>();
-        String query2 = "SELECT * FROM " + TABLE_STUDENT + " order by " + STUDENT_ID;
+        String query = "SELECT * FROM " + TABLE_STUDENT + " order by " + STUDENT_ID;
 
-        Cursor curor = this.dbDatabase.rawQuery(query2, null);
+        Cursor cursor = this.dbDatabase.rawQuery(query, null);
 
-        if(curor.moveToFirst()){
+        if(cursor.moveToFirst()){
             do{
                 StudentClass student = new StudentClass();
-                student.setSid(curor.getInt(curor.getColumnIndex(STUDENT_ID)));
-                student.setLastName(curor.getString(curor.getColumnIndex(STUDENT_LAST_NAME)));
-                student.setFirstName(curor.getString(curor.getColumnIndex(STUDENT_FIRST_NAME)));
-                student.setProgram(curor.getString(curor.getColumnIndex(STUDENT_PROGRAM)));
-                student.setPG(curor.getInt(curor.getColumnIndex(STUDENT_PRELIM)));
-                student.setMG(curor.getInt(curor.getColumnIndex(STUDENT_MIDTERM)));
-                student.setFG(curor.getString(curor.getColumnIndex(STUDENT_FINALS)));
+                student.setSid(cursor.getInt(cursor.getColumnIndex(STUDENT_ID)));
+                student.setLastName(cursor.getString(cursor.getColumnIndex(STUDENT_LAST_NAME)));
+                student.setFirstName(cursor.getString(cursor.getColumnIndex(STUDENT_FIRST_NAME)));
+                student.setProgram(cursor.getString(cursor.getColumnIndex(STUDENT_PROGRAM)));
+                student.setPG(cursor.getInt(cursor.getColumnIndex(STUDENT_PRELIM)));
+                student.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
+                student.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
 
                 studentList.add(student);
 
-            }while (curor.moveToNext());
+            }while (cursor.moveToNext());
         }
-        curor.close();
+        cursor.close();
         return studentList;
     }
 
@@ -111,8 +111,8 @@ public class DatabaseFore4 {
     public StudentClass searchStudent(Integer id){
         StudentClass student = new StudentClass();
 
-        String query3 = "SELECT * FROM " + TABLE_STUDENT + " WHERE  " + STUDENT_ID + " = " + id;
-        Cursor cursor = this.dbDatabase.rawQuery(query3, null);
+        String query = "SELECT * FROM " + TABLE_STUDENT + " WHERE  " + STUDENT_ID + " = " + id;
+        Cursor cursor = this.dbDatabase.rawQuery(query, null);
         if (cursor.getCount() > 0){
             cursor.moveToFirst();
 

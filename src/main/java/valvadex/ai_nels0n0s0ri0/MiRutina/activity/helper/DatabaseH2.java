@@ -75,24 +75,24 @@ public class DatabaseH2 {
      * moveToFirst returns false.
      */
     public ArrayList<StudentClass> getAllStudents() {
-        ArrayList<StudentClass> getAllStudent = new ArrayList<>();
-        Cursor getNewStudent = dbDatabase.rawQuery("SELECT * FROM " + TABLE_STUDENT + " order by " + STUDENT_ID, null);
-        if (getNewStudent.moveToFirst()) {
+        ArrayList<StudentClass> studentList = new ArrayList<>();
+        Cursor cursor = dbDatabase.rawQuery("SELECT * FROM " + TABLE_STUDENT + " order by " + STUDENT_ID, null);
+        if (cursor.moveToFirst()) {
             do {
                 StudentClass tempStudent = new StudentClass();
-                tempStudent.setSid(getNewStudent.getInt(getNewStudent.getColumnIndex(STUDENT_ID)));
-                tempStudent.setLastName(getNewStudent.getString(getNewStudent.getColumnIndex(STUDENT_LAST_NAME)));
-                tempStudent.setFirstName(getNewStudent.getString(getNewStudent.getColumnIndex(STUDENT_FIRST_NAME)));
-                tempStudent.setProgram(getNewStudent.getString(getNewStudent.getColumnIndex(STUDENT_PROGRAM)));
-                tempStudent.setPG(getNewStudent.getInt(getNewStudent.getColumnIndex(STUDENT_PRELIM)));
-                tempStudent.setMG(getNewStudent.getInt(getNewStudent.getColumnIndex(STUDENT_MIDTERM)));
-                tempStudent.setFG(getNewStudent.getString(getNewStudent.getColumnIndex(STUDENT_FINALS)));
+                tempStudent.setSid(cursor.getInt(cursor.getColumnIndex(STUDENT_ID)));
+                tempStudent.setLastName(cursor.getString(cursor.getColumnIndex(STUDENT_LAST_NAME)));
+                tempStudent.setFirstName(cursor.getString(cursor.getColumnIndex(STUDENT_FIRST_NAME)));
+                tempStudent.setProgram(cursor.getString(cursor.getColumnIndex(STUDENT_PROGRAM)));
+                tempStudent.setPG(cursor.getInt(cursor.getColumnIndex(STUDENT_PRELIM)));
+                tempStudent.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
+                tempStudent.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
 
-                getAllStudent.add(tempStudent);
-            } while (getNewStudent.moveToNext());
+                studentList.add(tempStudent);
+            } while (cursor.moveToNext());
         }
-        getNewStudent.close();
-        return getAllStudent;
+        cursor.close();
+        return studentList;
     }
 
     /**
@@ -102,21 +102,21 @@ public class DatabaseH2 {
     public StudentClass searchStudent(Integer pos) {
         StudentClass singleStudent = new StudentClass();
         String selectQuery = "SELECT * FROM " + TABLE_STUDENT + " WHERE " + " " + STUDENT_ID + " = " + pos;
-        Cursor getNewStudent = dbDatabase.rawQuery(selectQuery, null);
+        Cursor cursor = dbDatabase.rawQuery(selectQuery, null);
 
-        if (getNewStudent.getCount() > 0) {
-            getNewStudent.moveToFirst();
-            singleStudent.setSid(getNewStudent.getInt(getNewStudent.getColumnIndex(STUDENT_ID)));
-            singleStudent.setLastName(getNewStudent.getString(getNewStudent.getColumnIndex(STUDENT_LAST_NAME)));
-            singleStudent.setFirstName(getNewStudent.getString(getNewStudent.getColumnIndex(STUDENT_FIRST_NAME)));
-            singleStudent.setProgram(getNewStudent.getString(getNewStudent.getColumnIndex(STUDENT_PROGRAM)));
-            singleStudent.setPG(getNewStudent.getInt(getNewStudent.getColumnIndex(STUDENT_PRELIM)));
-            singleStudent.setMG(getNewStudent.getInt(getNewStudent.getColumnIndex(STUDENT_MIDTERM)));
-            singleStudent.setFG(getNewStudent.getString(getNewStudent.getColumnIndex(STUDENT_FINALS)));
-            getNewStudent.close();
+        if (cursor.getCount() > 0) {
+            cursor.moveToFirst();
+            singleStudent.setSid(cursor.getInt(cursor.getColumnIndex(STUDENT_ID)));
+            singleStudent.setLastName(cursor.getString(cursor.getColumnIndex(STUDENT_LAST_NAME)));
+            singleStudent.setFirstName(cursor.getString(cursor.getColumnIndex(STUDENT_FIRST_NAME)));
+            singleStudent.setProgram(cursor.getString(cursor.getColumnIndex(STUDENT_PROGRAM)));
+            singleStudent.setPG(cursor.getInt(cursor.getColumnIndex(STUDENT_PRELIM)));
+            singleStudent.setMG(cursor.getInt(cursor.getColumnIndex(STUDENT_MIDTERM)));
+            singleStudent.setFG(cursor.getString(cursor.getColumnIndex(STUDENT_FINALS)));
+            cursor.close();
             return singleStudent;
         } else {
-            getNewStudent.close();
+            cursor.close();
             return null;
         }
 
