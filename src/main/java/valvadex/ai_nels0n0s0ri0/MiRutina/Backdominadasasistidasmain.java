@@ -183,10 +183,6 @@ public class Backdominadasasistidasmain extends AppCompatActivity {
 
         ArrayList<IconClass> icon = new ArrayList<IconClass>();
 
-
-        // This is the same list object as icon, not a copy.
-        ArrayList<IconClass> image_details = icon;
-
         String renglon1 = this.getResources().getString(R.string.repeticiones);
         String renglon2 = this.getResources().getString(R.string.peso);
         String renglon3 = this.getResources().getString(R.string.notas);
@@ -208,13 +204,13 @@ public class Backdominadasasistidasmain extends AppCompatActivity {
             gd.setNotasStr(mnotas);
 
             gd.setDrawableID(R.drawable.calen);
-            image_details.add(gd);
+            icon.add(gd);
 
         }
 
 
         iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row,
-                image_details);
+                icon);
         lvItems.setAdapter(iconAdapter);
 
 
@@ -322,8 +318,7 @@ public class Backdominadasasistidasmain extends AppCompatActivity {
                                 listposition = listposition2.substring(0, 1);
                             }
                         }
-                        String listposition3 = "";
-                        listposition3 = listposition.replace(" ", " ");
+                        String listposition3 = listposition.replace(" ", " ");
 
 
                         System.out.println(listposition);

@@ -182,10 +182,6 @@ public class Backdominadasconlastremain extends AppCompatActivity {
 
         ArrayList<IconClass> icon = new ArrayList<IconClass>();
 
-
-        // This is the same list object as icon, not a copy.
-        ArrayList<IconClass> image_details = icon;
-
         String renglon1 = this.getResources().getString(R.string.repeticiones);
         String renglon2 = this.getResources().getString(R.string.peso);
         String renglon3 = this.getResources().getString(R.string.notas);
@@ -207,13 +203,13 @@ public class Backdominadasconlastremain extends AppCompatActivity {
             gd.setNotasStr(mnotas);
 
             gd.setDrawableID(R.drawable.calen);
-            image_details.add(gd);
+            icon.add(gd);
 
         }
 
 
         iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row,
-                image_details);
+                icon);
         lvItems.setAdapter(iconAdapter);
 
 
@@ -321,8 +317,7 @@ public class Backdominadasconlastremain extends AppCompatActivity {
                                 listposition = listposition2.substring(0, 1);
                             }
                         }
-                        String listposition3 = "";
-                        listposition3 = listposition.replace(" ", " ");
+                        String listposition3 = listposition.replace(" ", " ");
 
 
                         System.out.println(listposition);

@@ -193,7 +193,6 @@ public class Backdominadasmain extends AppCompatActivity {
 
         ArrayList<StudentClass> studentList = dbe.getAllStudents();
         dbe.closeDatabase();
-        ArrayList<IconClass> ImageArry = new ArrayList<IconClass>();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
         String r = getResources().getString(R.string.repeticiones);

@@ -209,8 +209,6 @@ public class Backhiperextensionmain extends AppCompatActivity {
 // ArrayList that associates the data of the studentClass with the data of the IconClass.
         ArrayList<IconClass> iconcounts = new ArrayList<IconClass>();
 
-//eSTE ARRAY es para Ir concatenando
-        ArrayList<IconClass> items = new ArrayList<IconClass>();
 // Etiquetas que preceden a cada valor en la lista
         String repeticiones = getResources().getString(R.string.repeticiones);
         String peso = getResources().getString(R.string.peso);

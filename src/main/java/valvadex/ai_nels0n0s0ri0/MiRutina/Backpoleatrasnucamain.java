@@ -183,7 +183,6 @@ public class Backpoleatrasnucamain extends AppCompatActivity {
         dbObj.openDatabase();
         ArrayList<StudentClass>studentData = dbObj.getAllStudents();
         dbObj.closeDatabase();
-        ArrayList result = new ArrayList();
         ArrayList<IconClass> list = new ArrayList<IconClass>();
 
         String repeticiones= this.getResources().getString(R.string.repeticiones);

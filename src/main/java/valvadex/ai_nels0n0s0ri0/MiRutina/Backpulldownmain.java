@@ -184,13 +184,10 @@ private void updateList() {
 		studentList = db.getAllStudents();
 		db.closeDatabase();
 
-		final List<StudentClass> students = new ArrayList<StudentClass>();
 		
 		
 		ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 		
-		String strData = "";
-
 		Resources res =getResources();
 		String sRepes=res.getString(R.string.repeticiones);
 		String sPeso=res.getString(R.string.peso);
@@ -199,26 +196,17 @@ private void updateList() {
 		for (StudentClass dt : studentList) {
 			
 				IconClass IC = new IconClass();
-				strData = "";
 				// The title holds only the sid as text. The delete handler parses it back into the
 				// record id.
-				strData = strData + dt.getSid();
-				String title = strData;
-				strData = "";
+				String title = "" + dt.getSid();
 
 				// Each value gets its localized label, so PG 12 shows as the "repeticiones"
 				// string, a space, then 12.
-				strData = sRepes + " "+dt.getPG();
-				String Repes = strData;
-				strData = "";
+				String Repes = sRepes + " "+dt.getPG();
 
-				strData = sPeso + " "+dt.getMG();
-				String desc = strData;
-				strData = "" + dt.getFG();
-				String fecha = strData;
-				strData = sNotas + " "+dt.getProgram();
-				String prog = strData;
-				strData = "";
+				String desc = sPeso + " "+dt.getMG();
+				String fecha = "" + dt.getFG();
+				String prog = sNotas + " "+dt.getProgram();
 								
 				IC.setTitleStr(title);
 				IC.setRepeticionesStr(Repes);

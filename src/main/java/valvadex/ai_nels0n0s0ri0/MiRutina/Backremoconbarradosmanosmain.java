@@ -183,13 +183,10 @@ private void updateList() {
 		studentList = db.getAllStudents();
 		db.closeDatabase();
 
-		final List<StudentClass> students = new ArrayList<StudentClass>();
 		
 		
 		ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 		
-		String strData = "";
-
 		Resources res =getResources();
 		String sRepes=res.getString(R.string.repeticiones);
 		String sPeso=res.getString(R.string.peso);
@@ -198,26 +195,17 @@ private void updateList() {
 		for (StudentClass dt : studentList) {
 			
 				IconClass IC = new IconClass();
-				strData = "";
 				// The title is the sid converted to text. The delete handler parses it back as the
 				// record id.
-				strData = strData + dt.getSid();
-				String title = strData;
-				strData = "";
+				String title = "" + dt.getSid();
 
 				// Values are shown after their localized labels, so MG 40 shows as the "peso"
 				// string, a space, then 40.
-				strData = sRepes + " "+dt.getPG();
-				String Repes = strData;
-				strData = "";
+				String Repes = sRepes + " "+dt.getPG();
 
-				strData = sPeso + " "+dt.getMG();
-				String desc = strData;
-				strData = "" + dt.getFG();
-				String fecha = strData;
-				strData = sNotas + " "+dt.getProgram();
-				String prog = strData;
-				strData = "";
+				String desc = sPeso + " "+dt.getMG();
+				String fecha = "" + dt.getFG();
+				String prog = sNotas + " "+dt.getProgram();
 								
 				IC.setTitleStr(title);
 				IC.setRepeticionesStr(Repes);

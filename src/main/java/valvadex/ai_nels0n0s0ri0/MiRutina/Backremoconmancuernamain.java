@@ -162,7 +162,6 @@ public class Backremoconmancuernamain extends AppCompatActivity {
 
 
         ArrayList<IconClass> inventoryList = new ArrayList<IconClass>();
-        ArrayList<IconClass> iconDetails = new ArrayList<IconClass>();
 
         String rep = this.getResources().getString(R.string.repeticiones);
         String pe = this.getResources().getString(R.string.peso);

@@ -177,7 +177,6 @@ public class Backremoconmancuernasmain extends AppCompatActivity {
 
         // Create ArrayList to populate with IconData from the stored records
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
-        ArrayList<IconClass> iconList2 = new ArrayList<IconClass>();
 
         String Repeticiones = getResources().getString(R.string.repeticiones);
         String mg = getResources().getString(R.string.peso);
