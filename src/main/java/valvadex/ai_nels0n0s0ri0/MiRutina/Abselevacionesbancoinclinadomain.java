@@ -157,7 +157,6 @@ public class Abselevacionesbancoinclinadomain extends AppCompatActivity {
         ArrayList<StudentClass> studentList = databaseHelper.getAllStudents();
         databaseHelper.closeDatabase();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
-        ArrayList<IconClass> searchResults = new ArrayList<IconClass>();
         String repes = getResources().getString(R.string.repeticiones);
         String peso = getResources().getString(R.string.peso);
         String note = getResources().getString(R.string.notas);

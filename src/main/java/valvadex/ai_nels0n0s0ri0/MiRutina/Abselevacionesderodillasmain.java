@@ -102,8 +102,6 @@ public class Abselevacionesderodillasmain extends AppCompatActivity {
         ArrayList<StudentClass> allStudents = db.getAllStudents();
         db.closeDatabase();
 
-        ArrayList<String> listData = new ArrayList<String>();
-
         // populate the listview
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
         // These slots are reused on every pass. Each value goes to an IconClass setter before the

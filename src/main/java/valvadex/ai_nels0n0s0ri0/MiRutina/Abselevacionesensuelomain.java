@@ -192,8 +192,6 @@ public class Abselevacionesensuelomain extends AppCompatActivity {
         ArrayList<StudentClass> allStudents = db.getAllStudents();
         db.closeDatabase();
 
-        ArrayList<String> listData = new ArrayList<String>();
-
         // populate the listview
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
         //Strings es el arreglo donde se acumulan en las filas los datos de cada redistro

@@ -301,7 +301,6 @@ public class Absencogimientobrazosestiradosmain extends AppCompatActivity {
         db.openDatabase();
         ArrayList<StudentClass> listData = db.getAllStudents();
         db.closeDatabase();
-        ArrayList<String[]> sdata = new ArrayList<String[]>();
         ArrayList<IconClass> msclData = new ArrayList<IconClass>();
 
 

@@ -299,7 +299,6 @@ public class Absencogimientoconpelotamain extends AppCompatActivity {
         db.openDatabase();
         ArrayList<StudentClass> listData = db.getAllStudents();
         db.closeDatabase();
-        ArrayList<String[]> sdata = new ArrayList<String[]>();
         ArrayList<IconClass> msclData = new ArrayList<IconClass>();
 
 

@@ -196,7 +196,6 @@ public class Absencogimientossobrebolamain extends AppCompatActivity {
         db.closeDatabase();
         ArrayList<IconClass> iconList = new ArrayList<>();
         iconList.clear();
-        ArrayList IconDataHolder = new ArrayList();
 
         String Repeticiones = getResources().getString(R.string.repeticiones);
         String Descri = getResources().getString(R.string.peso);
@@ -217,10 +216,10 @@ public class Absencogimientossobrebolamain extends AppCompatActivity {
             ic.setFechaStr(stFG);
             ic.setNotasStr(stPro);
             ic.setDrawableID(R.drawable.calen);
-            IconDataHolder.add(ic);
+            iconList.add(ic);
         }
 
-        iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, IconDataHolder);
+        iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, iconList);
         lvItems.setAdapter(iconAdapter);
 
     }

@@ -304,7 +304,6 @@ public class Absflexionmancuernamain extends AppCompatActivity {
 
         ArrayList<StudentClass> slist = db.getAllStudents();
         db.closeDatabase();
-        ArrayList<StudentClass> catalog = new ArrayList<>();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
         String rep=getResources().getString(R.string.repeticiones);

@@ -163,7 +163,6 @@ public class Absoblicuospoleaaltamain extends AppCompatActivity {
         db.openDatabase();
         ArrayList <StudentClass> all_student_data = db.getAllStudents();
         db.closeDatabase();
-        final ArrayList<IconClass> rowItems_alldata = new ArrayList<>();
         final ArrayList<IconClass> rowItems = new ArrayList<>();
         String IdData = "";
         String PFname = "";

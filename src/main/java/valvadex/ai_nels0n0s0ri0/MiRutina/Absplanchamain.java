@@ -179,8 +179,6 @@ public class Absplanchamain extends AppCompatActivity {
         ArrayList<StudentClass> dbStudents = mydb.getAllStudents();
         mydb.closeDatabase();
 
-        ArrayList<StudentClass> students = new ArrayList<StudentClass>();
-
         ArrayList<IconClass> studentList = new ArrayList<IconClass>();
 
 

@@ -167,7 +167,6 @@ public class Absrotaciondetroncomain extends AppCompatActivity {
 
         ArrayList<StudentClass> sArray = crud.getAllStudents();
         crud.closeDatabase();
-        ArrayList<String> items = new ArrayList<String>();
         ArrayList<IconClass> iconClassArray = new ArrayList<IconClass>();
 
         String m1 = getResources().getString(R.string.repeticiones);
