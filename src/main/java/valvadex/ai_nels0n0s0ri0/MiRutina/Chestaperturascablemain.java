@@ -169,8 +169,6 @@ public class Chestaperturascablemain extends AppCompatActivity {
 		cn.openDatabase();
 		ArrayList<StudentClass> students = cn.getAllStudents();
 		cn.closeDatabase();
-		ArrayList<StudentClass> student;
-		student = new ArrayList<>();
 		
 		ArrayList<IconClass> itemList = new ArrayList<>();
 		

@@ -168,7 +168,6 @@ public class Chestaperturaspoleaaltamain extends AppCompatActivity {
         db.openDatabase();
         ArrayList<StudentClass>studentList = db.getAllStudents();
         db.closeDatabase();
-        ArrayList<StudentClass> values = new ArrayList<StudentClass>() ;
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
         String  repetiString= getResources ().getString (R.string.repeticiones);
         String  pesoString=getResources ().getString (R.string.peso);

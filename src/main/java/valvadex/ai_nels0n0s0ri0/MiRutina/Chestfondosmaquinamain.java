@@ -182,7 +182,6 @@ public class Chestfondosmaquinamain extends AppCompatActivity {
 
         ArrayList< StudentClass > studentsList = db.getAllStudents();
         db.closeDatabase();
-        ArrayList listnew = new ArrayList();
         ArrayList iconList = new ArrayList();
 
         String leyendaRepeticiones = getResources().getString(R.string.repeticiones);

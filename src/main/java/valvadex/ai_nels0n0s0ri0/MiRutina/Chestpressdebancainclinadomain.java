@@ -177,7 +177,6 @@ public class Chestpressdebancainclinadomain extends AppCompatActivity{
         databaseConnection.openDatabase();
         ArrayList<StudentClass> studentList=databaseConnection.getAllStudents();
         databaseConnection.closeDatabase();
-        ArrayList<String> displayList=new ArrayList<>();
         ArrayList<IconClass> pesoLista = new ArrayList<IconClass>();
 
         String repeti="";

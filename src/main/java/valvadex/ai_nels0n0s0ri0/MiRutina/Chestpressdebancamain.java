@@ -178,7 +178,6 @@ public class Chestpressdebancamain extends AppCompatActivity {
         databaseConnection.openDatabase();
         ArrayList<StudentClass> studentList=databaseConnection.getAllStudents();
         databaseConnection.closeDatabase();
-        ArrayList<String> displayList=new ArrayList<>();
         ArrayList<IconClass> pesoLista = new ArrayList<IconClass>();
 
         String repeti="";

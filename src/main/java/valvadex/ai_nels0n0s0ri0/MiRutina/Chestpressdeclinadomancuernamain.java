@@ -163,7 +163,6 @@ public class Chestpressdeclinadomancuernamain extends AppCompatActivity{
         dbengine.openDatabase();
         ArrayList<StudentClass> students = dbengine.getAllStudents();
         dbengine.closeDatabase();
-        java.util.ArrayList<StudentClass> studentBuffer = new ArrayList<StudentClass>();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
         String repeticiones = getResources().getString(R.string.repeticiones);
         String peso = getResources().getString(R.string.peso);

@@ -152,7 +152,6 @@ public class Chestpressinclinadomancuernamain extends AppCompatActivity {
 		ArrayList<StudentClass> students = db.getAllStudents();
 		db.closeDatabase();
 
-		ArrayList<String> studentsStr = new ArrayList<String>();
 		ArrayList<IconClass> Icondatas = new ArrayList<>();
 
 		String Repes =	getResources().getString(R.string.repeticiones);

@@ -170,7 +170,6 @@ public class Chestpressmultipowermain extends AppCompatActivity {
         ArrayList<StudentClass> studentList = db.getAllStudents();
         db.closeDatabase();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
-        ArrayList<IconClass> iconList2 = new ArrayList<IconClass>();
         String repeticiones = getResources().getString(R.string.repeticiones);
         String peso = getResources().getString(R.string.peso);
         String crono = getResources().getString(R.string.notas);
