@@ -177,7 +177,6 @@ public class Antebrazoscurlagarrepronoconmancuernasmain extends AppCompatActivit
 
         ArrayList<StudentClass> studentList = dbusers.getAllStudents();
         dbusers.closeDatabase();
-        ArrayList<StudentClass> studentListB = new ArrayList<>();
 
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 

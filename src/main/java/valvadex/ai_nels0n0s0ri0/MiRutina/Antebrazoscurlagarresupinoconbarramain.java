@@ -177,7 +177,6 @@ public class Antebrazoscurlagarresupinoconbarramain extends AppCompatActivity {
 
         ArrayList<StudentClass> studentList = dbusers.getAllStudents();
         dbusers.closeDatabase();
-        ArrayList<StudentClass> studentListB = new ArrayList<>();
 
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
