@@ -183,7 +183,6 @@ public class Bicepsbancoscottmain extends AppCompatActivity {
         db.closeDatabase();
 
 
-        ArrayList<String> aListItems = new ArrayList<String>();
         ArrayList<IconClass> iconArrayList = new ArrayList<IconClass>();
         int icon = R.drawable.calen;
 

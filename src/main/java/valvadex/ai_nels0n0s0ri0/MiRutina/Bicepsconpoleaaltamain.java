@@ -181,7 +181,6 @@ public class Bicepsconpoleaaltamain extends AppCompatActivity {
         db.closeDatabase();
 
 
-        ArrayList<String> aListItems = new ArrayList<String>();
         ArrayList<IconClass> iconArrayList = new ArrayList<IconClass>();
         int icon = R.drawable.calen;
 

@@ -182,7 +182,6 @@ public class Bicepscurlalternomain extends AppCompatActivity {
         Db.openDatabase();
         ArrayList<StudentClass> studentList = Db.getAllStudents();
         Db.closeDatabase();
-        ArrayList<StudentClass> studentList2 = new ArrayList<StudentClass>();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
         String tReps = getResources().getString(R.string.repeticiones);
         String tMg = getResources().getString(R.string.peso);

@@ -148,7 +148,6 @@ public class Bicepscurlconbarrazmain extends AppCompatActivity {
         dbhelper.openDatabase();
         ArrayList<StudentClass> nwEmp = dbhelper.getAllStudents();
         dbhelper.closeDatabase();
-        ArrayList<IconClass> iconDetail = new ArrayList<>();
         ArrayList<IconClass> iconList = new ArrayList<>();
         String repeticiones = getResources().getString(R.string.repeticiones);
         String peso = getResources().getString(R.string.peso);

@@ -134,7 +134,6 @@ public class Bicepscurlconcentradodepiemain extends AppCompatActivity {
         DatabaseB13 db  = new DatabaseB13(this.getBaseContext()); db.openDatabase();
         ArrayList<StudentClass> tbStudents = db.getAllStudents();
         db.closeDatabase();
-        ArrayList<StudentClass> rsStudents = new ArrayList<StudentClass>();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
         String rep=getResources().getString(R.string.repeticiones);

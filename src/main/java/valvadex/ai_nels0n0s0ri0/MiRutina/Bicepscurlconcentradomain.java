@@ -135,7 +135,6 @@ public class Bicepscurlconcentradomain extends AppCompatActivity {
         DatabaseB2 db  = new DatabaseB2(this.getBaseContext()); db.openDatabase();
         ArrayList<StudentClass> tbStudents = db.getAllStudents();
         db.closeDatabase();
-        ArrayList<StudentClass> rsStudents = new ArrayList<StudentClass>();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
         String rep=getResources().getString(R.string.repeticiones);

@@ -184,8 +184,6 @@ public class Bicepscurlconcuerdamain extends AppCompatActivity {
 		ArrayList<StudentClass> data = d1.getAllStudents();   // Traemos todos los datos de la base
 		d1.closeDatabase();
 
-		ArrayList<IconClass> icdata = new ArrayList<>();
-
 		ArrayList<IconClass> iconlist = new ArrayList<>();
 		String repes = getResources().getString(R.string.repeticiones);
 		String kgs = getResources().getString(R.string.peso);

@@ -180,8 +180,6 @@ public class Bicepscurlinvertidomain extends AppCompatActivity {
 		ArrayList<StudentClass> data = d6.getAllStudents();   // Traemos todos los datos de la base
 		d6.closeDatabase();
 
-		ArrayList<IconClass> icdata = new ArrayList<IconClass>();
-
 		ArrayList<IconClass> iconlist = new ArrayList<IconClass>();
 
 		String repes = getResources().getString(R.string.repeticiones);

@@ -148,7 +148,6 @@ public class Bicepsmartilloinclinadomain extends AppCompatActivity {
         db.openDatabase();
         ArrayList<StudentClass> studentData = db.getAllStudents();
         db.closeDatabase();
-        ArrayList<IconClass> iconData = new ArrayList<>();
         IconClass studentItem = null;
         ArrayList<IconClass> iconItems = new ArrayList<IconClass>();
         String repeticiones = getResources().getString(R.string.repeticiones);
