@@ -415,7 +415,6 @@ public class Abs extends AppCompatActivity {
 
             //INICIAR A 0 EL CONTADOR DE PUBLICIDAD
             SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int n = prefs.getInt("contador", 0);
 
             // The reset happens only inside this branch, so the count survives while no ad is
             // available.

@@ -180,8 +180,7 @@ public class Antebrazos extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences preferencespublicidad = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int cont = preferencespublicidad.getInt("contador", 0);
-            cont = 0;
+            int cont = 0;
 
             contapubli = cont;
             SharedPreferences.Editor ed = preferencespublicidad.edit();

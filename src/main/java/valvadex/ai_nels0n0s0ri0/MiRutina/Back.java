@@ -399,7 +399,6 @@ public class Back extends AppCompatActivity {
             // BackWo writes the same "contador" file, so clicks on both screens add up toward one
             // shared threshold.
             SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int states = pref.getInt("contador", 0);
 
             contapubli=0;
 

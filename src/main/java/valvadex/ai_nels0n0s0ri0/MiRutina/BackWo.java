@@ -577,7 +577,6 @@ public class BackWo extends AppCompatActivity {
 
             // Back uses the same "contador" file, so both screens share one counter.
             SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            int states = pref.getInt("contador", 0);
 
             contapubli=0;
 

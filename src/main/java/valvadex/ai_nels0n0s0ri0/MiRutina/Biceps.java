@@ -323,7 +323,6 @@ public class Biceps extends AppCompatActivity {
             mInterstitialAd.show(this);
             mInterstitialAd = null;
             SharedPreferences preferences_cont_definitivo = getSharedPreferences("contador", Context.MODE_PRIVATE);
-            preferences_cont_definitivo.getInt("contador", 0);
             contapubli = 0;
             SharedPreferences.Editor editor = preferences_cont_definitivo.edit();
             editor.putInt("contador", contapubli);

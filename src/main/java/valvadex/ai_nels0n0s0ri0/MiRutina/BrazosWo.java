@@ -363,9 +363,6 @@ public class BrazosWo extends AppCompatActivity {
             // A shown interstitial cannot be shown again, so the used one is dropped.
             mInterstitialAd = null;
             SharedPreferences preferences = getSharedPreferences("contador",Context.MODE_PRIVATE);
-            contapubli = preferences.getInt("contador",0);
-            // The value just read is overwritten at once, so the stored counter always becomes 0
-            // here.
             contapubli =0;
             SharedPreferences.Editor editor = preferences.edit();
             editor.putInt("contador", contapubli);

@@ -478,7 +478,6 @@ public class Chest extends AppCompatActivity {
 
             SharedPreferences preferences= getSharedPreferences("contador", Context.MODE_PRIVATE);
 
-            final int valor = preferences.getInt("contador",0);
             //Reiniciar Valor
             contapubli = 0;
             //fin de reiniciar valor

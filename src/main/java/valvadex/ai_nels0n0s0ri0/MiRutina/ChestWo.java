@@ -378,7 +378,6 @@ public class ChestWo extends AppCompatActivity {
             mInterstitialAd = null;}
 
         SharedPreferences prefe = getSharedPreferences("contador", Context.MODE_PRIVATE);
-        contapubli = prefe.getInt("contador", 0); //segunda variable es para cflaer si no existe
 
         // The counter is reset even when no ad was loaded, so a failed load skips that round
         // instead of retrying on the next action.
