@@ -436,12 +436,12 @@ public class Abs extends AppCompatActivity {
     public void sumar() {
 // COGER EL VALOR DEL CONTADOR DE PUBLICIDAD
         SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
-        int n = prefs.getInt("contador", 0);
+        int contador = prefs.getInt("contador", 0);
 
         // The stored value is read rather than the field, so clicks counted by earlier instances
         // of this activity carry over. Example: stored 6 becomes 7, which reaches the threshold
         // checked after each click.
-        contapubli = n+1;
+        contapubli = contador+1;
 
         SharedPreferences.Editor editor = prefs.edit();
         // Persisting on every click keeps the count when this activity is closed and reopened.

@@ -594,9 +594,9 @@ public class BackWo extends AppCompatActivity {
     public void sumar(){
         //VERIFICACION DE CONTADOR \\
         SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);
-        int states = pref.getInt("contador", 0);
+        int contador = pref.getInt("contador", 0);
 
-        contapubli= states;
+        contapubli= contador;
         contapubli=contapubli+1;
 
 

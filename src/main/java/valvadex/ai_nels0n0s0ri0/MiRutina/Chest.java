@@ -498,9 +498,9 @@ public class Chest extends AppCompatActivity {
     public void sumar(){
         SharedPreferences preferences= getSharedPreferences("contador", Context.MODE_PRIVATE);
 
-        final int valor = preferences.getInt("contador",0);
+        final int contador = preferences.getInt("contador",0);
         //SUMAR DATOS
-        contapubli = valor + 1;
+        contapubli = contador + 1;
         final SharedPreferences.Editor editor = preferences.edit();
         editor.putInt("contador", contapubli);
         editor.commit();
