@@ -950,14 +950,14 @@ public class Ab extends AppCompatActivity  {
     public void sumar(){
         // The file name and the key are both "contador". Anything else that uses the same file and
         // key shares and changes this count.
-        SharedPreferences contador = getSharedPreferences("contador", MODE_PRIVATE);
-        int con;
+        SharedPreferences prefs = getSharedPreferences("contador", MODE_PRIVATE);
+        int contador;
         // A missing key reads as 0, so the first counted tap stores 1.
-        con = contador.getInt("contador", 0);
+        contador = prefs.getInt("contador", 0);
         // contapubli always holds the latest value written by this instance, so the threshold test
         // sees the count including the current tap.
-        contapubli=con+1;
-        SharedPreferences.Editor editor = contador.edit();
+        contapubli=contador+1;
+        SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("contador", contapubli);
         // commit() writes synchronously and its boolean result is ignored. A failed write leaves
         // contapubli one ahead of the stored value for this instance only.

@@ -264,15 +264,15 @@ public class Ante extends AppCompatActivity {
     {
         // The total is kept in preferences, not in this activity, so it grows across visits and
         // restarts.
-        SharedPreferences contador = getSharedPreferences("contador",Context.MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences("contador",Context.MODE_PRIVATE);
 
         // A missing key starts at 0, so the first call stores 1.
-        int valor = contador.getInt("contador",0);
-        valor++;
+        int contador = prefs.getInt("contador",0);
+        contador++;
         // Copies the new total into the field that the click handlers check.
-        contapubli =valor;
-        SharedPreferences.Editor editor = contador.edit();
-        editor.putInt("contador", valor);
+        contapubli =contador;
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putInt("contador", contador);
         editor.commit();
 
     }

@@ -95,8 +95,8 @@ for (int i = 1 ; i < 2; i++) {
 
     // Mode 0 is private to this app. commit() writes synchronously, so the choice is stored on
     // disk before finish() closes the screen.
-    SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
-    SharedPreferences.Editor editor = mrc.edit();
+    SharedPreferences prefs = getSharedPreferences("Custom", MODE_PRIVATE);
+    SharedPreferences.Editor editor = prefs.edit();
     // This exact text is what gets stored, so changing the wording changes the saved value.
     editor.putString("variable", "Curl con Barra");
     editor.commit();
@@ -111,8 +111,8 @@ for (int i = 1 ; i < 2; i++) {
   @Override
   public void onClick(View v) {
 
-    SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
-    SharedPreferences.Editor editor = mrc.edit();
+    SharedPreferences prefs = getSharedPreferences("Custom", MODE_PRIVATE);
+    SharedPreferences.Editor editor = prefs.edit();
     editor.putString("variable", "Curl en Banco Scott");
     editor.commit();
     finish();
@@ -126,8 +126,8 @@ for (int i = 1 ; i < 2; i++) {
   @Override
   public void onClick(View v) {
 
-    SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
-    SharedPreferences.Editor editor = mrc.edit();
+    SharedPreferences prefs = getSharedPreferences("Custom", MODE_PRIVATE);
+    SharedPreferences.Editor editor = prefs.edit();
     editor.putString("variable", "Curl con Cuerda");
     editor.commit();
     finish();
@@ -141,8 +141,8 @@ for (int i = 1 ; i < 2; i++) {
   @Override
   public void onClick(View v) {
 
-    SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
-    SharedPreferences.Editor editor = mrc.edit();
+    SharedPreferences prefs = getSharedPreferences("Custom", MODE_PRIVATE);
+    SharedPreferences.Editor editor = prefs.edit();
     editor.putString("variable", "Curl Concentrado");
     editor.commit();
     finish();
@@ -156,8 +156,8 @@ for (int i = 1 ; i < 2; i++) {
   @Override
   public void onClick(View v) {
 
-    SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
-    SharedPreferences.Editor editor = mrc.edit();
+    SharedPreferences prefs = getSharedPreferences("Custom", MODE_PRIVATE);
+    SharedPreferences.Editor editor = prefs.edit();
     editor.putString("variable", "Curl Martillo Alterno");
     editor.commit();
     finish();
@@ -171,8 +171,8 @@ for (int i = 1 ; i < 2; i++) {
   @Override
   public void onClick(View v) {
 
-    SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
-    SharedPreferences.Editor editor = mrc.edit();
+    SharedPreferences prefs = getSharedPreferences("Custom", MODE_PRIVATE);
+    SharedPreferences.Editor editor = prefs.edit();
     editor.putString("variable", "Curl en Banco Inclinado");
     editor.commit();
     finish();
@@ -187,8 +187,8 @@ for (int i = 1 ; i < 2; i++) {
   @Override
   public void onClick(View v) {
 
-    SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
-    SharedPreferences.Editor editor = mrc.edit();
+    SharedPreferences prefs = getSharedPreferences("Custom", MODE_PRIVATE);
+    SharedPreferences.Editor editor = prefs.edit();
     editor.putString("variable", "Curl Martillo en Banco Inclinado");
     editor.commit();
     finish();
@@ -204,8 +204,8 @@ for (int i = 1 ; i < 2; i++) {
   @Override
   public void onClick(View v) {
 
-    SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
-    SharedPreferences.Editor editor = mrc.edit();
+    SharedPreferences prefs = getSharedPreferences("Custom", MODE_PRIVATE);
+    SharedPreferences.Editor editor = prefs.edit();
     editor.putString("variable", "Curl sobre Banco Inclinado");
     editor.commit();
     finish();
@@ -220,8 +220,8 @@ for (int i = 1 ; i < 2; i++) {
       @Override
       public void onClick(View v) {
 
-          SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
-          SharedPreferences.Editor editor = mrc.edit();
+          SharedPreferences prefs = getSharedPreferences("Custom", MODE_PRIVATE);
+          SharedPreferences.Editor editor = prefs.edit();
           editor.putString("variable", "Curl con Barra Z");
           editor.commit();
           finish();
@@ -236,8 +236,8 @@ for (int i = 1 ; i < 2; i++) {
       @Override
       public void onClick(View v) {
 
-          SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
-          SharedPreferences.Editor editor = mrc.edit();
+          SharedPreferences prefs = getSharedPreferences("Custom", MODE_PRIVATE);
+          SharedPreferences.Editor editor = prefs.edit();
           editor.putString("variable", "Curl en Polea Alta");
           editor.commit();
           finish();
@@ -252,8 +252,8 @@ for (int i = 1 ; i < 2; i++) {
       @Override
       public void onClick(View v) {
 
-          SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
-          SharedPreferences.Editor editor = mrc.edit();
+          SharedPreferences prefs = getSharedPreferences("Custom", MODE_PRIVATE);
+          SharedPreferences.Editor editor = prefs.edit();
           editor.putString("variable", "Curl Alterno");
           editor.commit();
           finish();
@@ -268,8 +268,8 @@ for (int i = 1 ; i < 2; i++) {
       @Override
       public void onClick(View v) {
 
-          SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
-          SharedPreferences.Editor editor = mrc.edit();
+          SharedPreferences prefs = getSharedPreferences("Custom", MODE_PRIVATE);
+          SharedPreferences.Editor editor = prefs.edit();
           editor.putString("variable", "Curl Agarre Invertido");
           editor.commit();
           finish();
@@ -284,8 +284,8 @@ for (int i = 1 ; i < 2; i++) {
       @Override
       public void onClick(View v) {
 
-          SharedPreferences mrc = getSharedPreferences("Custom", MODE_PRIVATE);
-          SharedPreferences.Editor editor = mrc.edit();
+          SharedPreferences prefs = getSharedPreferences("Custom", MODE_PRIVATE);
+          SharedPreferences.Editor editor = prefs.edit();
           editor.putString("variable", "Curl Concentrado de Pie");
           editor.commit();
           finish();
@@ -534,16 +534,16 @@ for (int i = 1 ; i < 2; i++) {
      */
     public void sumar() {
 
-        SharedPreferences mrc = getSharedPreferences("contador", MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences("contador", MODE_PRIVATE);
 
         // A missing key reads as 0, so the first call stores 1.
-        int numero = mrc.getInt("contador", 0);
+        int contador = prefs.getInt("contador", 0);
 
-        numero = numero + 1;
-        contapubli = numero;
+        contador = contador + 1;
+        contapubli = contador;
 
-        SharedPreferences.Editor editor = mrc.edit();
-        editor.putInt("contador", numero);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putInt("contador", contador);
         // commit() blocks until the write is done, so the next click reads the updated value
         // rather than a stale one.
         editor.commit();
