@@ -228,116 +228,116 @@ public class BrazosWo extends AppCompatActivity {
         // the value 2 unlocks it; a missing key reads 0 and stays locked.
         super.onResume();
         // brazos1/bra1 controls ejercicio2 and bloqueado2, one tile ahead of its own number.
-        SharedPreferences t0 = getSharedPreferences("brazos1",MODE_PRIVATE);
-        int ver0 =t0.getInt("bra1",0);
-        if (ver0 ==2){
+        SharedPreferences t1 = getSharedPreferences("brazos1",MODE_PRIVATE);
+        int ver1 =t1.getInt("bra1",0);
+        if (ver1 ==2){
             bra2.setVisibility(View.VISIBLE);
             bloq2.setVisibility(View.GONE);
         }else {
                 bloq2.setVisibility(View.VISIBLE);
                 bra2.setVisibility(View.GONE);
              }
-        System.out.println("AQUI brazos1 "+ver0);
+        System.out.println("AQUI brazos1 "+ver1);
 
-        SharedPreferences t1 = getSharedPreferences("brazos2",MODE_PRIVATE);
-        int ver1 =t1.getInt("bra2",0);
-        if (ver1 ==2){
+        SharedPreferences t2 = getSharedPreferences("brazos2",MODE_PRIVATE);
+        int ver2 =t2.getInt("bra2",0);
+        if (ver2 ==2){
             bra3.setVisibility(View.VISIBLE);
             bloq3.setVisibility(View.GONE);
         }else {
             bloq3.setVisibility(View.VISIBLE);
             bra3.setVisibility(View.GONE);}
-        System.out.println("AQUI brazos 2 "+ver1);
+        System.out.println("AQUI brazos 2 "+ver2);
 
-        SharedPreferences t2 = getSharedPreferences("brazos3",MODE_PRIVATE);
-        int ver2 =t2.getInt("bra3",0);
-        if (ver2 ==2){
+        SharedPreferences t3 = getSharedPreferences("brazos3",MODE_PRIVATE);
+        int ver3 =t3.getInt("bra3",0);
+        if (ver3 ==2){
             bra4.setVisibility(View.VISIBLE);
             bloq4.setVisibility(View.GONE);
         }else {
             bloq4.setVisibility(View.VISIBLE);
             bra4.setVisibility(View.GONE);}
-        System.out.println("AQUI brazos3 "+ver2);
+        System.out.println("AQUI brazos3 "+ver3);
 
-        SharedPreferences t3 = getSharedPreferences("brazos4",MODE_PRIVATE);
-        int ver3 =t3.getInt("bra4",0);
-        if (ver3 ==2){
+        SharedPreferences t4 = getSharedPreferences("brazos4",MODE_PRIVATE);
+        int ver4 =t4.getInt("bra4",0);
+        if (ver4 ==2){
             bra5.setVisibility(View.VISIBLE);
             bloq5.setVisibility(View.GONE);
         }else {
             bloq5.setVisibility(View.VISIBLE);
             bra5.setVisibility(View.GONE);}
-        System.out.println("AQUI brazos 4 "+ver3);
+        System.out.println("AQUI brazos 4 "+ver4);
 
-        SharedPreferences t4 = getSharedPreferences("brazos5",MODE_PRIVATE);
-        int ver4 =t4.getInt("bra5",0);
-        if (ver4 ==2){
+        SharedPreferences t5 = getSharedPreferences("brazos5",MODE_PRIVATE);
+        int ver5 =t5.getInt("bra5",0);
+        if (ver5 ==2){
             bra6.setVisibility(View.VISIBLE);
             bloq6.setVisibility(View.GONE);
         }else {
             bloq6.setVisibility(View.VISIBLE);
             bra6.setVisibility(View.GONE);}
-        System.out.println("AQUI brazos 5 "+ver4);
+        System.out.println("AQUI brazos 5 "+ver5);
 
-        SharedPreferences t5 = getSharedPreferences("brazos6",MODE_PRIVATE);
-        int ver5 =t5.getInt("bra6",0);
-        if (ver5 ==2){
+        SharedPreferences t6 = getSharedPreferences("brazos6",MODE_PRIVATE);
+        int ver6 =t6.getInt("bra6",0);
+        if (ver6 ==2){
             bra7.setVisibility(View.VISIBLE);
             bloq7.setVisibility(View.GONE);
         }else {
             bloq7.setVisibility(View.VISIBLE);
             bra7.setVisibility(View.GONE);}
-        System.out.println("AQUI brazos 6 "+ver5);
+        System.out.println("AQUI brazos 6 "+ver6);
 
-        SharedPreferences t6 = getSharedPreferences("brazos7",MODE_PRIVATE);
-        int ver6 =t6.getInt("bra7",0);
-        if (ver6 ==2){
+        SharedPreferences t7 = getSharedPreferences("brazos7",MODE_PRIVATE);
+        int ver7 =t7.getInt("bra7",0);
+        if (ver7 ==2){
             bra8.setVisibility(View.VISIBLE);
             bloq8.setVisibility(View.GONE);
         }else {
             bloq8.setVisibility(View.VISIBLE);
             bra8.setVisibility(View.GONE);}
-        System.out.println("AQUI brazos 7 "+ver6);
+        System.out.println("AQUI brazos 7 "+ver7);
 
-        SharedPreferences t7 = getSharedPreferences("brazos8",MODE_PRIVATE);
-        int ver7 =t7.getInt("bra8",0);
-        if (ver7 ==2){
+        SharedPreferences t8 = getSharedPreferences("brazos8",MODE_PRIVATE);
+        int ver8 =t8.getInt("bra8",0);
+        if (ver8 ==2){
             bra9.setVisibility(View.VISIBLE);
             bloq9.setVisibility(View.GONE);
         }else {
             bloq9.setVisibility(View.VISIBLE);
             bra9.setVisibility(View.GONE);}
-        System.out.println("AQUI brazos 8 "+ver7);
+        System.out.println("AQUI brazos 8 "+ver8);
 
-        SharedPreferences t8 = getSharedPreferences("brazos9",MODE_PRIVATE);
-        int ver8 =t8.getInt("bra9",0);
-        if (ver8 ==2){
+        SharedPreferences t9 = getSharedPreferences("brazos9",MODE_PRIVATE);
+        int ver9 =t9.getInt("bra9",0);
+        if (ver9 ==2){
             bra10.setVisibility(View.VISIBLE);
             bloq10.setVisibility(View.GONE);
             }else {
                  bloq10.setVisibility(View.VISIBLE);
                 bra10.setVisibility(View.GONE);}
-        System.out.println("AQUI brazos 9 "+ver8);
+        System.out.println("AQUI brazos 9 "+ver9);
 
-        SharedPreferences t9 = getSharedPreferences("brazos10",MODE_PRIVATE);
-        int ver9 =t9.getInt("bra10",0);
-        if (ver9 ==2){
+        SharedPreferences t10 = getSharedPreferences("brazos10",MODE_PRIVATE);
+        int ver10 =t10.getInt("bra10",0);
+        if (ver10 ==2){
             bra11.setVisibility(View.VISIBLE);
             bloq11.setVisibility(View.GONE);
             }else {
                 bloq11.setVisibility(View.VISIBLE);
                 bra11.setVisibility(View.GONE);}
-        System.out.println("AQUI brazos 10 "+ver9);
+        System.out.println("AQUI brazos 10 "+ver10);
 
-        SharedPreferences t10 = getSharedPreferences("brazos11",MODE_PRIVATE);
-        int ver10 =t10.getInt("bra11",0);
-        if (ver10 ==2){
+        SharedPreferences t11 = getSharedPreferences("brazos11",MODE_PRIVATE);
+        int ver11 =t11.getInt("bra11",0);
+        if (ver11 ==2){
             bra12.setVisibility(View.VISIBLE);
             bloq12.setVisibility(View.GONE);
             }else {
                 bloq12.setVisibility(View.VISIBLE);
                 bra12.setVisibility(View.GONE);}
-        System.out.println("AQUI brazos 11 "+ver10);
+        System.out.println("AQUI brazos 11 "+ver11);
     }
 
     /**
