@@ -63,14 +63,14 @@ public class Dieta3bajar extends AppCompatActivity {
         TextView prote = (TextView) findViewById(R.id.protes);
         TextView grasa = (TextView) findViewById(R.id.grasas);
 
-        String arg = df.format((float) protGrams*1.0f);
-        prote.setText(arg.replace(",",".") + "g 40%");
+        String gramos = df.format((float) protGrams*1.0f);
+        prote.setText(gramos.replace(",",".") + "g 40%");
 
-        arg = df.format((float) hcGrams*1.0f);
-        hc.setText(arg.replace(",",".") + "g 20%");
+        gramos = df.format((float) hcGrams*1.0f);
+        hc.setText(gramos.replace(",",".") + "g 20%");
 
-        arg = df.format((float) fatGrams*1.0f);
-        grasa.setText(arg.replace(",",".") + "g 40%");
+        gramos = df.format((float) fatGrams*1.0f);
+        grasa.setText(gramos.replace(",",".") + "g 40%");
 
         String num = String.valueOf(calorias);
         TextView ah = (TextView) findViewById(R.id.dietasID);

@@ -56,8 +56,8 @@ public class Dieta4bajar extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dietadescarga4);
-        String arg = "";
-        String pr ="";
+        String pctProteinas = "";
+        String pctHidratos ="";
 
         settingsManager = SettingsManager.getInstance(this);
         int calorias = (int) settingsManager.getCaloriesRequirement();
@@ -71,16 +71,16 @@ public class Dieta4bajar extends AppCompatActivity {
             proteinas = (float) (0.35*calorias/4);
             carbohidratos = (float) (0.45*calorias/4);
             grasas =(float) ((calorias*0.2)/9);
-            // arg and pr hold the percentage labels for protein and carbs. They must be kept in
-            // step with the factors above.
-            arg = "35";
-            pr = "45";
+            // pctProteinas and pctHidratos hold the percentage labels for protein and carbs. They
+            // must be kept in step with the factors above.
+            pctProteinas = "35";
+            pctHidratos = "45";
         }else {
             proteinas = (float) (0.5*calorias/4);
             carbohidratos = (float) (0.3*calorias/4);
             grasas =(float) ((calorias*0.2)/9);
-            arg = "50";
-            pr = "30";
+            pctProteinas = "50";
+            pctHidratos = "30";
         }
 
 
@@ -90,8 +90,8 @@ public class Dieta4bajar extends AppCompatActivity {
         TextView grasa = (TextView) findViewById(R.id.grasas);
 
 
-        prote.setText(df.format(proteinas*1.0f).replace(",",".") + "g" + " " + arg + "%");
-        hc.setText(df.format(carbohidratos*1.0f).replace(",",".") + "g" + " " + pr + "%");
+        prote.setText(df.format(proteinas*1.0f).replace(",",".") + "g" + " " + pctProteinas + "%");
+        hc.setText(df.format(carbohidratos*1.0f).replace(",",".") + "g" + " " + pctHidratos + "%");
         grasa.setText(df.format(grasas*1.0f).replace(",",".") + "g 20%");
 
 

@@ -72,22 +72,22 @@ public class Dietas extends AppCompatActivity {
         // Read once per onCreate. A requirement changed elsewhere while this activity stays alive
         // is not seen until the activity is created again. If the value has a fraction, the cast
         // to int drops it toward zero, so 2199.9 becomes 2199.
-        int ir2 = (int) settingsManager.getCaloriesRequirement();
-        String dietas = String.valueOf(ir2);
+        int calorias = (int) settingsManager.getCaloriesRequirement();
+        String dietas = String.valueOf(calorias);
         TextView Textdietas = (TextView)findViewById(R.id.dietasID);
         // The label shows the exact truncated requirement, e.g. "Dietas de 2250 Kcal", while the
         // screen a tap opens is the lower hundred, 2200.
         Textdietas.setText("Dietas de "+dietas+" Kcal");
 
-        // ir2/100 is integer division done before the result is widened to float, so i1 never has
-        // a fraction. For example, 2250 gives 22.0, 2299 gives 22.0 and 99 gives 0.0. Java integer
-        // division truncates toward zero, so -150 gives -1. For positive values this rounds down:
-        // a requirement of 1999 lands in tier 19, the 1900 screen, not 2000.
-        float i1= ir2/100;
+        // calorias/100 is integer division done before the result is widened to float, so tramo
+        // never has a fraction. For example, 2250 gives 22.0, 2299 gives 22.0 and 99 gives 0.0.
+        // Java integer division truncates toward zero, so -150 gives -1. For positive values this
+        // rounds down: a requirement of 1999 lands in tier 19, the 1900 screen, not 2000.
+        float tramo= calorias/100;
         // kcal can be any int, including 0 and negatives. The ladders below give every possible
         // value exactly one target screen.
-        kcal=(int) i1;
-        System.out.println("este es el valor = "+i1);
+        kcal=(int) tramo;
+        System.out.println("este es el valor = "+tramo);
         System.out.println("este es el valor i = "+kcal);
 
 
