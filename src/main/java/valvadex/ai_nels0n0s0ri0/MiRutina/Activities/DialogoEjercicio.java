@@ -486,8 +486,8 @@ public class DialogoEjercicio extends AppCompatActivity {
      * value that onResume reads when the user comes back.
      */
     public void iraejercicio(View view) {
-        Intent ejercicio = new Intent(this, Ejercicios.class);
-        startActivity(ejercicio);
+        Intent intent = new Intent(this, Ejercicios.class);
+        startActivity(intent);
     }
 
 
