@@ -299,7 +299,7 @@ public class Absencogimientoconpelotamain extends AppCompatActivity {
         db.openDatabase();
         ArrayList<StudentClass> listData = db.getAllStudents();
         db.closeDatabase();
-        ArrayList<IconClass> msclData = new ArrayList<IconClass>();
+        ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
 
         String repeticione = getResources().getString(R.string.repeticiones);
@@ -308,24 +308,24 @@ public class Absencogimientoconpelotamain extends AppCompatActivity {
 
         String notas = getResources().getString(R.string.notas);
 
-        IconClass itgb = null;
+        IconClass icon = null;
         for (StudentClass student : listData) {
 
-            itgb = new IconClass(); // one list row per stored record
+            icon = new IconClass(); // one list row per stored record
 
-            itgb.setTitleStr("" + student.getSid());
+            icon.setTitleStr("" + student.getSid());
             // Shown as the localized label, a space and the value; MG 20 appears as the weight
             // text followed by " 20".
-            itgb.setRepeticionesStr(repeticione + " " + student.getPG());
-            itgb.setDescStr(peso + " " + student.getMG());
-            itgb.setFechaStr("" + student.getFG());
-            itgb.setNotasStr(notas + " " + student.getProgram());
-            itgb.setDrawableID(R.drawable.calen);
+            icon.setRepeticionesStr(repeticione + " " + student.getPG());
+            icon.setDescStr(peso + " " + student.getMG());
+            icon.setFechaStr("" + student.getFG());
+            icon.setNotasStr(notas + " " + student.getProgram());
+            icon.setDrawableID(R.drawable.calen);
 
-            msclData.add(itgb);
+            iconList.add(icon);
 
         }
-        iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, msclData);
+        iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, iconList);
         lvItems.setAdapter(iconAdapter);
 
 

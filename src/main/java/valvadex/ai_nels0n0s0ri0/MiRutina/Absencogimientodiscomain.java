@@ -81,8 +81,8 @@ public class Absencogimientodiscomain extends AppCompatActivity {
      * (MG), so if both are empty only the repetitions toast appears and nothing is written.
      */
     public void doSave(View v){
-        DatabaseAbs23 ctx = new DatabaseAbs23(getBaseContext());
-        ctx.openDatabase();
+        DatabaseAbs23 db = new DatabaseAbs23(getBaseContext());
+        db.openDatabase();
         if (etxtPG.getText().toString().trim().length()>0){
             if (etxtMG.getText().toString().trim().length()>0) {
                 StudentClass student = new StudentClass();
@@ -97,18 +97,18 @@ public class Absencogimientodiscomain extends AppCompatActivity {
                     student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
                 } catch (NumberFormatException e) {
                     Toast.makeText(this,R.string.ingreserepeticiones,Toast.LENGTH_SHORT).show();
-                    ctx.closeDatabase();
+                    db.closeDatabase();
                     return;
                 }
                 try {
                     student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
                 } catch (NumberFormatException e) {
                     Toast.makeText(this,R.string.ingresepeso,Toast.LENGTH_SHORT).show();
-                    ctx.closeDatabase();
+                    db.closeDatabase();
                     return;
                 }
                 student.setFG(etxtFG.getText().toString());
-                ctx.addNewStudent(student);
+                db.addNewStudent(student);
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this)
                         .setTitle(R.string.datosgrabados)
                         .setMessage(R.string.registroguardado);
@@ -140,7 +140,7 @@ public class Absencogimientodiscomain extends AppCompatActivity {
         }else{
             Toast.makeText(this,R.string.ingreserepeticiones,Toast.LENGTH_SHORT).show();
         }
-        ctx.closeDatabase();
+        db.closeDatabase();
     }
     /**
      * etxtFG is not touched here, so its enabled state comes only from the layout.
@@ -160,11 +160,11 @@ public class Absencogimientodiscomain extends AppCompatActivity {
     private void updateList()
     {
         //se abre la base de datos
-        DatabaseAbs23 ctx = new DatabaseAbs23(getBaseContext());
-        ctx.openDatabase();
+        DatabaseAbs23 db = new DatabaseAbs23(getBaseContext());
+        db.openDatabase();
 
-        ArrayList<StudentClass> students = ctx.getAllStudents();
-        ctx.closeDatabase();
+        ArrayList<StudentClass> students = db.getAllStudents();
+        db.closeDatabase();
         //se crea el ArrayList que contendra los objetos
         //que se desplegaran en el ListView
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
@@ -318,10 +318,10 @@ public class Absencogimientodiscomain extends AppCompatActivity {
                         iconAdapter.remove(tempIc);
                         iconAdapter.notifyDataSetChanged();
                         //abre la base de datos
-                        DatabaseAbs23 ctx = new DatabaseAbs23(getBaseContext());
-                        ctx.openDatabase(); //se abre la base
-                        ctx.deleteRecord(Integer.parseInt(mCode));
-                        ctx.closeDatabase();
+                        DatabaseAbs23 db = new DatabaseAbs23(getBaseContext());
+                        db.openDatabase(); //se abre la base
+                        db.deleteRecord(Integer.parseInt(mCode));
+                        db.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(),R.string.borrado,Toast.LENGTH_LONG).show();
                     }

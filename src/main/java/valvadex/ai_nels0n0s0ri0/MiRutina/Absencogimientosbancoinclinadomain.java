@@ -81,8 +81,8 @@ public class Absencogimientosbancoinclinadomain extends AppCompatActivity {
      * repetitions toast is shown and no row is added.
      */
     public void doSave(View v){
-        DatabaseAbs5 ctx = new DatabaseAbs5(getBaseContext());
-        ctx.openDatabase();
+        DatabaseAbs5 db = new DatabaseAbs5(getBaseContext());
+        db.openDatabase();
         if (etxtPG.getText().toString().trim().length()>0){
             if (etxtMG.getText().toString().trim().length()>0) {
                 StudentClass student = new StudentClass();
@@ -97,18 +97,18 @@ public class Absencogimientosbancoinclinadomain extends AppCompatActivity {
                     student.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));
                 } catch (NumberFormatException e) {
                     Toast.makeText(this,R.string.ingreserepeticiones,Toast.LENGTH_SHORT).show();
-                    ctx.closeDatabase();
+                    db.closeDatabase();
                     return;
                 }
                 try {
                     student.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));
                 } catch (NumberFormatException e) {
                     Toast.makeText(this,R.string.ingresepeso,Toast.LENGTH_SHORT).show();
-                    ctx.closeDatabase();
+                    db.closeDatabase();
                     return;
                 }
                 student.setFG(etxtFG.getText().toString());
-                ctx.addNewStudent(student);
+                db.addNewStudent(student);
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this)
                         .setTitle(R.string.datosgrabados)
                         .setMessage(R.string.registroguardado);
@@ -137,7 +137,7 @@ public class Absencogimientosbancoinclinadomain extends AppCompatActivity {
         }else{
             Toast.makeText(this,R.string.ingreserepeticiones,Toast.LENGTH_SHORT).show();
         }
-        ctx.closeDatabase();
+        db.closeDatabase();
     }
     /**
      * The date field is not enabled here. Its state is whatever the layout sets.
@@ -157,11 +157,11 @@ public class Absencogimientosbancoinclinadomain extends AppCompatActivity {
     private void updateList()
     {
         //se abre la base de datos
-        DatabaseAbs5 ctx = new DatabaseAbs5(getBaseContext());
-        ctx.openDatabase();
+        DatabaseAbs5 db = new DatabaseAbs5(getBaseContext());
+        db.openDatabase();
 
-        ArrayList<StudentClass> students = ctx.getAllStudents();
-        ctx.closeDatabase();
+        ArrayList<StudentClass> students = db.getAllStudents();
+        db.closeDatabase();
         //se crea el ArrayList que contendra los objetos
         //que se desplegaran en el ListView
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
@@ -309,10 +309,10 @@ public class Absencogimientosbancoinclinadomain extends AppCompatActivity {
                         iconAdapter.remove(tempIc);
                         iconAdapter.notifyDataSetChanged();
                         //abre la base de datos
-                        DatabaseAbs5 ctx = new DatabaseAbs5(getBaseContext());
-                        ctx.openDatabase(); //se abre la base
-                        ctx.deleteRecord(studNum);
-                        ctx.closeDatabase();
+                        DatabaseAbs5 db = new DatabaseAbs5(getBaseContext());
+                        db.openDatabase(); //se abre la base
+                        db.deleteRecord(studNum);
+                        db.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(),R.string.borrado,Toast.LENGTH_LONG).show();
                     }

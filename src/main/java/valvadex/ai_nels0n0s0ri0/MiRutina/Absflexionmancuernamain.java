@@ -315,19 +315,17 @@ public class Absflexionmancuernamain extends AppCompatActivity {
 
             // The title holds only the record id, which the delete handler parses back as an
             // integer.
-            String drawableID = s.getSid() + "";
-            // drawableTitle carries the repetitions text and goes to setRepeticionesStr.
-            // drawableDesc carries the weight.
-            String drawableTitle = rep+" " +s.getPG();
-            String drawableDesc = peso+" " + s.getMG();
-            String drawableFecha = s.getFG() + "";
-            String drawableNotas=notas+" " + s.getProgram();
+            String titleStr = s.getSid() + "";
+            String repeticionesStr = rep+" " +s.getPG();
+            String pesoStr = peso+" " + s.getMG();
+            String fechaStr = s.getFG() + "";
+            String notasStr=notas+" " + s.getProgram();
 
-            icon.setTitleStr(drawableID);
-            icon.setRepeticionesStr(drawableTitle);
-            icon.setDescStr(drawableDesc);
-            icon.setFechaStr(drawableFecha);
-            icon.setNotasStr(drawableNotas);
+            icon.setTitleStr(titleStr);
+            icon.setRepeticionesStr(repeticionesStr);
+            icon.setDescStr(pesoStr);
+            icon.setFechaStr(fechaStr);
+            icon.setNotasStr(notasStr);
 
             // Every row uses the same image.
             icon.setDrawableID(R.drawable.calen);

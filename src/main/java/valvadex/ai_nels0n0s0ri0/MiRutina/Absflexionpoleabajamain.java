@@ -314,19 +314,17 @@ public class Absflexionpoleabajamain extends AppCompatActivity {
             IconClass icon = new IconClass();
 
             // The title is just the record id, which the delete handler parses as an integer.
-            String drawableID = s.getSid() + "";
-            // drawableTitle holds the repetitions text and is passed to setRepeticionesStr.
-            // drawableDesc holds the weight.
-            String drawableTitle = rep+" " +s.getPG();
-            String drawableDesc = peso+" " + s.getMG();
-            String drawableFecha = s.getFG() + "";
-            String drawableNotas=notas+" " + s.getProgram();
+            String titleStr = s.getSid() + "";
+            String repeticionesStr = rep+" " +s.getPG();
+            String pesoStr = peso+" " + s.getMG();
+            String fechaStr = s.getFG() + "";
+            String notasStr=notas+" " + s.getProgram();
 
-            icon.setTitleStr(drawableID);
-            icon.setRepeticionesStr(drawableTitle);
-            icon.setDescStr(drawableDesc);
-            icon.setFechaStr(drawableFecha);
-            icon.setNotasStr(drawableNotas);
+            icon.setTitleStr(titleStr);
+            icon.setRepeticionesStr(repeticionesStr);
+            icon.setDescStr(pesoStr);
+            icon.setFechaStr(fechaStr);
+            icon.setNotasStr(notasStr);
 
             // All rows show the same image.
             icon.setDrawableID(R.drawable.calen);

@@ -163,25 +163,25 @@ public class Absoblicuostumbadomain extends AppCompatActivity {
         ArrayList <StudentClass> all_student_data = db.getAllStudents();
         db.closeDatabase();
         final ArrayList<IconClass> rowItems = new ArrayList<>();
-        String IdData = "";
-        String PFname = "";
-        String PPW = "";
-        String PFD = "";
-        String PPD = "";
+        String titleStr = "";
+        String repeticionesStr = "";
+        String pesoStr = "";
+        String fechaStr = "";
+        String notasStr = "";
         for(int i = 0; i < all_student_data.size(); i++){
             IconClass item = new IconClass();
-            IdData = ""+all_student_data.get(i).getSid();
-            PFname = getResources().getString(R.string.repeticiones) + " " + all_student_data.get(i).getPG();
-            PPW = getResources().getString(R.string.peso) + " " + all_student_data.get(i).getMG();
-            PFD = "" + all_student_data.get(i).getFG();
-            PPD = getResources().getString(R.string.notas) + " " + all_student_data.get(i).getProgram();
+            titleStr = ""+all_student_data.get(i).getSid();
+            repeticionesStr = getResources().getString(R.string.repeticiones) + " " + all_student_data.get(i).getPG();
+            pesoStr = getResources().getString(R.string.peso) + " " + all_student_data.get(i).getMG();
+            fechaStr = "" + all_student_data.get(i).getFG();
+            notasStr = getResources().getString(R.string.notas) + " " + all_student_data.get(i).getProgram();
             // The title holds the record id as decimal text; the delete handler parses it back to
             // choose the row to delete.
-            item.setTitleStr(IdData);
-            item.setRepeticionesStr(PFname);
-            item.setDescStr(PPW);
-            item.setFechaStr(PFD);
-            item.setNotasStr(PPD);
+            item.setTitleStr(titleStr);
+            item.setRepeticionesStr(repeticionesStr);
+            item.setDescStr(pesoStr);
+            item.setFechaStr(fechaStr);
+            item.setNotasStr(notasStr);
             // set image icon
             item.setDrawableID(R.drawable.calen);
             rowItems.add(item);
@@ -264,32 +264,32 @@ public class Absoblicuostumbadomain extends AppCompatActivity {
                         // The tag is reset on every bind, so a recycled row deletes the item it
                         // currently shows.
                         IconClass item = (IconClass)btndelete.getTag();
-                        String sumaid = item.getTitleStr();
+                        String titleStr = item.getTitleStr();
                         // keep as many characters as the id has digits
-                        int tamaño8 = Integer.parseInt(sumaid);
-                        String finalTexteid = "";
-                        if(tamaño8>=100){
-                            finalTexteid = sumaid;
+                        int id = Integer.parseInt(titleStr);
+                        String idStr = "";
+                        if(id>=100){
+                            idStr = titleStr;
                         }
                         else{
-                            if(tamaño8>=10){
-                                finalTexteid = sumaid.substring(0,2);
+                            if(id>=10){
+                                idStr = titleStr.substring(0,2);
                             }
                             else{
-                                finalTexteid = sumaid.substring(0,1);    //Falta completar
+                                idStr = titleStr.substring(0,1);    //Falta completar
                             }
                         }
-                        String final2 = finalTexteid.replace(" ", " ");
-                        System.out.println(finalTexteid);
+                        String idClean = idStr.replace(" ", " ");
+                        System.out.println(idStr);
 
                         // The adapter drops the row before the database delete; updateList then
                         // replaces the whole adapter.
                         iconAdapter.remove(item);
                         iconAdapter.notifyDataSetChanged();
-                        DatabaseAbs1 db2 = new DatabaseAbs1(getBaseContext());
-                        db2.openDatabase();
-                        db2.deleteRecord(Integer.parseInt(final2));
-                        db2.closeDatabase();
+                        DatabaseAbs1 db = new DatabaseAbs1(getBaseContext());
+                        db.openDatabase();
+                        db.deleteRecord(Integer.parseInt(idClean));
+                        db.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(),R.string.borrado,Toast.LENGTH_LONG).show();
 

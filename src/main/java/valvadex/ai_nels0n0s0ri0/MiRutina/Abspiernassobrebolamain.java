@@ -169,31 +169,31 @@ public class Abspiernassobrebolamain extends AppCompatActivity {
         DatabaseAbs28 controller = new DatabaseAbs28(getBaseContext());
         controller.openDatabase();
 
-        ArrayList<StudentClass> buffer = controller.getAllStudents();
+        ArrayList<StudentClass> studentList = controller.getAllStudents();
         controller.closeDatabase();
         ArrayList<IconClass> list = new ArrayList<IconClass>();
 
-        String splaceholder = getResources().getString(R.string.repeticiones);
-        String spoint = getResources().getString(R.string.peso);
-        String sdepartment = getResources().getString(R.string.notas);
+        String strRepeticiones = getResources().getString(R.string.repeticiones);
+        String strPeso = getResources().getString(R.string.peso);
+        String strNotas = getResources().getString(R.string.notas);
 
 
-        for(StudentClass student: buffer)
+        for(StudentClass student: studentList)
         {
             IconClass icon = new IconClass();
 
             // The title holds only the id digits. The delete handler parses it back into the id.
-            String s1 = student.getSid()+"";
-            String s2 = splaceholder+" "+student.getPG();
-            String s3 = spoint+" "+student.getMG();
-            String s4 = student.getFG()+"";
-            String s5 = sdepartment+" "+student.getProgram();
+            String titleStr = student.getSid()+"";
+            String repeticionesStr = strRepeticiones+" "+student.getPG();
+            String pesoStr = strPeso+" "+student.getMG();
+            String fechaStr = student.getFG()+"";
+            String notasStr = strNotas+" "+student.getProgram();
 
-            icon.setTitleStr(s1);
-            icon.setRepeticionesStr(s2);
-            icon.setDescStr(s3);
-            icon.setFechaStr(s4);
-            icon.setNotasStr(s5);
+            icon.setTitleStr(titleStr);
+            icon.setRepeticionesStr(repeticionesStr);
+            icon.setDescStr(pesoStr);
+            icon.setFechaStr(fechaStr);
+            icon.setNotasStr(notasStr);
             icon.setDrawableID(R.drawable.calen);
 
             list.add(icon);
@@ -291,15 +291,15 @@ public class Abspiernassobrebolamain extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         IconClass newObject = (IconClass) ((Button)v).getTag();
-                        String buffer = newObject.getTitleStr();
+                        String idStr = newObject.getTitleStr();
                         // The title is the id's digits as built in updateList, so this parses. For
                         // example, id 7 gives "7", and one character is kept below.
-                        int searchID = Integer.parseInt(buffer);
+                        int searchID = Integer.parseInt(idStr);
 
                         // Keep only as many leading characters as the record id has digits
                         if(searchID >= 100)
                         {
-                            buffer = buffer.substring(0,buffer.length());
+                            idStr = idStr.substring(0,idStr.length());
                         }
 
                         else
@@ -307,16 +307,16 @@ public class Abspiernassobrebolamain extends AppCompatActivity {
 
                             if(searchID >= 10)
                             {
-                                buffer = buffer.substring(0,2);
+                                idStr = idStr.substring(0,2);
                             }
                             else
                             {
-                                buffer = buffer.substring(0,1);
+                                idStr = idStr.substring(0,1);
                             }
                         }
 
-                        buffer = buffer.replace(" ", " ");
-                        System.out.println(buffer);
+                        idStr = idStr.replace(" ", " ");
+                        System.out.println(idStr);
 
                         // The removal shows at once. updateList below then replaces the adapter
                         // with a list read back from the database.
@@ -325,7 +325,7 @@ public class Abspiernassobrebolamain extends AppCompatActivity {
 
                         DatabaseAbs28 controller = new DatabaseAbs28(getBaseContext());
                         controller.openDatabase();
-                        controller.deleteRecord(Integer.parseInt(buffer));
+                        controller.deleteRecord(Integer.parseInt(idStr));
                         controller.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();

@@ -179,7 +179,7 @@ public class Absplanchamain extends AppCompatActivity {
         ArrayList<StudentClass> dbStudents = mydb.getAllStudents();
         mydb.closeDatabase();
 
-        ArrayList<IconClass> studentList = new ArrayList<IconClass>();
+        ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
 
 
@@ -191,7 +191,7 @@ public class Absplanchamain extends AppCompatActivity {
 
 
         for (StudentClass dbStudent : dbStudents) {
-            IconClass student = new IconClass();
+            IconClass icon = new IconClass();
             String mySid, myProgram, myFG, myPFull, myMFull;
             mySid = "" + dbStudent.getSid();
 
@@ -204,18 +204,18 @@ public class Absplanchamain extends AppCompatActivity {
             myFG = "" + dbStudent.getFG();
             myProgram = cStrNotas + " "+ dbStudent.getProgram();
 
-            student.setTitleStr(mySid);
+            icon.setTitleStr(mySid);
 
-            student.setRepeticionesStr(myPFull);
-            student.setDescStr(myMFull);
-            student.setFechaStr(myFG);
-            student.setNotasStr(myProgram);
-            student.setDrawableID(R.drawable.calen);
-            studentList.add(student);
+            icon.setRepeticionesStr(myPFull);
+            icon.setDescStr(myMFull);
+            icon.setFechaStr(myFG);
+            icon.setNotasStr(myProgram);
+            icon.setDrawableID(R.drawable.calen);
+            iconList.add(icon);
         }
         // The adapter gets the base context. Rows are inflated through the activity's inflater in
         // getView.
-        iconAdapter = new IconDataAdapter(this.getBaseContext(), R.layout.list_row, studentList);
+        iconAdapter = new IconDataAdapter(this.getBaseContext(), R.layout.list_row, iconList);
         lvItems.setAdapter(iconAdapter);
     }
 
@@ -230,8 +230,8 @@ public class Absplanchamain extends AppCompatActivity {
         private ArrayList<IconClass> iconList;
 
         /**
-         * super keeps the passed list itself, so super.add and super.remove also change
-         * studentList. iconList is a separate copy.
+         * super keeps the passed list itself, so super.add and super.remove also change the
+         * list built in updateList. iconList is a separate copy.
          */
         public IconDataAdapter(Context context, int textViewResourceId,
                                ArrayList<IconClass> objects) {
@@ -296,22 +296,22 @@ public class Absplanchamain extends AppCompatActivity {
                         // therefore deletes the item it now shows, not the one it was created for.
                         IconClass iconClass = (IconClass) tempButton.getTag();
 
-                        String repe = iconClass.getTitleStr();
+                        String titleStr = iconClass.getTitleStr();
 
-                        // number of digits of the record id
-                        int length = Integer.parseInt(repe);
+                        // the title holds the record id
+                        int id = Integer.parseInt(titleStr);
 
                         // Digit count of the title, capped at 3: 1 for ids 0–9, 2 for
                         // 10–99, 3 from 100 up. Title "57" gives 2. The whole title is kept.
                         int subText= 1;
 
-                        if(length >= 10){
+                        if(id >= 10){
                             subText = 2;
-                        }if (length >= 100){
+                        }if (id >= 100){
                             subText = 3;
                         }
 
-                        String StringResult = repe;
+                        String StringResult = titleStr;
                         StringResult= StringResult.replace(" ", " ");
 
 

@@ -169,20 +169,20 @@ public class Absrotaciondetroncomain extends AppCompatActivity {
         crud.closeDatabase();
         ArrayList<IconClass> iconClassArray = new ArrayList<IconClass>();
 
-        String m1 = getResources().getString(R.string.repeticiones);
-        String m2 = getResources().getString(R.string.peso);
-        String m3 = getResources().getString(R.string.notas);
+        String strRepeticiones = getResources().getString(R.string.repeticiones);
+        String strPeso = getResources().getString(R.string.peso);
+        String strNotas = getResources().getString(R.string.notas);
 
         for (StudentClass sc : sArray) {
             IconClass icClass = new IconClass();
             // The title carries only the record id as digits; the delete handler parses it back to
             // find the record to delete.
-            String student = sc.getSid() +  "";
-            String repetiNum = m1 + " " + sc.getPG();
-            String pesoNum = m2 + " " + sc.getMG();
+            String titleStr = sc.getSid() +  "";
+            String repetiNum = strRepeticiones + " " + sc.getPG();
+            String pesoNum = strPeso + " " + sc.getMG();
             String fecha = sc.getFG() + "";
-            String note = m3 + " " + sc.getProgram();
-            icClass.setTitleStr(student);
+            String note = strNotas + " " + sc.getProgram();
+            icClass.setTitleStr(titleStr);
             icClass.setRepeticionesStr(repetiNum);
             icClass.setDescStr(pesoNum);
             icClass.setFechaStr(fecha);
@@ -279,18 +279,18 @@ public class Absrotaciondetroncomain extends AppCompatActivity {
                         IconClass tempIconClass = (IconClass) btn.getTag();
                         String str = tempIconClass.getTitleStr();
                         // the title holds the record id; keep as many characters as it has digits
-                        int x = Integer.parseInt(str);
+                        int id = Integer.parseInt(str);
                         int count;
-                        if (x >= 100){
+                        if (id >= 100){
                             count = 3;
-                        } else if (x >= 10){
+                        } else if (id >= 10){
                             count = 2;
                         } else {
                             count = 1;
                         }
                         // Example: title "42" parses to 42, count is 2 and the substring keeps
                         // "42"; "7" keeps "7" and "305" keeps "305".
-                        String masterStr = String.valueOf(x);
+                        String masterStr = String.valueOf(id);
                         String newStr = masterStr.replace(" ", " ");
                         System.out.println(masterStr);
 
