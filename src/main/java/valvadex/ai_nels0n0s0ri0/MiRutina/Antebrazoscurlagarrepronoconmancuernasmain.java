@@ -301,9 +301,8 @@ public class Antebrazoscurlagarrepronoconmancuernasmain extends AppCompatActivit
                         } else if (strT >= 10){
                             intB = 2;
                         }
-                        String strN = str;
-                        String strA = strN.replace(" ", " ");
-                        System.out.println(strN);
+                        String strA = str.replace(" ", " ");
+                        System.out.println(str);
                         // The item leaves the adapter first so the list updates at once.
                         // updateList then rebuilds the list from the database after the delete.
                         iconAdapter.remove(icon);

@@ -301,9 +301,8 @@ public class Antebrazoscurlagarresupinoconbarramain extends AppCompatActivity {
                         } else if (strT >= 10){
                             intB = 2;
                         }
-                        String strN = str;
-                        String strA = strN.replace(" ", " ");
-                        System.out.println(strN);
+                        String strA = str.replace(" ", " ");
+                        System.out.println(str);
                         // The item is removed from the adapter first for an immediate update.
                         // updateList then reloads from the database after the delete.
                         iconAdapter.remove(icon);
