@@ -243,10 +243,8 @@ public class Absflexionmancuernamain extends AppCompatActivity {
                             posID = 1;
                         }
 
-                        // Take the record id digits from the title
-                        String toStr = recordID;
-                        String toStr1 = toStr.replace(" ", " ");
-                        System.out.println(toStr);
+                        String toStr1 = recordID.replace(" ", " ");
+                        System.out.println(recordID);
 
                         // The row is removed from the adapter before the database delete.
                         // updateList then replaces the adapter with one rebuilt from the database.

@@ -311,8 +311,7 @@ public class Absrollmain extends AppCompatActivity {
                             subText = 3;
                         }
 
-                        String StringResult = titleStr;
-                        StringResult= StringResult.replace(" ", " ");
+                        String StringResult = titleStr.replace(" ", " ");
 
 
                         System.out.println(StringResult);
