@@ -207,41 +207,41 @@ public class Antebrazoscurlagarrepronoconbarramain extends AppCompatActivity {
         objDB.openDatabase();
 
         // get all records
-        ArrayList<StudentClass> coursesList = objDB.getAllStudents();
+        ArrayList<StudentClass> studentList = objDB.getAllStudents();
         objDB.closeDatabase();
         // Defined Array values to show in ListView
 
-        ArrayList<IconClass> planetList = new ArrayList<>();
+        ArrayList<IconClass> iconList = new ArrayList<>();
         IconClass iconClass=null;
 
-        String dispStr1 = getResources().getString(R.string.repeticiones);
-        String dispStr2 = getResources().getString(R.string.peso);
-        String dispStr3 = getResources().getString(R.string.notas);
+        String strRepeticiones = getResources().getString(R.string.repeticiones);
+        String strPeso = getResources().getString(R.string.peso);
+        String strNotas = getResources().getString(R.string.notas);
 
 
         // Each record becomes one row. The title holds only the record id, which the delete
         // handler parses back to find the database row.
-        for (StudentClass record : coursesList) {
+        for (StudentClass record : studentList) {
             iconClass = new IconClass();
 
-            String desc1= ""+ record.getSid();
-            String desc2=dispStr1 + " " + record.getPG();
-            String desc3= dispStr2 + " " + record.getMG();
-            String desc4= ""+ record.getFG();
-            String desc5= dispStr3 + " " + record.getProgram();
+            String titleStr= ""+ record.getSid();
+            String repeticionesStr=strRepeticiones + " " + record.getPG();
+            String pesoStr= strPeso + " " + record.getMG();
+            String fechaStr= ""+ record.getFG();
+            String notasStr= strNotas + " " + record.getProgram();
 
-            iconClass.setTitleStr(desc1);
-            iconClass.setRepeticionesStr(desc2);
-            iconClass.setDescStr(desc3);
-            iconClass.setFechaStr(desc4);
-            iconClass.setNotasStr(desc5);
+            iconClass.setTitleStr(titleStr);
+            iconClass.setRepeticionesStr(repeticionesStr);
+            iconClass.setDescStr(pesoStr);
+            iconClass.setFechaStr(fechaStr);
+            iconClass.setNotasStr(notasStr);
             iconClass.setDrawableID(R.drawable.calen);
 
-            planetList.add(iconClass);
+            iconList.add(iconClass);
         }
 
         // add data to list view
-        iconAdapter = new IconDataAdapter(getBaseContext(),R.layout.list_row, planetList);
+        iconAdapter = new IconDataAdapter(getBaseContext(),R.layout.list_row, iconList);
 
         lvItems.setAdapter(iconAdapter);
 
@@ -354,10 +354,10 @@ public class Antebrazoscurlagarrepronoconbarramain extends AppCompatActivity {
 
                         Button btnTemp = (Button) v;
                         // The tag is the IconClass bound to this row at the end of getView.
-                        IconClass planet = (IconClass) btnTemp.getTag();
+                        IconClass icon = (IconClass) btnTemp.getTag();
 
                         // the title holds the record id
-                        String concatStr = planet.getTitleStr();
+                        String concatStr = icon.getTitleStr();
                         int idx = 0;  // number of digits to take
 
                         // The number of leading characters kept follows the id's size. For
@@ -379,7 +379,7 @@ public class Antebrazoscurlagarrepronoconbarramain extends AppCompatActivity {
                         System.out.println (newStr);
 
                         // Delete from the listview
-                        iconAdapter.remove(planet);
+                        iconAdapter.remove(icon);
                         iconAdapter.notifyDataSetChanged();
 
                         // Delete From datebase
@@ -405,19 +405,19 @@ public class Antebrazoscurlagarrepronoconbarramain extends AppCompatActivity {
             // If binding fails, the error is printed and the view is returned with whatever it
             // showed before. For a recycled row, that is the previous record.
             try {
-                IconClass planet = iconList.get(position);
+                IconClass icon = iconList.get(position);
 
-                holder.title.setText(planet.getTitleStr());
-                holder.desc.setText(planet.getDescStr());
-                holder.fecha.setText(planet.getFechaStr());
-                holder.repes.setText(planet.getRepeticionesStr());
-                holder.notas.setText(planet.getNotasStr());
-                holder.imgv.setBackgroundResource(planet.getDrawableID());  // set image
+                holder.title.setText(icon.getTitleStr());
+                holder.desc.setText(icon.getDescStr());
+                holder.fecha.setText(icon.getFechaStr());
+                holder.repes.setText(icon.getRepeticionesStr());
+                holder.notas.setText(icon.getNotasStr());
+                holder.imgv.setBackgroundResource(icon.getDrawableID());  // set image
 
 
                 // The delete listener reads this tag, so it must be set on every bind, not only
                 // when the view is first created.
-                holder.btndelete.setTag(planet);  // set tag for the delete button
+                holder.btndelete.setTag(icon);  // set tag for the delete button
                 //  so that it can be deleted latter
 
 

@@ -294,14 +294,14 @@ public class Antebrazoscurlagarresupinoconbarramain extends AppCompatActivity {
                         String str = icon.getTitleStr();
                         // The title is the row id in decimal and is used whole; for example, 7
                         // gives "7".
-                        int strT = Integer.parseInt(str);
-                        int intB = 1;
-                        if (strT >= 100) {
-                            intB = 3;
-                        } else if (strT >= 10){
-                            intB = 2;
+                        int id = Integer.parseInt(str);
+                        int idLength = 1;
+                        if (id >= 100) {
+                            idLength = 3;
+                        } else if (id >= 10){
+                            idLength = 2;
                         }
-                        String strA = str.replace(" ", " ");
+                        String idClean = str.replace(" ", " ");
                         System.out.println(str);
                         // The item is removed from the adapter first for an immediate update.
                         // updateList then reloads from the database after the delete.
@@ -310,7 +310,7 @@ public class Antebrazoscurlagarresupinoconbarramain extends AppCompatActivity {
 
                         DatabaseAnt2 dbusers = new DatabaseAnt2(getBaseContext());
                         dbusers.openDatabase();
-                        dbusers.deleteRecord(Integer.parseInt(strA));
+                        dbusers.deleteRecord(Integer.parseInt(idClean));
                         dbusers.closeDatabase();
 
                         updateList();

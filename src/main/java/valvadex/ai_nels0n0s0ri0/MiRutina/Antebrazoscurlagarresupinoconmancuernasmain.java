@@ -201,7 +201,7 @@ public class Antebrazoscurlagarresupinoconmancuernasmain extends  AppCompatActiv
 		int imageID = R.drawable.calen;
 
 		IconClass obj;
-		String Strsid,strFirst,strLast;
+		String Strsid,repeticionesStr,pesoStr;
         String rep = getResources().getString(R.string.repeticiones);
         String peso = getResources().getString(R.string.peso);
         String notas = getResources().getString(R.string.notas);
@@ -210,13 +210,13 @@ public class Antebrazoscurlagarresupinoconmancuernasmain extends  AppCompatActiv
 			// The title carries the row id as decimal text. The delete button reads it back from
 			// here.
 			Strsid = "" + row.getSid();
-            strFirst = rep + " " + row.getPG();
-            strLast = peso + " " + row.getMG();
+            repeticionesStr = rep + " " + row.getPG();
+            pesoStr = peso + " " + row.getMG();
             String fecha = row.getFG() + "" ;
             String programa = notas + " " + row.getProgram();
 			obj.setTitleStr(Strsid);
-            obj.setRepeticionesStr(strFirst);
-			obj.setDescStr(strLast);
+            obj.setRepeticionesStr(repeticionesStr);
+			obj.setDescStr(pesoStr);
             obj.setFechaStr(fecha);
             obj.setNotasStr(programa);
 			obj.setDrawableID(imageID);
@@ -304,27 +304,27 @@ public class Antebrazoscurlagarresupinoconmancuernasmain extends  AppCompatActiv
 						IconClass iconObj = (IconClass) ((Button) v)
 								.getTag();
 
-						String title123 = iconObj.getTitleStr();
-						int ix = Integer.parseInt(title123);
+						String titleStr = iconObj.getTitleStr();
+						int id = Integer.parseInt(titleStr);
 						int endInd = 1;
 						// Characters kept follow the id's size: "7" keeps 1, "42" keeps 2, "305"
 						// keeps 3.
-						if(ix>=10 && ix<100){
+						if(id>=10 && id<100){
 							endInd = 2;
 						}
-						else if (ix>=100){
-							endInd = title123.length();
+						else if (id>=100){
+							endInd = titleStr.length();
 						}
-						title123 = title123.substring(0, endInd); // - substring(beginIndex, endIndex);
-						String title = title123.replace(" ", " ");
-						System.out.println(title123); //for test print
+						titleStr = titleStr.substring(0, endInd); // - substring(beginIndex, endIndex);
+						String idClean = titleStr.replace(" ", " ");
+						System.out.println(titleStr); //for test print
 						// The row leaves the screen before the database delete. updateList
 						// afterwards rebuilds everything from storage.
 						iconAdapter.remove(iconObj);
 						iconAdapter.notifyDataSetChanged();
 						DatabaseAnt4 mydb = new DatabaseAnt4(getBaseContext());
 						mydb.openDatabase();
-						mydb.deleteRecord(Integer.parseInt(title));
+						mydb.deleteRecord(Integer.parseInt(idClean));
 						mydb.closeDatabase();
 						updateList();
 						Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();

@@ -209,7 +209,7 @@ public class Antebrazosrodillomain extends  AppCompatActivity{
                 int imageID = R.drawable.calen;
 
                 IconClass obj;
-                String Strsid,strFirst,strLast;
+                String Strsid,repeticionesStr,pesoStr;
                 // Labels are read once per rebuild and put in front of each value, for example the
                 // repetitions label, a space, then 12.
                 String rep = getResources().getString(R.string.repeticiones);
@@ -220,13 +220,13 @@ public class Antebrazosrodillomain extends  AppCompatActivity{
                         // The row id becomes the title as decimal text. The delete handler parses
                         // it back from there.
                         Strsid = "" + row.getSid();
-                        strFirst = rep + " " + row.getPG();
-                        strLast = peso + " " + row.getMG();
+                        repeticionesStr = rep + " " + row.getPG();
+                        pesoStr = peso + " " + row.getMG();
                         String fecha = row.getFG() + "" ;
                         String programa = notas + " " + row.getProgram();
                         obj.setTitleStr(Strsid);
-                        obj.setRepeticionesStr(strFirst);
-                        obj.setDescStr(strLast);
+                        obj.setRepeticionesStr(repeticionesStr);
+                        obj.setDescStr(pesoStr);
                         obj.setFechaStr(fecha);
                         obj.setNotasStr(programa);
                         obj.setDrawableID(imageID);
@@ -316,20 +316,20 @@ public class Antebrazosrodillomain extends  AppCompatActivity{
                                                 IconClass iconObj = (IconClass) ((Button) v)
                                                         .getTag();
 
-                                                String title123 = iconObj.getTitleStr();
-                                                int ix = Integer.parseInt(title123);
+                                                String titleStr = iconObj.getTitleStr();
+                                                int id = Integer.parseInt(titleStr);
                                                 int endInd = 1;
                                                 // Length kept depends on the id's size: "7" keeps 1
                                                 // character, "42" keeps 2, "305" keeps 3.
-                                                if(ix>=10 && ix<100){
+                                                if(id>=10 && id<100){
                                                         endInd = 2;
                                                 }
-                                                else if (ix>=100){
-                                                        endInd = title123.length();
+                                                else if (id>=100){
+                                                        endInd = titleStr.length();
                                                 }
-                                                title123 = title123.substring(0, endInd); // - substring(beginIndex, endIndex);
-                                                String title = title123.replace(" ", " ");
-                                                System.out.println(title123); //for test print
+                                                titleStr = titleStr.substring(0, endInd); // - substring(beginIndex, endIndex);
+                                                String idClean = titleStr.replace(" ", " ");
+                                                System.out.println(titleStr); //for test print
                                                 // The row is dropped from the screen first. The
                                                 // database delete follows, and updateList then
                                                 // reloads everything from storage.
@@ -337,7 +337,7 @@ public class Antebrazosrodillomain extends  AppCompatActivity{
                                                 iconAdapter.notifyDataSetChanged();
                                                 DatabaseAnt5 mydb = new DatabaseAnt5(getBaseContext());
                                                 mydb.openDatabase();
-                                                mydb.deleteRecord(Integer.parseInt(title));
+                                                mydb.deleteRecord(Integer.parseInt(idClean));
                                                 mydb.closeDatabase();
                                                 updateList();
                                                 Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();
