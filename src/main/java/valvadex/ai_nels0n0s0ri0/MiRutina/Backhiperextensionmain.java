@@ -322,14 +322,9 @@ public class Backhiperextensionmain extends AppCompatActivity {
                         String iconcont = icon.getTitleStr();
                         int titleINt = Integer.parseInt(iconcont);
 
-                        String strnew = "";
-                        // Keeps every digit of the id, however many it has.
-                        strnew = iconcont;
+                        String temp = iconcont.replace(" ", " ");
 
-
-                        String temp = strnew.replace(" ", " ");
-
-                        System.out.println(strnew);
+                        System.out.println(iconcont);
                         // The row leaves the adapter before the database delete, and updateList
                         // then reloads everything from the store.
                         iconAdapter.remove(icon);
