@@ -196,7 +196,6 @@ public class Backremopoleabajamain extends AppCompatActivity {
         ArrayList<StudentClass> student = myDb.getAllStudents();
         myDb.closeDatabase();
         ArrayList<IconClass> itemList = new ArrayList<>();
-        itemList = new ArrayList<>();
 
         String repeticiones = getResources().getString(R.string.repeticiones);
         String peso = getResources().getString(R.string.peso);
