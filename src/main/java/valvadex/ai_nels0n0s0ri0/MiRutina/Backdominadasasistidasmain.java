@@ -178,39 +178,39 @@ public class Backdominadasasistidasmain extends AppCompatActivity {
         // a space and the value, e.g. the repeticiones label followed by " 12".
         DatabaseE14 db = new DatabaseE14(getBaseContext());
         db.openDatabase();
-        ArrayList<StudentClass> contactlist = db.getAllStudents();
+        ArrayList<StudentClass> studentList = db.getAllStudents();
         db.closeDatabase();
 
-        ArrayList<IconClass> icon = new ArrayList<IconClass>();
+        ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
         String renglon1 = this.getResources().getString(R.string.repeticiones);
         String renglon2 = this.getResources().getString(R.string.peso);
         String renglon3 = this.getResources().getString(R.string.notas);
 
-        IconClass gd;
-        for (StudentClass cn : contactlist) {
+        IconClass icon;
+        for (StudentClass cn : studentList) {
 
-            gd = new IconClass();
+            icon = new IconClass();
 
             String titulo = "" + cn.getSid();
             String mrepeticiones = renglon1 + " " + cn.getPG();
             String mpeso = renglon2 + " " + cn.getMG();
             String fechar = cn.getFG() + "";
             String mnotas = renglon3 + " " + cn.getProgram();
-            gd.setTitleStr(titulo);
-            gd.setRepeticionesStr(mrepeticiones);
-            gd.setDescStr(mpeso);
-            gd.setFechaStr(fechar);
-            gd.setNotasStr(mnotas);
+            icon.setTitleStr(titulo);
+            icon.setRepeticionesStr(mrepeticiones);
+            icon.setDescStr(mpeso);
+            icon.setFechaStr(fechar);
+            icon.setNotasStr(mnotas);
 
-            gd.setDrawableID(R.drawable.calen);
-            icon.add(gd);
+            icon.setDrawableID(R.drawable.calen);
+            iconList.add(icon);
 
         }
 
 
         iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row,
-                icon);
+                iconList);
         lvItems.setAdapter(iconAdapter);
 
 
@@ -298,40 +298,40 @@ public class Backdominadasasistidasmain extends AppCompatActivity {
                         // The listener is attached once per inflated row, so it reads the item
                         // from the button tag, which every bind below resets. A recycled row
                         // therefore deletes the item it currently shows.
-                        IconClass billpay = (IconClass) buttondelete.getTag();
+                        IconClass icon = (IconClass) buttondelete.getTag();
 
                         // the title holds the record id
-                        String listposition2 = billpay.getTitleStr();
+                        String titleStr = icon.getTitleStr();
                         // The title is the id in decimal. The branches keep as many leading
                         // characters as the value has digits, e.g. "42" parses to 42, keeps 2
                         // characters and yields "42"; "1234" is kept whole.
-                        int space_index = Integer.parseInt(listposition2);
+                        int id = Integer.parseInt(titleStr);
 
-                        String listposition;
-                        if (space_index >= 100) {
-                            listposition = listposition2;
+                        String idStr;
+                        if (id >= 100) {
+                            idStr = titleStr;
 
                         } else {
-                            if (space_index >= 10) {
-                                listposition = listposition2.substring(0, 2);
+                            if (id >= 10) {
+                                idStr = titleStr.substring(0, 2);
                             } else {
-                                listposition = listposition2.substring(0, 1);
+                                idStr = titleStr.substring(0, 1);
                             }
                         }
-                        String listposition3 = listposition.replace(" ", " ");
+                        String idClean = idStr.replace(" ", " ");
 
 
-                        System.out.println(listposition);
+                        System.out.println(idStr);
 
 
                         // updateList below sets a fresh adapter built from the database, so this
                         // removal only holds until then.
-                        iconAdapter.remove(billpay);
+                        iconAdapter.remove(icon);
                         iconAdapter.notifyDataSetChanged();
 
                         DatabaseE14 db = new DatabaseE14(getBaseContext());
                         db.openDatabase();
-                        db.deleteRecord(Integer.parseInt(listposition3));
+                        db.deleteRecord(Integer.parseInt(idClean));
                         db.closeDatabase();
                         updateList();
 
@@ -352,16 +352,16 @@ public class Backdominadasasistidasmain extends AppCompatActivity {
             try {
 
                 // GET DATA
-                IconClass billpay = iconList.get(position);
-                holder.title.setText(billpay.getTitleStr());
-                holder.desc.setText(billpay.getDescStr());
-                holder.fecha.setText(billpay.getFechaStr());
-                holder.repes.setText(billpay.getRepeticionesStr());
-                holder.notas.setText(billpay.getNotasStr());
-                holder.imgv.setBackgroundResource(billpay.getDrawableID());
+                IconClass icon = iconList.get(position);
+                holder.title.setText(icon.getTitleStr());
+                holder.desc.setText(icon.getDescStr());
+                holder.fecha.setText(icon.getFechaStr());
+                holder.repes.setText(icon.getRepeticionesStr());
+                holder.notas.setText(icon.getNotasStr());
+                holder.imgv.setBackgroundResource(icon.getDrawableID());
 
 
-                holder.btndelete.setTag(billpay);
+                holder.btndelete.setTag(icon);
             } catch (Exception e) {
                 e.printStackTrace();
             }

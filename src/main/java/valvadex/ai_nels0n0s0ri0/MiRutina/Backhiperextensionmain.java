@@ -207,7 +207,7 @@ public class Backhiperextensionmain extends AppCompatActivity {
 
 
 // ArrayList that associates the data of the studentClass with the data of the IconClass.
-        ArrayList<IconClass> iconcounts = new ArrayList<IconClass>();
+        ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
 // Etiquetas que preceden a cada valor en la lista
         String repeticiones = getResources().getString(R.string.repeticiones);
@@ -237,12 +237,12 @@ public class Backhiperextensionmain extends AppCompatActivity {
             item.setNotasStr(notasString);
             item.setDrawableID(R.drawable.calen);
 
-            iconcounts.add(item);
+            iconList.add(item);
 
 
         }
 
-        iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, iconcounts);
+        iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, iconList);
         lvItems.setAdapter(iconAdapter);
     }
 
@@ -319,21 +319,21 @@ public class Backhiperextensionmain extends AppCompatActivity {
 
                         Button button = (Button) v;
                         IconClass icon = (IconClass) button.getTag();
-                        String iconcont = icon.getTitleStr();
-                        int titleINt = Integer.parseInt(iconcont);
+                        String titleStr = icon.getTitleStr();
+                        int id = Integer.parseInt(titleStr);
 
-                        String temp = iconcont.replace(" ", " ");
+                        String idClean = titleStr.replace(" ", " ");
 
-                        System.out.println(iconcont);
+                        System.out.println(titleStr);
                         // The row leaves the adapter before the database delete, and updateList
                         // then reloads everything from the store.
                         iconAdapter.remove(icon);
                         iconAdapter.notifyDataSetChanged();
 
-                        DatabaseE10 db1 = new DatabaseE10(getBaseContext());
-                        db1.openDatabase();
-                        db1.deleteRecord(Integer.parseInt(temp));
-                        db1.closeDatabase();
+                        DatabaseE10 db = new DatabaseE10(getBaseContext());
+                        db.openDatabase();
+                        db.deleteRecord(Integer.parseInt(idClean));
+                        db.closeDatabase();
 
 
                         updateList();

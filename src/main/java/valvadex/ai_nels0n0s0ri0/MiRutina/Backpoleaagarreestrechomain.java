@@ -207,7 +207,7 @@ public class Backpoleaagarreestrechomain extends AppCompatActivity {
 
 
 // ArrayList that associates the data of the studentClass with the data of the IconClass.
-        ArrayList<IconClass> iconcounts = new ArrayList<IconClass>();
+        ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
 // Etiquetas que preceden a cada valor en la lista
         String repeticiones = getResources().getString(R.string.repeticiones);
@@ -237,12 +237,12 @@ public class Backpoleaagarreestrechomain extends AppCompatActivity {
             item.setNotasStr(notasString);
             item.setDrawableID(R.drawable.calen);
 
-            iconcounts.add(item);
+            iconList.add(item);
 
 
         }
 
-        iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, iconcounts);
+        iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, iconList);
         lvItems.setAdapter(iconAdapter);
     }
 
@@ -319,27 +319,27 @@ public class Backpoleaagarreestrechomain extends AppCompatActivity {
 
                         Button button = (Button) v;
                         IconClass icon = (IconClass) button.getTag();
-                        String iconcont = icon.getTitleStr();
-                        int titleINt = Integer.parseInt(iconcont);
+                        String titleStr = icon.getTitleStr();
+                        int id = Integer.parseInt(titleStr);
 
-                        String strnew = "";
+                        String idStr = "";
                         // Only printed below; the delete uses the whole id, however many digits it
                         // has.
-                        strnew = iconcont.substring(0, (titleINt >= 100) ? 3 : (titleINt >= 10) ? 2 : 1);
+                        idStr = titleStr.substring(0, (id >= 100) ? 3 : (id >= 10) ? 2 : 1);
 
 
-                        String temp = strnew.replace(" ", " ");
+                        String idClean = idStr.replace(" ", " ");
 
-                        System.out.println(strnew);
+                        System.out.println(idStr);
                         // The row leaves the adapter before the database delete, and updateList
                         // then reloads everything from the store.
                         iconAdapter.remove(icon);
                         iconAdapter.notifyDataSetChanged();
 
-                        DatabaseE4 db1 = new DatabaseE4(getBaseContext());
-                        db1.openDatabase();
-                        db1.deleteRecord(titleINt);
-                        db1.closeDatabase();
+                        DatabaseE4 db = new DatabaseE4(getBaseContext());
+                        db.openDatabase();
+                        db.deleteRecord(id);
+                        db.closeDatabase();
 
 
                         updateList();

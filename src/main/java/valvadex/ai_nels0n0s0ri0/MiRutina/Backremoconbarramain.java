@@ -161,14 +161,14 @@ public class Backremoconbarramain extends AppCompatActivity {
         db.closeDatabase();
 
 
-        ArrayList<IconClass> inventoryList = new ArrayList<IconClass>();
+        ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
         String rep = this.getResources().getString(R.string.repeticiones);
         String pe = this.getResources().getString(R.string.peso);
         String no = this.getResources().getString(R.string.notas);
 
         for (StudentClass sc : studentList) {
-            IconClass ii = new IconClass();
+            IconClass icon = new IconClass();
 
             // The title holds the record id as text, and the delete button parses it back to
             // choose the row to remove.
@@ -177,18 +177,18 @@ public class Backremoconbarramain extends AppCompatActivity {
             // space, then 12.
             String repe = rep + " " + sc.getPG();
             String desc = pe + " " + sc.getMG();
-            String price = sc.getFG() + "";
-            String quantity = no + " " + sc.getProgram();
+            String fechaStr = sc.getFG() + "";
+            String notasStr = no + " " + sc.getProgram();
 
-            ii.setTitleStr(id);
-            ii.setRepeticionesStr(repe);
-            ii.setDescStr(desc);
-            ii.setFechaStr(price);
-            ii.setNotasStr(quantity);
-            ii.setDrawableID(R.drawable.calen);
-            inventoryList.add(ii);
+            icon.setTitleStr(id);
+            icon.setRepeticionesStr(repe);
+            icon.setDescStr(desc);
+            icon.setFechaStr(fechaStr);
+            icon.setNotasStr(notasStr);
+            icon.setDrawableID(R.drawable.calen);
+            iconList.add(icon);
         }
-        iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, inventoryList);
+        iconAdapter = new IconDataAdapter(getBaseContext(), R.layout.list_row, iconList);
         lvItems.setAdapter(iconAdapter);
     }
     /**
@@ -260,24 +260,24 @@ public class Backremoconbarramain extends AppCompatActivity {
                             public void onClick(View v) {
 
                                 Button deleteBtn = (Button) v;
-                                IconClass ii = (IconClass) deleteBtn.getTag();
-                                String str_quantity = ii.getTitleStr();
+                                IconClass icon = (IconClass) deleteBtn.getTag();
+                                String idStr = icon.getTitleStr();
 
-                                int i =Integer.parseInt(str_quantity);
+                                int i =Integer.parseInt(idStr);
 
                                 if(i>=100){
-                                    str_quantity = str_quantity.substring(0, 3);
+                                    idStr = idStr.substring(0, 3);
                                 }else if (i>=10){
-                                    str_quantity = str_quantity.substring(0, 2);
+                                    idStr = idStr.substring(0, 2);
                                 }else{
-                                    str_quantity = str_quantity.substring(0, 1);
+                                    idStr = idStr.substring(0, 1);
                                 }
 
-                                str_quantity = str_quantity.replace(" ", " ");
-                                System.out.println(str_quantity);
+                                idStr = idStr.replace(" ", " ");
+                                System.out.println(idStr);
                                 // The entry is removed from the adapter first and then from the
                                 // database. updateList then rebuilds the list from what is stored.
-                                iconAdapter.remove(ii);
+                                iconAdapter.remove(icon);
                                 iconAdapter.notifyDataSetChanged();
 
                                 DatabaseE8 db = new DatabaseE8(getBaseContext());

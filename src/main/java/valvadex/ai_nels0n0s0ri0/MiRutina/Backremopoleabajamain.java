@@ -99,25 +99,25 @@ public class Backremopoleabajamain extends AppCompatActivity {
         DatabaseE6 myDb = new DatabaseE6(getBaseContext());
         myDb.openDatabase();
 
-        String duration = etxtPG.getText().toString();
-        if (duration.trim().length() > 0) {
+        String repeticiones = etxtPG.getText().toString();
+        if (repeticiones.trim().length() > 0) {
             // Checks weight field on the main layout
-            String price =  etxtMG.getText().toString();
-            if (price.trim().length() > 0) {
+            String peso =  etxtMG.getText().toString();
+            if (peso.trim().length() > 0) {
                 StudentClass sc = new StudentClass();
                 sc.setSid(0);
                 sc.setFirstName(etxtFname.getText().toString());
                 sc.setLastName(etxtLname.getText().toString());
                 sc.setProgram(etxtProgram.getText().toString());
                 try {
-                    sc.setPG(Integer.parseInt(duration.trim()));
+                    sc.setPG(Integer.parseInt(repeticiones.trim()));
                 } catch (NumberFormatException e) {
                     Toast.makeText(this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();
                     myDb.closeDatabase();
                     return;
                 }
                 try {
-                    sc.setMG(Integer.parseInt(price.trim()));
+                    sc.setMG(Integer.parseInt(peso.trim()));
                 } catch (NumberFormatException e) {
                     Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
                     myDb.closeDatabase();
@@ -193,7 +193,7 @@ public class Backremopoleabajamain extends AppCompatActivity {
     private void updateList() {
         DatabaseE6 myDb = new DatabaseE6(getBaseContext());
         myDb.openDatabase();
-        ArrayList<StudentClass> student = myDb.getAllStudents();
+        ArrayList<StudentClass> studentList = myDb.getAllStudents();
         myDb.closeDatabase();
         ArrayList<IconClass> itemList = new ArrayList<>();
 
@@ -201,19 +201,19 @@ public class Backremopoleabajamain extends AppCompatActivity {
         String peso = getResources().getString(R.string.peso);
         String notas = getResources().getString(R.string.notas);
 // comenzamos en un bucle
-        for (final StudentClass items : student) {
+        for (final StudentClass student : studentList) {
             IconClass ic = new IconClass();
-            String identf = items.getSid() + "";
+            String identf = student.getSid() + "";
             // Row texts are the label from resources, a space and the value. For example, a stored
             // PG of 12 gives "<label> 12".
-            final String repeticionesf = repeticiones + " " + items.getPG();
-            final String descr = peso + " " + items.getMG();
-            String titleStr = items.getFG() + "";
-            final String notasf = notas + " " + items.getProgram();
+            final String repeticionesf = repeticiones + " " + student.getPG();
+            final String descr = peso + " " + student.getMG();
+            String fechaStr = student.getFG() + "";
+            final String notasf = notas + " " + student.getProgram();
             ic.setTitleStr(identf);
             ic.setRepeticionesStr(repeticionesf);
             ic.setDescStr(descr);
-            ic.setFechaStr(titleStr);
+            ic.setFechaStr(fechaStr);
             ic.setNotasStr(notasf);
             ic.setDrawableID(R.drawable.calen);
 
@@ -322,32 +322,32 @@ public class Backremopoleabajamain extends AppCompatActivity {
                        IconClass icobj = (IconClass) ((Button) v).getTag();
 
                         // the record id is the title; keep as many digits as it has
-                        String id_str = icobj.getTitleStr();
-                        int parseint = Integer.parseInt(id_str);
-                        // For example, title "42" is at least 10, so endIndex becomes 2 and id is
-                        // "42".
+                        String titleStr = icobj.getTitleStr();
+                        int id = Integer.parseInt(titleStr);
+                        // For example, title "42" is at least 10, so endIndex becomes 2 and idStr
+                        // is "42".
                         int endIndex = 1;
-                        if( parseint >= 10){
+                        if( id >= 10){
 
                             endIndex = 2;
 
                         }
-                        if(parseint >= 100){
+                        if(id >= 100){
 
                             endIndex = 3;
 
                         }
-                        String id = String.valueOf(parseint);
-                        id = id.replace(" ", " ");
+                        String idStr = String.valueOf(id);
+                        idStr = idStr.replace(" ", " ");
 
-                        System.out.println(id);
+                        System.out.println(idStr);
                         // Removes the row at once, then deletes the record and rebuilds the list
                         // from the database, so the list matches the stored data afterwards.
                         iconAdapter.remove(icobj);
                         iconAdapter.notifyDataSetChanged();
                         DatabaseE6 myDb = new DatabaseE6(getBaseContext());
                         myDb.openDatabase();
-                        myDb.deleteRecord(Integer.parseInt(id));
+                        myDb.deleteRecord(Integer.parseInt(idStr));
                         myDb.closeDatabase();
                         updateList();
                         Toast msg = Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG);
