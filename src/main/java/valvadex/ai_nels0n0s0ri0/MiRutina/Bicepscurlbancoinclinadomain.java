@@ -183,27 +183,27 @@ public class Bicepscurlbancoinclinadomain extends AppCompatActivity {
         ArrayList<StudentClass> studentList = Db.getAllStudents();
         Db.closeDatabase();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
-        String tReps = getResources().getString(R.string.repeticiones);
-        String tMg = getResources().getString(R.string.peso);
-        String tFg = getResources().getString(R.string.notas);
+        String strRepeticiones = getResources().getString(R.string.repeticiones);
+        String strPeso = getResources().getString(R.string.peso);
+        String strNotas = getResources().getString(R.string.notas);
 
         for (StudentClass obj : studentList) {
             IconClass item = new IconClass();
-            String name = "";
+            String titleStr = "";
 
-            name += obj.getSid();
+            titleStr += obj.getSid();
 
 
-            String repeticiones = tReps + " " + obj.getPG();
+            String repeticiones = strRepeticiones + " " + obj.getPG();
 
-            String peso = tMg + " " + obj.getMG();
+            String peso = strPeso + " " + obj.getMG();
 
             String fecha = obj.getFG() + "";
 
             // The program text is shown under the notes label.
-            String notas = tFg + " " + obj.getProgram();
+            String notas = strNotas + " " + obj.getProgram();
 
-            item.setTitleStr(name);
+            item.setTitleStr(titleStr);
 
             item.setRepeticionesStr(repeticiones);
 

@@ -82,8 +82,8 @@ public class Bicepscurlconcuerdamain extends AppCompatActivity {
 
 	// Grabar un registro
 	public void doSave(View view) {
-		DatabaseB4 d1 = new DatabaseB4(getBaseContext());
-		d1.openDatabase();
+		DatabaseB4 db = new DatabaseB4(getBaseContext());
+		db.openDatabase();
 		// ---save to the database---
 		// Si el tamaño es mayor que o significa que se grabar
 
@@ -94,14 +94,14 @@ public class Bicepscurlconcuerdamain extends AppCompatActivity {
 					pg = Integer.parseInt(etxtPG.getText().toString().trim());
 				} catch (NumberFormatException e) {
 					Toast.makeText(Bicepscurlconcuerdamain.this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();    // Presenta Mensaje
-					d1.closeDatabase();
+					db.closeDatabase();
 					return;
 				}
 				try {
 					mg = Integer.parseInt(etxtMG.getText().toString().trim());
 				} catch (NumberFormatException e) {
 					Toast.makeText(Bicepscurlconcuerdamain.this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();    // Presenta Mensaje
-					d1.closeDatabase();
+					db.closeDatabase();
 					return;
 				}
 
@@ -117,7 +117,7 @@ public class Bicepscurlconcuerdamain extends AppCompatActivity {
 				// empties it.
 				s.setFG(etxtFG.getText().toString());    // Asignamos los valores a la clase
 
-				d1.addNewStudent(s);   // Mandamos todos los datos de la clase estudiante a una clase nueva esta mandara a l base de datos
+				db.addNewStudent(s);   // Mandamos todos los datos de la clase estudiante a una clase nueva esta mandara a l base de datos
 
 				AlertDialog.Builder builder = new AlertDialog.Builder(Bicepscurlconcuerdamain.this);  // contectamos con la clase alerta
 				builder.setTitle(R.string.datosgrabados);    // Mostraremos un mensaje de la siguiente cadena de titulo
@@ -160,7 +160,7 @@ public class Bicepscurlconcuerdamain extends AppCompatActivity {
 		{
 			Toast.makeText(Bicepscurlconcuerdamain.this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();    // Presenta Mensaje
 		}
-		d1.closeDatabase();
+		db.closeDatabase();
 	}
 
 
@@ -179,10 +179,10 @@ public class Bicepscurlconcuerdamain extends AppCompatActivity {
 	 * survives a refresh.
 	 */
 	private void updateList() {
-		DatabaseB4 d1 = new DatabaseB4(getBaseContext());
-		d1.openDatabase();
-		ArrayList<StudentClass> data = d1.getAllStudents();   // Traemos todos los datos de la base
-		d1.closeDatabase();
+		DatabaseB4 db = new DatabaseB4(getBaseContext());
+		db.openDatabase();
+		ArrayList<StudentClass> data = db.getAllStudents();   // Traemos todos los datos de la base
+		db.closeDatabase();
 
 		ArrayList<IconClass> iconlist = new ArrayList<>();
 		String repes = getResources().getString(R.string.repeticiones);
@@ -322,12 +322,12 @@ public class Bicepscurlconcuerdamain extends AppCompatActivity {
 							iconAdapter.remove(ic); // Quita el elemento de la lista
 							iconAdapter.notifyDataSetChanged();
 
-							DatabaseB4 d1 = new DatabaseB4(getBaseContext());
-							d1.openDatabase();
+							DatabaseB4 db = new DatabaseB4(getBaseContext());
+							db.openDatabase();
 
 							int astringId = Integer.parseInt(id);
-							d1.deleteRecord(astringId);  // Usamos la función de borrar registro de la clase Database seleccionando el ID
-							d1.closeDatabase();
+							db.deleteRecord(astringId);  // Usamos la función de borrar registro de la clase Database seleccionando el ID
+							db.closeDatabase();
 
 							updateList();
 							Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();

@@ -82,8 +82,8 @@ public class Bicepscurlinvertidomain extends AppCompatActivity {
 
 	// Grabar un registro
 	public void doSave(View view) {
-		DatabaseB7 d6 = new DatabaseB7(getBaseContext());
-		d6.openDatabase();
+		DatabaseB7 db = new DatabaseB7(getBaseContext());
+		db.openDatabase();
 		// Only an empty or blank box stops the save here. Text that is not a whole number shows
 		// the box's message below and nothing is stored.
 		if (etxtPG.getText().toString().trim().length() > 0) { // Si ingrese Repeticiones podemos evaluar lo siguiente
@@ -98,21 +98,21 @@ public class Bicepscurlinvertidomain extends AppCompatActivity {
 					s.setPG(Integer.parseInt(etxtPG.getText().toString().trim()));    // Asignamos los valores a la clase
 				} catch (NumberFormatException e) {
 					Toast.makeText(Bicepscurlinvertidomain.this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();    // Presenta Mensaje
-					d6.closeDatabase();
+					db.closeDatabase();
 					return;
 				}
 				try {
 					s.setMG(Integer.parseInt(etxtMG.getText().toString().trim()));    // Asignamos los valores a la clase
 				} catch (NumberFormatException e) {
 					Toast.makeText(Bicepscurlinvertidomain.this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();    // Presenta Mensaje
-					d6.closeDatabase();
+					db.closeDatabase();
 					return;
 				}
 				// The date is the one put in the box by onCreate. The clearing below does not
 				// touch it, so repeated saves store the same date until doClear empties it.
 				s.setFG(etxtFG.getText().toString());    // Asignamos los valores a la clase
 
-				d6.addNewStudent(s);   // Mandamos todos los datos de la clase estudiante a una clase nueva esta mandara a l base de datos
+				db.addNewStudent(s);   // Mandamos todos los datos de la clase estudiante a una clase nueva esta mandara a l base de datos
 
 				AlertDialog.Builder builder = new AlertDialog.Builder(Bicepscurlinvertidomain.this);  // contectamos con la clase alerta
 				builder.setTitle(R.string.datosgrabados);    // Mostraremos un mensaje de la siguiente cadena de titulo
@@ -155,7 +155,7 @@ public class Bicepscurlinvertidomain extends AppCompatActivity {
 		{
 			Toast.makeText(Bicepscurlinvertidomain.this, R.string.ingreserepeticiones, Toast.LENGTH_SHORT).show();    // Presenta Mensaje
 		}
-		d6.closeDatabase();
+		db.closeDatabase();
 		return;
 	}
 
@@ -175,10 +175,10 @@ public class Bicepscurlinvertidomain extends AppCompatActivity {
 	 * previous rows is kept.
 	 */
 	private void updateList() {
-		DatabaseB7 d6 = new DatabaseB7(getBaseContext());
-		d6.openDatabase();
-		ArrayList<StudentClass> data = d6.getAllStudents();   // Traemos todos los datos de la base
-		d6.closeDatabase();
+		DatabaseB7 db = new DatabaseB7(getBaseContext());
+		db.openDatabase();
+		ArrayList<StudentClass> data = db.getAllStudents();   // Traemos todos los datos de la base
+		db.closeDatabase();
 
 		ArrayList<IconClass> iconlist = new ArrayList<IconClass>();
 
@@ -323,12 +323,12 @@ public class Bicepscurlinvertidomain extends AppCompatActivity {
 
 							iconAdapter.notifyDataSetChanged();
 
-							DatabaseB7 d6 = new DatabaseB7(getBaseContext());
-							d6.openDatabase();
+							DatabaseB7 db = new DatabaseB7(getBaseContext());
+							db.openDatabase();
 
 							int astringId = Integer.parseInt(id);
-							d6.deleteRecord(astringId);  // Usamos la función de borrar registro de la clase Database seleccionando el ID
-							d6.closeDatabase();
+							db.deleteRecord(astringId);  // Usamos la función de borrar registro de la clase Database seleccionando el ID
+							db.closeDatabase();
 
 							updateList();
 							Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();

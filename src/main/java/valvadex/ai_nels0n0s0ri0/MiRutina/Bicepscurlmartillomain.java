@@ -169,9 +169,9 @@ public class Bicepscurlmartillomain extends AppCompatActivity {
         ArrayList<IconClass> imageArry                = new ArrayList<IconClass>();
 
         // Labels are read once per rebuild, not once per row.
-        String tmp1 = getResources().getString(R.string.repeticiones);
-        String tmp2 = getResources().getString(R.string.peso);
-        String tmp3 = getResources().getString(R.string.notas);
+        String strRepeticiones = getResources().getString(R.string.repeticiones);
+        String strPeso = getResources().getString(R.string.peso);
+        String strNotas = getResources().getString(R.string.notas);
 
 
 
@@ -181,10 +181,10 @@ public class Bicepscurlmartillomain extends AppCompatActivity {
             // The sid is stored as decimal text in the title. The delete handler parses it back
             // with Integer.parseInt, so the title must hold only the id.
             title                   = st.getSid() + "";
-            repes                   = tmp1 +" "+ st.getPG();
-            desc                    = tmp2 +" "+ st.getMG();
+            repes                   = strRepeticiones +" "+ st.getPG();
+            desc                    = strPeso +" "+ st.getMG();
             fecha                   = st.getFG() + "";
-            notas                   =  tmp3 +" "+ st.getProgram() + "";
+            notas                   =  strNotas +" "+ st.getProgram() + "";
             imageData.setTitleStr(title);
             imageData.setRepeticionesStr(repes);
             imageData.setDescStr(desc);
@@ -276,21 +276,21 @@ public class Bicepscurlmartillomain extends AppCompatActivity {
                                 /* identifica el elemento seleccionado, cuando el usuario clica el Button */
                                 Button b                 = (Button) v;
                                 IconClass chkInfo   = (IconClass) b.getTag();
-                                String idStr1            = chkInfo.getTitleStr();
+                                String idStr             = chkInfo.getTitleStr();
                                 // Titles come from getSid, so they are plain digits and parse back
                                 // to the id.
-                                int a1                   = Integer.parseInt( idStr1 );
+                                int id                   = Integer.parseInt( idStr );
 
                                 /* formato mas breve, enviar como parametro */
-                                if (a1 >= 100 )
-                                    idStr1 = idStr1.substring(0, 3) ;
-                                else if ( a1 >= 10 )
-                                    idStr1 = idStr1.substring(0, 2) ;
+                                if (id >= 100 )
+                                    idStr = idStr.substring(0, 3) ;
+                                else if ( id >= 10 )
+                                    idStr = idStr.substring(0, 2) ;
                                 else
-                                    idStr1 = idStr1.substring(0, 1) ;
+                                    idStr = idStr.substring(0, 1) ;
 
-                                idStr1 = idStr1.replace( " ", " " );
-                                System.out.println( idStr1 );
+                                idStr = idStr.replace( " ", " " );
+                                System.out.println( idStr );
 
                                 /* borrando elemento de la lista */
                                 iconAdapter.remove( chkInfo );
@@ -300,7 +300,7 @@ public class Bicepscurlmartillomain extends AppCompatActivity {
                                 /* borrado en base de datos */
                                 DatabaseB3 db = new DatabaseB3( getBaseContext() );
                                 db.openDatabase();
-                                db.deleteRecord( a1 );
+                                db.deleteRecord( id );
                                 db.closeDatabase();
                                 updateList();
                                 Toast toast        = Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG);
