@@ -303,17 +303,15 @@ public class Chestpressmultipowermain extends AppCompatActivity {
                             digitos = 1;
                         }
 
-                        String delstudent = cadena;
-
-                        String delstudent1 = delstudent.replace(" ", " ");
-                        System.out.println(delstudent);
+                        String delstudent1 = cadena.replace(" ", " ");
+                        System.out.println(cadena);
                         // The row leaves the adapter first for immediate feedback. updateList then
                         // rebuilds from the database after the delete.
                         iconAdapter.remove(item);
                         iconAdapter.notifyDataSetChanged();
                         DatabaseP23 db = new DatabaseP23(getBaseContext());
                         db.openDatabase();
-                        // delete student method deletes the record from the database with id as delstudent
+                        // delete student method deletes the record from the database with id as delstudent1
                         db.deleteRecord(Integer.parseInt(delstudent1));
                         db.closeDatabase();
                         updateList();
