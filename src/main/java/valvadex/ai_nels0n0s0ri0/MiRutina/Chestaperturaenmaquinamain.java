@@ -162,7 +162,7 @@ public class Chestaperturaenmaquinamain extends AppCompatActivity {
 
         ArrayList<IconClass> arry = new ArrayList<>();
 
-        String type = "", name = "", price = "", desc = "",repetition="",notes="";
+        String titleStr = "", pesoStr = "", notasStr = "", fechaStr = "",repetition="",notes="";
 
         IconClass obj;
 
@@ -171,17 +171,17 @@ public class Chestaperturaenmaquinamain extends AppCompatActivity {
         for(StudentClass st:stList)
         {
             obj = new IconClass();
-            type = st.getSid() + "";
+            titleStr = st.getSid() + "";
             repetition=getResources().getString(R.string.repeticiones)+" "+st.getPG();
-            name = getResources().getString(R.string.peso)+" "+st.getMG();
-            desc = st.getFG() + "";
-            price = getResources().getString(R.string.notas)+" "+st.getProgram();
+            pesoStr = getResources().getString(R.string.peso)+" "+st.getMG();
+            fechaStr = st.getFG() + "";
+            notasStr = getResources().getString(R.string.notas)+" "+st.getProgram();
 
-            obj.setTitleStr(type);
+            obj.setTitleStr(titleStr);
             obj.setRepeticionesStr(repetition);
-            obj.setDescStr(name);
-            obj.setFechaStr(desc);
-            obj.setNotasStr(price);
+            obj.setDescStr(pesoStr);
+            obj.setFechaStr(fechaStr);
+            obj.setNotasStr(notasStr);
             obj.setDrawableID(R.drawable.calen);
             arry.add(obj);
         }

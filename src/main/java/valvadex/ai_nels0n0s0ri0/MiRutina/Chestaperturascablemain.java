@@ -176,21 +176,21 @@ public class Chestaperturascablemain extends AppCompatActivity {
 		String pes = getResources().getString(R.string.peso);
 		String nota = getResources().getString(R.string.notas);
 		
-		for (StudentClass z : students) {
+		for (StudentClass student : students) {
 			IconClass objIconClass = new IconClass();
 			// The title holds only the record id as digits; the delete handler parses it back into
 			// the id, so nothing else may be added to it.
-			String x = z.getSid() + ""; // titulo con el sid
-			String y = reps + " " + z.getPG();
-			String w = pes + " " + z.getMG();
-			String h = z.getFG() + ""; //fecha
-			String n = nota + " " + z.getProgram();
+			String titleStr = student.getSid() + ""; // titulo con el sid
+			String repeticionesStr = reps + " " + student.getPG();
+			String pesoStr = pes + " " + student.getMG();
+			String fechaStr = student.getFG() + ""; //fecha
+			String notasStr = nota + " " + student.getProgram();
 			
-			objIconClass.setTitleStr(x); // sets title string
-			objIconClass.setRepeticionesStr(y); //texto de repeticiones
-			objIconClass.setDescStr(w); //texto de peso
-			objIconClass.setFechaStr(h); //texto de fecha
-			objIconClass.setNotasStr(n);
+			objIconClass.setTitleStr(titleStr); // sets title string
+			objIconClass.setRepeticionesStr(repeticionesStr); //texto de repeticiones
+			objIconClass.setDescStr(pesoStr); //texto de peso
+			objIconClass.setFechaStr(fechaStr); //texto de fecha
+			objIconClass.setNotasStr(notasStr);
 			objIconClass.setDrawableID(R.drawable.calen); // sets the drawable value or ID
 			itemList.add(objIconClass);
 		}
@@ -315,12 +315,12 @@ public class Chestaperturascablemain extends AppCompatActivity {
 					public void onClick(View view) {
 						Button btnDel = (Button) view;
 						
-						IconClass xx = (IconClass)btnDel.getTag();
+						IconClass icon = (IconClass)btnDel.getTag();
 						
 						
-						String uu = xx.getTitleStr();
+						String titleStr = icon.getTitleStr();
 						// number of digits of the record id in the title
-						int cantDigit=Integer.parseInt(uu);
+						int cantDigit=Integer.parseInt(titleStr);
 						// Length of the id prefix taken from the title, for example 7 gives 1, 42
 						// gives 2 and 105 gives 3.
 						String posPar="1";
@@ -329,25 +329,25 @@ public class Chestaperturascablemain extends AppCompatActivity {
 							if (cantDigit >= 100) {
 								posPar="3";
 								if (cantDigit >= 1000) {
-									posPar = String.valueOf(uu.length());
+									posPar = String.valueOf(titleStr.length());
 								}
 							}
 						}
 						
 						int pos = Integer.parseInt(posPar);
-						String dos = uu.substring(0, pos);
-						System.out.println(dos);
+						String idStr = titleStr.substring(0, pos);
+						System.out.println(idStr);
 						
-						String dos1 = dos.replace(" ", " ");
+						String idClean = idStr.replace(" ", " ");
 						
 						// Removing from the adapter updates the row at once; updateList below then
 						// replaces the adapter with one reloaded from the database.
-						iconAdapter.remove(xx);
+						iconAdapter.remove(icon);
 						iconAdapter.notifyDataSetChanged();
 						
 						DatabaseP17 cn = new DatabaseP17(getBaseContext());
 						cn.openDatabase();
-						cn.deleteRecord(Integer.parseInt(dos1));
+						cn.deleteRecord(Integer.parseInt(idClean));
 						cn.closeDatabase();
 						
 						// refresh the list of students in the listview

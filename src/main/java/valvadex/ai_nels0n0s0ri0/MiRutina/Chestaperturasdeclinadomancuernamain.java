@@ -151,8 +151,8 @@ public class Chestaperturasdeclinadomancuernamain extends AppCompatActivity {
     }
 
     /**
-     * Reads every stored record and installs a fresh adapter. strfecha holds the repetitions
-     * label, and each label is joined to its value by one space.
+     * Reads every stored record and installs a fresh adapter. Each label is joined to its value
+     * by one space.
      */
     private void updateList() {
         DatabaseP20 db = new DatabaseP20(getBaseContext());
@@ -162,7 +162,7 @@ public class Chestaperturasdeclinadomancuernamain extends AppCompatActivity {
         ArrayList<IconClass> iconList = new ArrayList<>();
         IconClass iconItem = null;
 
-        String strfecha = getResources().getString(R.string.repeticiones);
+        String strRepeticiones = getResources().getString(R.string.repeticiones);
         String strpeso = getResources().getString(R.string.peso);
         String strnotas = getResources().getString(R.string.notas);
 
@@ -170,7 +170,7 @@ public class Chestaperturasdeclinadomancuernamain extends AppCompatActivity {
             iconItem = new IconClass();
             // The row title carries the sid as text, and the delete handler parses it back.
             String id = student.getSid() + "";
-            String reps = strfecha + " " + student.getPG();
+            String reps = strRepeticiones + " " + student.getPG();
             String weight = strpeso + " " + student.getMG();
             String fecha = student.getFG() + "";
             String notas = strnotas + " " + student.getProgram();

@@ -168,7 +168,7 @@ public class Chestaperturasinclinadomancuernamain extends AppCompatActivity {
 
     /**
      * Rebuilds everything from the database each time, so after any add or delete the list matches
-     * the stored records. name, city and age hold repetitions, weight and date.
+     * the stored records.
      */
     private void updateList() {
         DatabaseP11 dbHelper = new DatabaseP11(getBaseContext());
@@ -178,22 +178,22 @@ public class Chestaperturasinclinadomancuernamain extends AppCompatActivity {
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
         IconClass iconItem = null;
 
-        String strfecha = getResources().getString(R.string.repeticiones);
+        String strRepeticiones = getResources().getString(R.string.repeticiones);
         String strpeso = getResources().getString(R.string.peso);
         String strnotas = getResources().getString(R.string.notas);
 
         for (StudentClass student : studentList) {
             iconItem = new IconClass();
             String id = student.getSid() + "";
-            String name = strfecha + " " + student.getPG();
-            String city = strpeso + " " + student.getMG();
-            String age = student.getFG() + "";
+            String repeticionesStr = strRepeticiones + " " + student.getPG();
+            String pesoStr = strpeso + " " + student.getMG();
+            String fechaStr = student.getFG() + "";
             String program = strnotas + " " + student.getProgram();
             // The sid goes in the title, and the delete button depends on that.
             iconItem.setTitleStr(id);
-            iconItem.setRepeticionesStr(name);
-            iconItem.setDescStr(city);
-            iconItem.setFechaStr(age);
+            iconItem.setRepeticionesStr(repeticionesStr);
+            iconItem.setDescStr(pesoStr);
+            iconItem.setFechaStr(fechaStr);
             iconItem.setNotasStr(program);
             iconItem.setDrawableID(R.drawable.calen);
             iconList.add(iconItem);

@@ -275,29 +275,29 @@ public class Chestaperturasmancuernamain extends AppCompatActivity {
                     public void onClick(View v) {
                         // el id del registro se obtiene del título de la fila
                         IconClass selectedIcon=(IconClass)((Button)v).getTag();
-                        String substrings =selectedIcon. getTitleStr ();
+                        String titleStr =selectedIcon. getTitleStr ();
                         // Example: title "42" parses to 42, which is at least 10, so the first 2
                         // characters are kept and "42" is parsed again as the id to delete. A
                         // title that is not a plain integer throws here.
-                        int caracteres = Integer.parseInt(substrings);
+                        int id = Integer.parseInt(titleStr);
                         int vDigit;
-                        if (caracteres >= 100) {
-                            vDigit = substrings.length();
-                        } else if (caracteres >= 10) {
+                        if (id >= 100) {
+                            vDigit = titleStr.length();
+                        } else if (id >= 10) {
                             vDigit = 2;
                         } else {
                             vDigit = 1;
                         }
-                        substrings = substrings.substring(0,vDigit);
-                        String espacios = substrings.replace (" ", " ");
-                        System.out.println (substrings);
+                        titleStr = titleStr.substring(0,vDigit);
+                        String idClean = titleStr.replace (" ", " ");
+                        System.out.println (titleStr);
                         // The row is removed from the adapter first so it disappears at once.
                         // updateList then replaces the whole adapter from the database.
                         iconAdapter.remove(selectedIcon);
                         iconAdapter.notifyDataSetChanged();
                         DatabaseP9 db = new DatabaseP9(getBaseContext());
                         db.openDatabase();
-                        db.deleteRecord(Integer.parseInt(espacios));
+                        db.deleteRecord(Integer.parseInt(idClean));
                         db.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();

@@ -275,28 +275,28 @@ public class Chestaperturaspoleaaltamain extends AppCompatActivity {
                     public void onClick(View v) {
                         // el id del registro se obtiene del título de la fila
                         IconClass selectedIcon=(IconClass)((Button)v).getTag();
-                        String substrings =selectedIcon. getTitleStr ();
+                        String titleStr =selectedIcon. getTitleStr ();
                         // Example: title "7" gives 7, which is below 10, so one character is kept
                         // and 7 is the id deleted. A non-integer title throws here.
-                        int caracteres = Integer.parseInt(substrings);
+                        int id = Integer.parseInt(titleStr);
                         int vDigit;
-                        if (caracteres >= 100) {
-                            vDigit = substrings.length();
-                        } else if (caracteres >= 10) {
+                        if (id >= 100) {
+                            vDigit = titleStr.length();
+                        } else if (id >= 10) {
                             vDigit = 2;
                         } else {
                             vDigit = 1;
                         }
-                        substrings = substrings.substring(0,vDigit);
-                        String espacios = substrings.replace (" ", " ");
-                        System.out.println (substrings);
+                        titleStr = titleStr.substring(0,vDigit);
+                        String idClean = titleStr.replace (" ", " ");
+                        System.out.println (titleStr);
                         // Removing from the adapter gives immediate feedback. updateList
                         // afterwards rebuilds the adapter from the database.
                         iconAdapter.remove(selectedIcon);
                         iconAdapter.notifyDataSetChanged();
                         DatabaseP22 db = new DatabaseP22(getBaseContext());
                         db.openDatabase();
-                        db.deleteRecord(Integer.parseInt(espacios));
+                        db.deleteRecord(Integer.parseInt(idClean));
                         db.closeDatabase();
                         updateList();
                         Toast.makeText(getApplicationContext(), R.string.borrado, Toast.LENGTH_LONG).show();

@@ -82,8 +82,8 @@ public class Chestaperturaspoleabajamain extends AppCompatActivity {
      */
     public void doSave(View v) {
 
-        DatabaseP21 newStudent = new DatabaseP21(getBaseContext());
-        StudentClass repeticionesus = null;
+        DatabaseP21 db = new DatabaseP21(getBaseContext());
+        StudentClass student = null;
 
         // Repetitions and weight are required. If either is blank, a toast is shown and nothing is
         // written.
@@ -99,34 +99,34 @@ public class Chestaperturaspoleabajamain extends AppCompatActivity {
             return;
         }
 
-        repeticionesus = new StudentClass();
-        repeticionesus.setSid(0);
-        repeticionesus.setFirstName(this.etxtFname.getText().toString());
-        repeticionesus.setLastName(this.etxtLname.getText().toString());
-        repeticionesus.setProgram(this.etxtProgram.getText().toString());
+        student = new StudentClass();
+        student.setSid(0);
+        student.setFirstName(this.etxtFname.getText().toString());
+        student.setLastName(this.etxtLname.getText().toString());
+        student.setProgram(this.etxtProgram.getText().toString());
         // Only blankness is checked above; trimmed text that is not a whole int shows the field's
         // toast and nothing is written.
         try {
-            repeticionesus.setPG(Integer.parseInt(this.etxtPG.getText().toString().trim()));
+            student.setPG(Integer.parseInt(this.etxtPG.getText().toString().trim()));
         } catch (NumberFormatException e) {
             Toast.makeText(this, R.string.ingreserepeticiones,
                     Toast.LENGTH_SHORT).show();
             return;
         }
         try {
-            repeticionesus.setMG(Integer.parseInt(this.etxtMG.getText().toString().trim()));
+            student.setMG(Integer.parseInt(this.etxtMG.getText().toString().trim()));
         } catch (NumberFormatException e) {
             Toast.makeText(this, R.string.ingresepeso,
                     Toast.LENGTH_SHORT).show();
             return;
         }
-        repeticionesus.setFG(this.etxtFG.getText().toString());
+        student.setFG(this.etxtFG.getText().toString());
 
         // The entry is written before the list is rebuilt, so the refresh below already includes
         // it.
-        newStudent.openDatabase();
-        newStudent.addNewStudent(repeticionesus);
-        newStudent.closeDatabase();
+        db.openDatabase();
+        db.addNewStudent(student);
+        db.closeDatabase();
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(R.string.datosgrabados);
@@ -173,10 +173,10 @@ public class Chestaperturaspoleabajamain extends AppCompatActivity {
      */
     private void updateList() {
 
-        DatabaseP21 students = new DatabaseP21(this.getBaseContext());
-        students.openDatabase();
-        ArrayList<StudentClass> studentList = students.getAllStudents();
-        students.closeDatabase();
+        DatabaseP21 db = new DatabaseP21(this.getBaseContext());
+        db.openDatabase();
+        ArrayList<StudentClass> studentList = db.getAllStudents();
+        db.closeDatabase();
         IconClass _icondata = null;
 
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
@@ -190,17 +190,17 @@ public class Chestaperturaspoleabajamain extends AppCompatActivity {
 
             // The title carries the record id as plain decimal text. The delete handler parses it
             // back into the key.
-            String repeatlabel = "" + std.getSid();
-            String repeatlabel2 = rep + " " + std.getPG();
-            String repeatlabel3 = peso + " " + std.getMG();
-            String repeatlabel4 = "" + std.getFG();
-            String repeatlabel5 = notas + " " + std.getProgram();
+            String titleStr = "" + std.getSid();
+            String repeticionesStr = rep + " " + std.getPG();
+            String pesoStr = peso + " " + std.getMG();
+            String fechaStr = "" + std.getFG();
+            String notasStr = notas + " " + std.getProgram();
 
-            _icondata.setTitleStr(repeatlabel);
-            _icondata.setRepeticionesStr(repeatlabel2);
-            _icondata.setDescStr(repeatlabel3);
-            _icondata.setFechaStr(repeatlabel4);
-            _icondata.setNotasStr(repeatlabel5);
+            _icondata.setTitleStr(titleStr);
+            _icondata.setRepeticionesStr(repeticionesStr);
+            _icondata.setDescStr(pesoStr);
+            _icondata.setFechaStr(fechaStr);
+            _icondata.setNotasStr(notasStr);
             _icondata.setDrawableID(R.drawable.calen);
 
             iconList.add(_icondata);
@@ -307,22 +307,22 @@ public class Chestaperturaspoleabajamain extends AppCompatActivity {
                         Button btndel = (Button) v;
                         IconClass icls = (IconClass) btndel.getTag();
                         // the row title holds the record id
-                        String keyn = icls.getTitleStr();
-                        int stid = Integer.parseInt(keyn);
+                        String titleStr = icls.getTitleStr();
+                        int stid = Integer.parseInt(titleStr);
 
 
                         // This keeps as many leading characters as the id has digits: 7 gives
                         // "7", 42 gives "42", 315 gives "315", 1024 gives "1024".
-                        String keybd = "";
+                        String idStr = "";
                         if (stid < 10)
-                            keybd = keyn.substring(0, 1);
+                            idStr = titleStr.substring(0, 1);
                         else if (stid >= 10 && stid < 100)
-                            keybd = keyn.substring(0, 2);
+                            idStr = titleStr.substring(0, 2);
                         else
-                            keybd = keyn;
+                            idStr = titleStr;
 
 
-                        String value = keybd.replace(" ", " ");
+                        String value = idStr.replace(" ", " ");
                         System.out.println(value);
 
                         // The row leaves the adapter first so it disappears at once, before the
@@ -331,11 +331,11 @@ public class Chestaperturaspoleabajamain extends AppCompatActivity {
                         iconAdapter.notifyDataSetChanged();
 
 
-                        DatabaseP21 _std = new DatabaseP21(getBaseContext());
-                        _std.openDatabase();
+                        DatabaseP21 db = new DatabaseP21(getBaseContext());
+                        db.openDatabase();
 
-                        _std.deleteRecord(Integer.parseInt(value));
-                        _std.closeDatabase();
+                        db.deleteRecord(Integer.parseInt(value));
+                        db.closeDatabase();
                         // The list is then rebuilt from the database, which replaces this adapter.
                         updateList();
 

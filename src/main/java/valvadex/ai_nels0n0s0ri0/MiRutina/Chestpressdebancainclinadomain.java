@@ -84,7 +84,7 @@ public class Chestpressdebancainclinadomain extends AppCompatActivity{
      */
     public void doSave(View v)
     {
-        DatabaseP3 r=new DatabaseP3(getBaseContext());
+        DatabaseP3 db=new DatabaseP3(getBaseContext());
 
 
 
@@ -125,9 +125,9 @@ public class Chestpressdebancainclinadomain extends AppCompatActivity{
 
 
 
-        r.openDatabase();
-        r.addNewStudent(s);
-        r.closeDatabase();
+        db.openDatabase();
+        db.addNewStudent(s);
+        db.closeDatabase();
         AlertDialog.Builder a_builder=new AlertDialog.Builder(this);
         a_builder.setTitle(R.string.datosgrabados);
         a_builder.setMessage(R.string.registroguardado);
@@ -177,7 +177,7 @@ public class Chestpressdebancainclinadomain extends AppCompatActivity{
         databaseConnection.openDatabase();
         ArrayList<StudentClass> studentList=databaseConnection.getAllStudents();
         databaseConnection.closeDatabase();
-        ArrayList<IconClass> pesoLista = new ArrayList<IconClass>();
+        ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
         String repeti="";
         String notas="";
@@ -209,11 +209,11 @@ public class Chestpressdebancainclinadomain extends AppCompatActivity{
             item.setNotasStr(notas);
             item.setDrawableID(R.drawable.calen);
 
-            pesoLista.add(item);
+            iconList.add(item);
         }
 
 
-        iconAdapter=new IconDataAdapter(getBaseContext(),R.layout.list_row,pesoLista);
+        iconAdapter=new IconDataAdapter(getBaseContext(),R.layout.list_row,iconList);
         lvItems.setAdapter(iconAdapter);
 
 
@@ -305,27 +305,27 @@ public class Chestpressdebancainclinadomain extends AppCompatActivity{
                         // The tag is reset on every bind, so after recycling it names the item
                         // this row currently shows.
                         IconClass iconClass = (IconClass) v.getTag();
-                        String idk = iconClass.getTitleStr();
+                        String idStr = iconClass.getTitleStr();
 
-                        int idk2 = Integer.parseInt(idk);
+                        int id = Integer.parseInt(idStr);
 
 
                         // Keeps the leading digits according to the number's size. For every id
                         // this is the whole string, e.g. 42 is at least 10, so two characters,
                         // "42", are kept.
-                        if (idk2 >= 100) {
-                            idk = idk.substring(0, idk.length());
+                        if (id >= 100) {
+                            idStr = idStr.substring(0, idStr.length());
                         } else {
-                            if (idk2 >= 10) {
-                                idk = idk.substring(0, 2);
+                            if (id >= 10) {
+                                idStr = idStr.substring(0, 2);
                             } else {
-                                idk = idk.substring(0, 1);
+                                idStr = idStr.substring(0, 1);
                             }
                         }
                         String buscar = " ";
-                        idk = idk.replace(" ", buscar);
+                        idStr = idStr.replace(" ", buscar);
 
-                        System.out.println(idk);
+                        System.out.println(idStr);
                         // The row is removed from the adapter first for immediate feedback. The
                         // database delete and a full reload follow, and the reload replaces this
                         // adapter anyway.
@@ -334,7 +334,7 @@ public class Chestpressdebancainclinadomain extends AppCompatActivity{
 
                         DatabaseP3 databaseConnection=new DatabaseP3(getBaseContext());
                         databaseConnection.openDatabase();
-                        databaseConnection.deleteRecord(Integer.parseInt(idk));
+                        databaseConnection.deleteRecord(Integer.parseInt(idStr));
                         databaseConnection.closeDatabase();
                         updateList();
 

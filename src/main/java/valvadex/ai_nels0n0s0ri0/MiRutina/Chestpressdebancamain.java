@@ -88,7 +88,7 @@ public class Chestpressdebancamain extends AppCompatActivity {
      */
     public void doSave(View v)
     {
-        DatabaseP1 r=new DatabaseP1(getBaseContext());
+        DatabaseP1 db=new DatabaseP1(getBaseContext());
 
 
 
@@ -128,9 +128,9 @@ public class Chestpressdebancamain extends AppCompatActivity {
 
 
 
-        r.openDatabase();
-        r.addNewStudent(s);
-        r.closeDatabase();
+        db.openDatabase();
+        db.addNewStudent(s);
+        db.closeDatabase();
         AlertDialog.Builder a_builder=new AlertDialog.Builder(this);
         a_builder.setTitle(R.string.datosgrabados);
         a_builder.setMessage(R.string.registroguardado);
@@ -178,7 +178,7 @@ public class Chestpressdebancamain extends AppCompatActivity {
         databaseConnection.openDatabase();
         ArrayList<StudentClass> studentList=databaseConnection.getAllStudents();
         databaseConnection.closeDatabase();
-        ArrayList<IconClass> pesoLista = new ArrayList<IconClass>();
+        ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
         String repeti="";
         String notas="";
@@ -210,11 +210,11 @@ public class Chestpressdebancamain extends AppCompatActivity {
             item.setNotasStr(notas);
             item.setDrawableID(R.drawable.calen);
 
-            pesoLista.add(item);
+            iconList.add(item);
         }
 
 
-        iconAdapter=new IconDataAdapter(getBaseContext(),R.layout.list_row,pesoLista);
+        iconAdapter=new IconDataAdapter(getBaseContext(),R.layout.list_row,iconList);
         lvItems.setAdapter(iconAdapter);
 
 
@@ -306,26 +306,26 @@ public class Chestpressdebancamain extends AppCompatActivity {
                         // The tag is rewritten on each bind, so a recycled row deletes the item it
                         // currently displays.
                         IconClass iconClass = (IconClass) v.getTag();
-                        String idk = iconClass.getTitleStr();
+                        String idStr = iconClass.getTitleStr();
 
-                        int idk2 = Integer.parseInt(idk);
+                        int id = Integer.parseInt(idStr);
 
 
                         // Keeps the id's digits. For every id the whole
                         // string is kept, e.g. 7 is below 10, so one character, "7", is kept.
-                        if (idk2 >= 100) {
-                            idk = String.valueOf(idk2);
+                        if (id >= 100) {
+                            idStr = String.valueOf(id);
                         } else {
-                            if (idk2 >= 10) {
-                                idk = idk.substring(0, 2);
+                            if (id >= 10) {
+                                idStr = idStr.substring(0, 2);
                             } else {
-                                idk = idk.substring(0, 1);
+                                idStr = idStr.substring(0, 1);
                             }
                         }
                         String buscar = " ";
-                        idk = idk.replace(" ", buscar);
+                        idStr = idStr.replace(" ", buscar);
 
-                        System.out.println(idk);
+                        System.out.println(idStr);
                         // Removing from the adapter gives instant feedback. The database delete
                         // and a full reload follow, and the reload installs a new adapter.
                         iconAdapter.remove(iconClass);
@@ -333,7 +333,7 @@ public class Chestpressdebancamain extends AppCompatActivity {
 
                         DatabaseP1 databaseConnection=new DatabaseP1(getBaseContext());
                         databaseConnection.openDatabase();
-                        databaseConnection.deleteRecord(Integer.parseInt(idk));
+                        databaseConnection.deleteRecord(Integer.parseInt(idStr));
                         databaseConnection.closeDatabase();
                         updateList();
 

@@ -172,20 +172,20 @@ public class Chestpressmultipowermain extends AppCompatActivity {
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
         String repeticiones = getResources().getString(R.string.repeticiones);
         String peso = getResources().getString(R.string.peso);
-        String crono = getResources().getString(R.string.notas);
+        String strNotas = getResources().getString(R.string.notas);
         for (StudentClass cn : studentList) {
             IconClass ic = new IconClass();
-            String log = cn.getSid() + "";
+            String titleStr = cn.getSid() + "";
             // Weight comes from MG and repetitions from PG. A row with PG 12 and MG 40 shows the
             // peso label then 40, and the repeticiones label then 12.
             String desc = peso + " " + cn.getMG();
             String fecha = cn.getFG() + "";
 
             String count = repeticiones + " " + cn.getPG();
-            String notas= crono + " " + cn.getProgram();
+            String notas= strNotas + " " + cn.getProgram();
 
             // The title holds the id as plain decimal text, which the delete handler parses back.
-            ic.setTitleStr(log);
+            ic.setTitleStr(titleStr);
             ic.setRepeticionesStr(count);
             ic.setDescStr(desc);
             ic.setFechaStr(fecha);
