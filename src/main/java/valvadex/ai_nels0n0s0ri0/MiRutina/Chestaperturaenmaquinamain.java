@@ -162,7 +162,7 @@ public class Chestaperturaenmaquinamain extends AppCompatActivity {
 
         ArrayList<IconClass> arry = new ArrayList<>();
 
-        String titleStr = "", pesoStr = "", notasStr = "", fechaStr = "",repetition="",notes="";
+        String titleStr = "", pesoStr = "", notasStr = "", fechaStr = "",repetition="";
 
         IconClass obj;
 
