@@ -219,23 +219,23 @@ public class Bicepscurlconcentradodepiemain extends AppCompatActivity {
                         Button b = (Button)v;
                         IconClass tmpIcon = (IconClass) b.getTag();
                         // The row title holds the record id
-                        String xxx = tmpIcon.getTitleStr();
+                        String titleStr = tmpIcon.getTitleStr();
                         // The title is the record id as text, and the end index is its digit
                         // count. For example, "7" gives 1, "42" gives 2 and "315" gives 3, so the
                         // substring keeps the whole id.
-                        int len = Integer.parseInt(xxx);
+                        int id = Integer.parseInt(titleStr);
                         int end = 1;
-                        end = xxx.length();
-                        xxx = xxx.substring(0, end);
-                        String sss = xxx.replace(" ", " ");
-                        System.out.println(xxx);
+                        end = titleStr.length();
+                        titleStr = titleStr.substring(0, end);
+                        String idClean = titleStr.replace(" ", " ");
+                        System.out.println(titleStr);
                         // Removing from the adapter hides the row at once. After the delete,
                         // updateList replaces the adapter with one rebuilt from the database.
                         iconAdapter.remove(tmpIcon);
                         iconAdapter.notifyDataSetChanged();
                         DatabaseB13 db = new DatabaseB13(
                                 Bicepscurlconcentradodepiemain.this.getBaseContext());
-                        db.openDatabase(); db.deleteRecord(Integer.parseInt(sss)); db.closeDatabase();
+                        db.openDatabase(); db.deleteRecord(Integer.parseInt(idClean)); db.closeDatabase();
                         updateList();
                         Toast.makeText(
                                 getApplicationContext(),R.string.borrado, Toast.LENGTH_LONG).show();

@@ -220,23 +220,23 @@ public class Bicepscurlconcentradomain extends AppCompatActivity {
                         Button b = (Button)v;
                         IconClass tmpIcon = (IconClass) b.getTag();
                         // The row title holds the record id
-                        String xxx = tmpIcon.getTitleStr();
+                        String titleStr = tmpIcon.getTitleStr();
                         // The title holds the record id as text, and the end index equals its
                         // digit count. For example, "7" gives 1, "42" gives 2 and "315" gives 3,
                         // so the whole id is kept.
-                        int len = Integer.parseInt(xxx);
+                        int id = Integer.parseInt(titleStr);
                         int end = 1;
-                        end = String.valueOf(len).length();
-                        xxx = xxx.substring(0, end);
-                        String sss = xxx.replace(" ", " ");
-                        System.out.println(xxx);
+                        end = String.valueOf(id).length();
+                        titleStr = titleStr.substring(0, end);
+                        String idClean = titleStr.replace(" ", " ");
+                        System.out.println(titleStr);
                         // Removing from the adapter takes the row off screen right away. After the
                         // record is deleted, updateList swaps in an adapter rebuilt from the
                         // database.
                         iconAdapter.remove(tmpIcon);
                         iconAdapter.notifyDataSetChanged();
                         DatabaseB2 db = new DatabaseB2(Bicepscurlconcentradomain.this.getBaseContext());
-                        db.openDatabase(); db.deleteRecord(Integer.parseInt(sss)); db.closeDatabase();
+                        db.openDatabase(); db.deleteRecord(Integer.parseInt(idClean)); db.closeDatabase();
                         updateList();
                         Toast.makeText(
                                 getApplicationContext(),R.string.borrado, Toast.LENGTH_LONG).show();
