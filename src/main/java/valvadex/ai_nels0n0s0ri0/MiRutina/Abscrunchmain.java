@@ -249,8 +249,8 @@ public class Abscrunchmain extends AppCompatActivity {
                     public void onClick(View v) {
                         Button btn = (Button) v;
                         IconClass  item = (IconClass) btn.getTag();
-                        String name = item.getTitleStr();
-                        int num = Integer.parseInt(name);
+                        String titleStr = item.getTitleStr();
+                        int num = Integer.parseInt(titleStr);
                         // The number of leading title characters to keep: 7 gives 1, 42 gives 2,
                         // 305 gives 3.
                         int indnum = 1;
@@ -259,17 +259,17 @@ public class Abscrunchmain extends AppCompatActivity {
                         if(num >= 100)
                             indnum = 3;
                         if(num >= 1000)
-                            indnum = name.length();
-                        String nameitem = name.substring(0,indnum);
-                        String nameItems = nameitem.replace(" "," ");
-                        System.out.println(nameitem);
+                            indnum = titleStr.length();
+                        String idStr = titleStr.substring(0,indnum);
+                        String idClean = idStr.replace(" "," ");
+                        System.out.println(idStr);
                         // The row leaves the screen before the database delete runs. updateList
                         // then swaps in a fresh adapter anyway.
                         iconAdapter.remove(item);
                         iconAdapter.notifyDataSetChanged();
                         DatabaseAbs2 databaseHelper = new DatabaseAbs2(getBaseContext());
                         databaseHelper.openDatabase();
-                        int id = Integer.parseInt(nameItems);
+                        int id = Integer.parseInt(idClean);
                         databaseHelper.deleteRecord(id);
                         databaseHelper.closeDatabase();
                         updateList();

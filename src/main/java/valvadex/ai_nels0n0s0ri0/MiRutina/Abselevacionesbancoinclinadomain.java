@@ -248,8 +248,8 @@ public class Abselevacionesbancoinclinadomain extends AppCompatActivity {
                     public void onClick(View v) {
                         Button btn = (Button) v;
                         IconClass item = (IconClass) btn.getTag();
-                        String name = item.getTitleStr();
-                        int num = Integer.parseInt(name);
+                        String titleStr = item.getTitleStr();
+                        int num = Integer.parseInt(titleStr);
                         // How many leading characters of the title are kept: 3 → 1, 58 → 2, 120 →
                         // 3.
                         int indnum = 1;
@@ -258,17 +258,17 @@ public class Abselevacionesbancoinclinadomain extends AppCompatActivity {
                         if(num >= 100)
                             indnum = 3;
                         if(num >= 1000)
-                            indnum = name.length();
-                        String nameitem = name.substring(0,indnum);
-                        String nameItems = nameitem.replace(" "," ");
-                        System.out.println(nameitem);
+                            indnum = titleStr.length();
+                        String idStr = titleStr.substring(0,indnum);
+                        String idClean = idStr.replace(" "," ");
+                        System.out.println(idStr);
                         // The row is dropped from the adapter first so the list changes at once,
                         // and is then deleted from storage before a full reload.
                         iconAdapter.remove(item);
                         iconAdapter.notifyDataSetChanged();
                         DatabaseAbs9 databaseHelper = new DatabaseAbs9(getBaseContext());
                         databaseHelper.openDatabase();
-                        int id = Integer.parseInt(nameItems);
+                        int id = Integer.parseInt(idClean);
                         databaseHelper.deleteRecord(id);
                         databaseHelper.closeDatabase();
                         updateList();
