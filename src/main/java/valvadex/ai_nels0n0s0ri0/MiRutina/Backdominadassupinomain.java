@@ -195,9 +195,9 @@ public class Backdominadassupinomain extends AppCompatActivity {
         dbe.closeDatabase();
         ArrayList<IconClass> iconList = new ArrayList<IconClass>();
 
-        String r = getResources().getString(R.string.repeticiones);
-        String p = getResources().getString(R.string.peso);
-        String n = getResources().getString(R.string.notas);
+        String strRepeticiones = getResources().getString(R.string.repeticiones);
+        String strPeso = getResources().getString(R.string.peso);
+        String strNotas = getResources().getString(R.string.notas);
 
         for (StudentClass student : studentList)
         {
@@ -206,10 +206,10 @@ public class Backdominadassupinomain extends AppCompatActivity {
             // The record id becomes the row title as text. The delete button later parses it back
             // to pick the row to delete.
             String titleStr = "" + student.getSid();
-            String repesStr = r + " " + student.getPG();
-            String descStr = p +" " + student.getMG();
+            String repesStr = strRepeticiones + " " + student.getPG();
+            String descStr = strPeso +" " + student.getMG();
             String fechaStr = student.getFG() +"";
-            String notasStr = n + " "+ student.getProgram();
+            String notasStr = strNotas + " "+ student.getProgram();
 
             ic.setTitleStr(titleStr);
             ic.setRepeticionesStr(repesStr);
