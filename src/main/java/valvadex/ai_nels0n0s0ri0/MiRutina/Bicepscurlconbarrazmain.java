@@ -146,13 +146,13 @@ public class Bicepscurlconbarrazmain extends AppCompatActivity {
     private void updateList() {
         DatabaseB12 dbhelper = new DatabaseB12(getBaseContext());
         dbhelper.openDatabase();
-        ArrayList<StudentClass> nwEmp = dbhelper.getAllStudents();
+        ArrayList<StudentClass> studentList = dbhelper.getAllStudents();
         dbhelper.closeDatabase();
         ArrayList<IconClass> iconList = new ArrayList<>();
         String repeticiones = getResources().getString(R.string.repeticiones);
         String peso = getResources().getString(R.string.peso);
         String notas = getResources().getString(R.string.notas);
-        for(StudentClass s:nwEmp){
+        for(StudentClass s:studentList){
             IconClass ic;
             ic = new IconClass();
             // The title holds only the row id as text, because the delete button parses this text
