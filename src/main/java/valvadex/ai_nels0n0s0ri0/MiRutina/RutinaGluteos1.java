@@ -272,9 +272,9 @@ public class RutinaGluteos1 extends AppCompatActivity {
     public void sumar(){
 
         SharedPreferences preferences=getSharedPreferences("contador", Context.MODE_PRIVATE);
-        int restoredText = preferences.getInt("contador", 0);
+        int contador = preferences.getInt("contador", 0);
         int incremento = 1;
-        contapubli = restoredText+incremento;
+        contapubli = contador+incremento;
         SharedPreferences.Editor editor = preferences.edit();
         editor.putInt("contador", contapubli);
         editor.commit();

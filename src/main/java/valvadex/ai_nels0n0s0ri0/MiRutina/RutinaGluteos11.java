@@ -271,9 +271,9 @@ public class RutinaGluteos11 extends AppCompatActivity {
     public void sumar(){
 
         SharedPreferences preferences=getSharedPreferences("contador", Context.MODE_PRIVATE);
-        int restoredText = preferences.getInt("contador", 0);
+        int contador = preferences.getInt("contador", 0);
         int incremento = 1;
-        contapubli = restoredText+incremento;
+        contapubli = contador+incremento;
         SharedPreferences.Editor editor = preferences.edit();
         editor.putInt("contador", contapubli);
         editor.commit();

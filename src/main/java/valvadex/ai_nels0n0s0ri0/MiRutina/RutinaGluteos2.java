@@ -285,10 +285,10 @@ public class RutinaGluteos2 extends AppCompatActivity{
     public void sumar(){
 
         SharedPreferences prefBack = getSharedPreferences("contador", RutinaGluteos2.this.MODE_PRIVATE);
-        int restoredVar1 = prefBack.getInt("contador", 0);
+        int contador = prefBack.getInt("contador", 0);
         // "contador" is read fresh each time, so counts from other screens using this preference
         // add together.
-        contapubli = restoredVar1 + 1;
+        contapubli = contador + 1;
 
         SharedPreferences.Editor editor = prefBack.edit();
         editor.putInt("contador", contapubli);

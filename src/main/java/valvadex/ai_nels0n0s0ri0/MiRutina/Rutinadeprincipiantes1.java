@@ -187,8 +187,8 @@ public class Rutinadeprincipiantes1 extends AppCompatActivity  {
      */
     public void sumar(){
         SharedPreferences mprefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
-        int dire = mprefs.getInt("contador", 0);
-        contapubli = dire +1;
+        int contador = mprefs.getInt("contador", 0);
+        contapubli = contador +1;
         SharedPreferences.Editor editor = mprefs.edit();
         editor.putInt("contador", contapubli);
         editor.commit();

@@ -261,8 +261,8 @@ public class Rutinapiernas4 extends AppCompatActivity {
      */
     public void sumar(){
         SharedPreferences prefs = getSharedPreferences("contador", MODE_PRIVATE);
-        int restoredText = prefs.getInt("contador", 0);
-        contapubli = restoredText + 1;
+        int contador = prefs.getInt("contador", 0);
+        contapubli = contador + 1;
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("contador", contapubli);
         editor.commit();

@@ -290,10 +290,10 @@ public  class Rutinapiernas5 extends AppCompatActivity {
     public void sumar(){
 
         SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);
-        int j = pref.getInt("contador", 0);
+        int contador = pref.getInt("contador", 0);
 
         // No upper bound, so the count keeps growing while no ad is loaded.
-        contapubli=j+1;
+        contapubli=contador+1;
 
         SharedPreferences.Editor editor = pref.edit();
         editor.putInt("contador", contapubli);

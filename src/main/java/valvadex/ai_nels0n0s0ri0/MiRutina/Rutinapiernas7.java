@@ -287,10 +287,10 @@ public  class Rutinapiernas7 extends AppCompatActivity {
     public void sumar(){
 
         SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);
-        int j = pref.getInt("contador", 0);
+        int contador = pref.getInt("contador", 0);
 
         // Unbounded, so the count rises for as long as no ad is loaded.
-        contapubli=j+1;
+        contapubli=contador+1;
 
         SharedPreferences.Editor editor = pref.edit();
         editor.putInt("contador", contapubli);

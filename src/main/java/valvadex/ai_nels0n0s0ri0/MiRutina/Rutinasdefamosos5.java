@@ -190,8 +190,8 @@ public class Rutinasdefamosos5 extends AppCompatActivity {
      */
     public void sumar(){
         SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
-        int n = prefs.getInt("contador", 0);
-        contapubli=n+1;
+        int contador = prefs.getInt("contador", 0);
+        contapubli=contador+1;
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("contador", contapubli);
         editor.commit();

@@ -165,8 +165,8 @@ public class Rutinatironempujon13 extends AppCompatActivity {
     //incrementa y guarda el contador en shared preferences
     public  void sumar(){
         SharedPreferences prefs = getSharedPreferences("contador", Context.MODE_PRIVATE);
-        int restoredText = prefs.getInt("contador", 0);
-        contapubli = restoredText + 1;
+        int contador = prefs.getInt("contador", 0);
+        contapubli = contador + 1;
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("contador", contapubli);
         editor.commit();

@@ -318,8 +318,8 @@ public class Shoulders extends AppCompatActivity {
         // between visits to this screen and between app launches. After each call contapubli
         // matches the stored value.
         SharedPreferences pref = getSharedPreferences("contador", Context.MODE_PRIVATE);//CARGA DATOS GUARDADOS EL PREFERENCIAS
-        int valo = pref.getInt("contador", 0);//CARGA EL VALOR CON EL DATO CONTADOR
-        contapubli = valo + 1;//AUMENTA EL VALOR +1
+        int contador = pref.getInt("contador", 0);//CARGA EL VALOR CON EL DATO CONTADOR
+        contapubli = contador + 1;//AUMENTA EL VALOR +1
         SharedPreferences.Editor myedit = pref.edit();
         myedit.putInt("contador", contapubli);//GUARDA EL VALOR AUMENTADO
         myedit.commit();
