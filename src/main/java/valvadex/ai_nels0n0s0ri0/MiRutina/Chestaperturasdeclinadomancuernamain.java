@@ -134,7 +134,6 @@ public class Chestaperturasdeclinadomancuernamain extends AppCompatActivity {
                         getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(btnSave.getWindowToken(), 0);
             } else {
-                // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this, R.string.ingresepeso, Toast.LENGTH_SHORT).show();
             }
         } else {
