@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.File;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.DatabaseP1;
+import valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper.StudentClass;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogsTest {
@@ -149,5 +151,26 @@ public class LogsTest {
         for (Class<? extends Activity> c : logs) save(Robolectric.buildActivity(c).create().get(), "8", "60");
         for (Class<? extends Activity> c : logs)
             assertEquals(c.getSimpleName(), 1, list(Robolectric.buildActivity(c).create().get()).getCount());
+    }
+
+    /** A helper stays usable after deleteRecord: the next call on the same object still reads. */
+    @Test
+    public void eachLogHelperKeepsWorkingAfterADelete() throws Exception {
+        for (String f : new File("src/main/java/valvadex/ai_nels0n0s0ri0/MiRutina/activity/helper").list()) {
+            if (!f.startsWith("Database") || f.equals("DatabaseRegistro.java")) continue;
+            Class<?> c = Class.forName("valvadex.ai_nels0n0s0ri0.MiRutina.activity.helper." + f.replace(".java", ""));
+            Object db = c.getConstructor(Context.class).newInstance(RuntimeEnvironment.getApplication());
+            c.getMethod("openDatabase").invoke(db);
+            StudentClass set = new StudentClass();
+            set.setPG(8);
+            set.setMG(60);
+            c.getMethod("addNewStudent", StudentClass.class).invoke(db, set);
+            c.getMethod("addNewStudent", StudentClass.class).invoke(db, set);
+            Method all = c.getMethod("getAllStudents");
+            int first = ((List<StudentClass>) all.invoke(db)).get(0).getSid();
+            c.getMethod("deleteRecord", Integer.class).invoke(db, first);
+            assertEquals(f, 1, ((List<?>) all.invoke(db)).size());
+            c.getMethod("closeDatabase").invoke(db);
+        }
     }
 }

@@ -136,7 +136,6 @@ public class DatabaseAbs11 {
      */
     public boolean deleteRecord(Integer studID) {
         int deleteRecord = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[] { String.valueOf(studID) });
-        dbDatabase.close();
         return deleteRecord == 1;
     }
 

@@ -164,7 +164,6 @@ public class DatabaseAbs15 {
         int isDeletedINT = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[]{String.valueOf(studentId)});
         // The connection closes here, so later calls need openDatabase again; readAllData fetches
         // a new one itself.
-        dbDatabase.close();
 
         if (isDeletedINT == 1) {
             isDeleted = true;

@@ -142,7 +142,6 @@ public class DatabaseAbs21 {
     public boolean deleteRecord(Integer id){
         int i = dbDatabase.delete(TABLE_STUDENT,STUDENT_ID+" = ?",new String[]{String.valueOf(id)});
         // This closes the shared connection; later calls need openDatabase or readAllData first.
-        dbDatabase.close();
         // ID is the primary key, so the deleted count is 0 or 1.
         if(i == 1){
             return true;

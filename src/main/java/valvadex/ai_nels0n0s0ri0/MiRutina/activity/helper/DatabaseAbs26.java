@@ -153,7 +153,6 @@ public class DatabaseAbs26 {
      */
     public boolean deleteRecord(Integer studentId) {
         int i=dbDatabase.delete(TABLE_STUDENT,STUDENT_ID+" = ?",new String[]{String.valueOf(studentId)});
-        dbDatabase.close();
 
         if (i==1){
             return true;

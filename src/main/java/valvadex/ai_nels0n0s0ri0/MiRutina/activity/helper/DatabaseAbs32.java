@@ -136,7 +136,6 @@ public class DatabaseAbs32 {
     public boolean deleteRecord(Integer sid) {
         int numberOfRowsDel =  dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?",
                 new String[]{String.valueOf(sid)});
-        dbDatabase.close();
         return (numberOfRowsDel == 1);
     }
 

@@ -137,7 +137,6 @@ public class DatabaseB5 {
      */
     public boolean deleteRecord(Integer del_sid){
         int i =dbDatabase.delete(TABLE_STUDENT,STUDENT_ID+" = ?",new String[]{String.valueOf(del_sid)});
-        dbDatabase.close();
         return i==1;
     }
 

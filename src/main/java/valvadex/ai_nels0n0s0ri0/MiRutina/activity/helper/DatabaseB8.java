@@ -138,7 +138,6 @@ public class DatabaseB8
                     new String[] { String.valueOf(studID) });
             // The connection is closed here, so openDatabase must be called again before any
             // further query on this object.
-            dbDatabase.close();
 
         // True only when exactly one row matched; an ID not in the table deletes nothing and gives
         // false.

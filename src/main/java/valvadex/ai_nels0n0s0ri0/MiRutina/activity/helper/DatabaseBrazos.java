@@ -119,7 +119,6 @@ public class DatabaseBrazos {
      */
     public boolean deleteRecord(Integer whichRecord) {
         int deletedRows = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[]{String.valueOf(whichRecord)});
-        dbDatabase.close();
         // True only when exactly one row was removed; zero means no row had that ID.
         return deletedRows == 1;
     }

@@ -182,7 +182,6 @@ public class DatabaseEb1 {
                 new String[]{String.valueOf(student)});
         // The connection is closed here. Only readAllData reopens it; other methods need
         // openDatabase first.
-        dbDatabase.close();
         if (NUM == 1) return true;
         else return false;
     }

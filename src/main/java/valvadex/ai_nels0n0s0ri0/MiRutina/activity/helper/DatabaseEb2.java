@@ -187,7 +187,6 @@ public class DatabaseEb2
                 new String[]{String.valueOf(student)});
         // The connection is closed here. Only readAllData reopens it; other methods need
         // openDatabase first.
-        dbDatabase.close();
         if (NUM == 1) return true;
         else return false;
     }

@@ -137,7 +137,6 @@ public class DatabaseFore4 {
      */
     public boolean deleteRecord(Integer id){
         int rowsAffected = this.dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[]{String.valueOf(id)});
-        this.dbDatabase.close();
         return (rowsAffected == 1);
     }
 

@@ -129,7 +129,6 @@ public class DatabaseFore5 {
         int deleteStudent = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID+" = ?", new String[]{String.valueOf(ID)});
         // Closes the shared connection after deleting, so openDatabase must run again before any
         // later call that uses dbDatabase directly.
-        dbDatabase.close();
         // True only when exactly one row was removed; an ID with no row gives false.
         return deleteStudent==1;
     }

@@ -126,7 +126,6 @@ public class DatabaseH16{
         // Closes the shared handle after the delete. Later calls other than readAllData need
         // openDatabase again. Returns true only when exactly one row was removed. A null sID is
         // bound as the text "null" and removes nothing.
-        dbDatabase.close();
         return removeRow == 1;
     }
 

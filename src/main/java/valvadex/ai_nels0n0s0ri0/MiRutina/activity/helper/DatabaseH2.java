@@ -134,7 +134,6 @@ public class DatabaseH2 {
         if (deleteStudent == 1) {
             result = true;
         }
-        dbDatabase.close();
         return result;
     }
 

@@ -155,7 +155,6 @@ public class DatabaseH8
                 new String[]{String.valueOf(sid)});
 
         // After this, call openDatabase again before using any method except readAllData.
-        dbDatabase.close();
 
         return (numOfRowsDeleted == 1);
     }

@@ -149,7 +149,6 @@ public class DatabaseP20 {
         int recordsAffected = dbDatabase.delete(TABLE_STUDENT,STUDENT_ID + " = ?",new String[]{String.valueOf(id)});
         // The handle is closed here; readAllData reopens it through the helper, while the other
         // methods need openDatabase again.
-        dbDatabase.close();
 
         if(recordsAffected == 1){
             return true;

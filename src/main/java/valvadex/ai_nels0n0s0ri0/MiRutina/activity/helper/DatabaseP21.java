@@ -147,7 +147,6 @@ public class DatabaseP21 {
         int recordsAffected = dbDatabase.delete(TABLE_STUDENT,STUDENT_ID + " = ?",new String[]{String.valueOf(id)});
         // Closes the shared handle; only readAllData reopens it on its own, the rest need
         // openDatabase again.
-        dbDatabase.close();
 
         if(recordsAffected == 1){
             return true;

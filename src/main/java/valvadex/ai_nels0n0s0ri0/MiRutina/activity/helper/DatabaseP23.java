@@ -193,7 +193,6 @@ public class DatabaseP23 {
 
         int result = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[]{String.valueOf(id)});
 
-        dbDatabase.close();
 
         return result == 1;
 

@@ -123,7 +123,6 @@ public class DatabasePi19 {
         int noOfRowDeleted= dbDatabase.delete(TABLE_STUDENT, STUDENT_ID+" = ?", new String[]{
                 String.valueOf(sid)
         });
-        dbDatabase.close();
         return  noOfRowDeleted==1;
     }
     //update a students information

@@ -132,7 +132,6 @@ public class DatabasePi33 {
         cnt = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[]{String.valueOf(sid)});
         // Other methods except readAllData fail on this closed handle until openDatabase runs
         // again.
-        dbDatabase.close();
         if (cnt == 1) return true;
         else return false;
     }

@@ -153,7 +153,6 @@ public class DatabasePi50 {
         int rows = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID+" = ?", new String[]{String.valueOf(studentIDNumber)});
         // This closes the shared handle, so openDatabase must run again before any further query
         // or write on this instance.
-        dbDatabase.close();
         // True only if exactly one row was removed; an unknown ID gives false.
         return rows == 1;
     }

@@ -153,7 +153,6 @@ public class DatabasePi7 {
                 STUDENT_ID + " = ?", new String[]{String.valueOf(sid)});
         // This closes the shared handle, so openDatabase must be called again before other query
         // methods.
-        dbDatabase.close();
         // True only when exactly one row was removed. An unknown ID gives false.
         return value == 1;
     }

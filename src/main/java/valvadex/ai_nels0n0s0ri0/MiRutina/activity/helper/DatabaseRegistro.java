@@ -123,7 +123,6 @@ public class DatabaseRegistro {
 
         int result = dbDatabase.delete(tableStudent, STUDENT_ID + " = ?", new String[]{String.valueOf(id)});
 
-        dbDatabase.close();
 
         return result == 1;
 

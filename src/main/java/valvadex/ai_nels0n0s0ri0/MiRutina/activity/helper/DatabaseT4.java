@@ -120,7 +120,6 @@ public class DatabaseT4 {
         int k = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[]{String.valueOf(sId)});
         // This closes the connection, so later calls other than readAllData need openDatabase
         // again.
-        dbDatabase.close();
         // ID is the primary key, so k is 0 or 1 and true means the row existed.
         if(k==1){
             return true;

@@ -160,7 +160,6 @@ public class DatabaseT7 {
                 dbDatabase.delete(TABLE_STUDENT, studentID,
                         new String[]{String.valueOf(sID)});
 
-        dbDatabase.close();
 
         if (numRowsAffected == 1)
             return true;

@@ -151,7 +151,6 @@ public class DatabaseTra3 {
         int cnt = this.dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[] { String.valueOf(_sid) });
         // This closes the shared connection. Later calls other than readAllData need openDatabase
         // again.
-        dbDatabase.close();
 
         if (cnt == 1) {
             return true;

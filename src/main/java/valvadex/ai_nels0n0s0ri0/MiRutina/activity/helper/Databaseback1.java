@@ -149,7 +149,6 @@ public class Databaseback1 {
         int cnt = this.dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[] { String.valueOf(_sid) });
         // The shared connection is closed here. Every method except readAllData needs openDatabase
         // again afterwards.
-        dbDatabase.close();
 
         if (cnt == 1) {
             return true;

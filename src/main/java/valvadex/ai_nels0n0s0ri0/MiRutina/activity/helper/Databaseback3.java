@@ -140,7 +140,6 @@ public class Databaseback3{
         int result = dbDatabase.delete(TABLE_STUDENT,
                 STUDENT_ID + " = ?",
                 new String[] { String.valueOf(S_ID) });
-        dbDatabase.close();
         // ID is the primary key, so the count is 0 or 1. The result is true only when a row was
         // actually removed.
         return result == 1 ? true : false;

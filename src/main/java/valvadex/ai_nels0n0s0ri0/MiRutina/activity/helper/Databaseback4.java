@@ -117,7 +117,6 @@ public class Databaseback4 {
         int result = dbDatabase.delete(TABLE_STUDENT,
                 STUDENT_ID + " = ?",
                 new String[] { String.valueOf(S_ID) });
-        dbDatabase.close();
         // True only when exactly one row was deleted. Since ID is the primary key, the count is
         // never more than one.
         return result == 1 ? true : false;

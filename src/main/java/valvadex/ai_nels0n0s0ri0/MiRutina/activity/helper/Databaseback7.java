@@ -127,7 +127,6 @@ public class Databaseback7 {
         int val = dbDatabase.delete(TABLE_STUDENT, condition, condition_args);
         // Closes the shared connection. Later calls other than readAllData will fail until
         // openDatabase runs again; readAllData reopens it through the helper.
-        dbDatabase.close();
         // ID is the primary key, so at most one row can match. The method returns true only when
         // that row existed. A null id binds the text "null" and yields false.
         if (val == 1) {
