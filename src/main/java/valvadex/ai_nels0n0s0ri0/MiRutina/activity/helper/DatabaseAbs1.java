@@ -133,8 +133,7 @@ public class DatabaseAbs1 {
     }
 
     /**
-     * Returns true only when exactly one row was removed. The connection is closed afterwards, so
-     * call openDatabase (or readAllData, which reopens) before further queries.
+     * Returns true only when exactly one row was removed.
      */
     public boolean deleteRecord(Integer studID) {
         int deleteRecord = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[]{String.valueOf(studID)});
@@ -159,7 +158,7 @@ public class DatabaseAbs1 {
     }
 
     /**
-     * Takes the connection from the helper again, so it still works after deleteRecord closed it.
+     * Takes the connection from the helper again.
      * The caller owns the returned cursor.
      */
     public Cursor readAllData(){

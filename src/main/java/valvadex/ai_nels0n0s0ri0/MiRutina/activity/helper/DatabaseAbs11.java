@@ -131,8 +131,7 @@ public class DatabaseAbs11 {
     }
 
     /**
-     * true means exactly one row went away. The database is closed here, so reopen it before any
-     * further call on this object.
+     * true means exactly one row went away.
      */
     public boolean deleteRecord(Integer studID) {
         int deleteRecord = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[] { String.valueOf(studID) });

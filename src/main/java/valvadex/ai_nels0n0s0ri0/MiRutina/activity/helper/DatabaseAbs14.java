@@ -162,8 +162,6 @@ public class DatabaseAbs14 {
 
         // ID is the primary key, so the count is 0 or 1 and true means exactly one row went.
         int isDeletedINT = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[]{String.valueOf(studentId)});
-        // The connection closes here, so later calls need openDatabase again; readAllData fetches
-        // a new one itself.
 
         if (isDeletedINT == 1) {
             isDeleted = true;
@@ -194,8 +192,7 @@ public class DatabaseAbs14 {
     public Cursor readAllData() {
         String query = "SELECT * FROM " + TABLE_STUDENT + " order by " + STUDENT_ID;
 
-        // Fetched again from the helper so this works after deleteRecord closed it. The caller
-        // owns the returned cursor.
+        // Fetched again from the helper. The caller owns the returned cursor.
         dbDatabase = dbHelper.getWritableDatabase();
         Cursor cursor = dbDatabase.rawQuery(query, null);
         return cursor;

@@ -141,7 +141,6 @@ public class DatabaseAbs22 {
 
     public boolean deleteRecord(Integer id){
         int i = dbDatabase.delete(TABLE_STUDENT,STUDENT_ID+" = ?",new String[]{String.valueOf(id)});
-        // This closes the shared connection; later calls need openDatabase or readAllData first.
         // ID is the primary key, so the deleted count is 0 or 1.
         if(i == 1){
             return true;
@@ -161,8 +160,7 @@ public class DatabaseAbs22 {
         dbDatabase.update(TABLE_STUDENT,cv,STUDENT_ID+" = "+student.getSid(),null);
     }
     public Cursor readAllData() {
-        // Reacquiring from the helper lets this work after deleteRecord closed the database. The
-        // caller must close the returned cursor.
+        // Reacquires the database from the helper. The caller must close the returned cursor.
         dbDatabase = dbHelper.getWritableDatabase();
         String selectQuery = "SELECT * FROM "+TABLE_STUDENT+" order by "+STUDENT_ID+"";
         Cursor cursor = dbDatabase.rawQuery(selectQuery,null);

@@ -148,8 +148,7 @@ public class DatabaseAbs24 {
     }
 
     /**
-     * Returns true only when exactly one row was removed, so an unknown ID gives false. The handle
-     * is closed afterwards, so later calls other than readAllData need openDatabase again.
+     * Returns true only when exactly one row was removed, so an unknown ID gives false.
      */
     public boolean deleteRecord(Integer studentId) {
         int i=dbDatabase.delete(TABLE_STUDENT,STUDENT_ID+" = ?",new String[]{String.valueOf(studentId)});
@@ -180,8 +179,8 @@ public class DatabaseAbs24 {
     }
 
     /**
-     * Gets the handle again from the helper, which reopens it if deleteRecord closed it. The
-     * returned cursor stays open, and closing it is left to the caller.
+     * Gets the handle again from the helper. The returned cursor stays open, and closing it is
+     * left to the caller.
      */
     public Cursor readAllData(){
         dbDatabase = dbHelper.getWritableDatabase();

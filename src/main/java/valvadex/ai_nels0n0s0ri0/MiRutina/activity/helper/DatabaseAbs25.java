@@ -148,8 +148,7 @@ public class DatabaseAbs25 {
     }
 
     /**
-     * Returns true only when exactly one row was deleted, so a missing ID yields false. The handle
-     * is closed here, so methods other than readAllData need openDatabase again.
+     * Returns true only when exactly one row was deleted, so a missing ID yields false.
      */
     public boolean deleteRecord(Integer studentId) {
         int i=dbDatabase.delete(TABLE_STUDENT,STUDENT_ID+" = ?",new String[]{String.valueOf(studentId)});
@@ -180,8 +179,8 @@ public class DatabaseAbs25 {
     }
 
     /**
-     * Gets the handle again from the helper, which reopens it after deleteRecord closed it. The
-     * cursor is returned open, and the caller must close it.
+     * Gets the handle again from the helper. The cursor is returned open, and the caller must
+     * close it.
      */
     public Cursor readAllData(){
         dbDatabase = dbHelper.getWritableDatabase();

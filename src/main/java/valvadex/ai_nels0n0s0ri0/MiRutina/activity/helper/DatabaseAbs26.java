@@ -148,8 +148,7 @@ public class DatabaseAbs26 {
     }
 
     /**
-     * Returns true only when exactly one row was deleted, so an unknown ID gives false. The handle
-     * is closed afterwards, and later calls other than readAllData need openDatabase again.
+     * Returns true only when exactly one row was deleted, so an unknown ID gives false.
      */
     public boolean deleteRecord(Integer studentId) {
         int i=dbDatabase.delete(TABLE_STUDENT,STUDENT_ID+" = ?",new String[]{String.valueOf(studentId)});
@@ -180,8 +179,8 @@ public class DatabaseAbs26 {
     }
 
     /**
-     * Gets the handle again from the helper, which reopens it if deleteRecord closed it. The
-     * returned cursor is left open for the caller to close.
+     * Gets the handle again from the helper. The returned cursor is left open for the caller to
+     * close.
      */
     public Cursor readAllData(){
         dbDatabase = dbHelper.getWritableDatabase();

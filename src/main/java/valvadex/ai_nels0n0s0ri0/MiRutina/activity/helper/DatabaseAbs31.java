@@ -130,8 +130,7 @@ public class DatabaseAbs31 {
     }
 
     /**
-     * ID is the primary key, so at most one row matches. This closes dbDatabase; after it only
-     * readAllData reopens the connection.
+     * ID is the primary key, so at most one row matches.
      */
     public boolean deleteRecord(Integer sid) {
         int numberOfRowsDel =  dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?",
@@ -154,8 +153,7 @@ public class DatabaseAbs31 {
     }
 
     /**
-     * Reopens the connection, so this works after deleteRecord. Nothing here closes the returned
-     * cursor.
+     * Gets the connection from the helper again. Nothing here closes the returned cursor.
      */
     public Cursor readAllData() {
         dbDatabase = dbHelper.getWritableDatabase();

@@ -132,8 +132,7 @@ public class DatabaseB5 {
 
     /**
      * ID is the primary key, so at most one row matches and true means exactly that row was
-     * removed. The connection is closed afterwards, so openDatabase must run again before other
-     * calls.
+     * removed.
      */
     public boolean deleteRecord(Integer del_sid){
         int i =dbDatabase.delete(TABLE_STUDENT,STUDENT_ID+" = ?",new String[]{String.valueOf(del_sid)});
@@ -158,8 +157,8 @@ public class DatabaseB5 {
     }
 
     /**
-     * The database is fetched again from the helper, so this works after deleteRecord closed the
-     * connection. The caller owns the returned cursor and must close it.
+     * The database is fetched again from the helper. The caller owns the returned cursor and must
+     * close it.
      */
     public Cursor readAllData() {
         String query = "SELECT * FROM " + TABLE_STUDENT + " order by ID";

@@ -136,8 +136,6 @@ public class DatabaseB8
     {
             int total =dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?",
                     new String[] { String.valueOf(studID) });
-            // The connection is closed here, so openDatabase must be called again before any
-            // further query on this object.
 
         // True only when exactly one row matched; an ID not in the table deletes nothing and gives
         // false.

@@ -113,10 +113,6 @@ public class DatabaseBrazos {
         return null;
     }
 
-    /**
-     * Closes the shared database afterwards, so only readAllData works again without calling
-     * openDatabase first.
-     */
     public boolean deleteRecord(Integer whichRecord) {
         int deletedRows = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[]{String.valueOf(whichRecord)});
         // True only when exactly one row was removed; zero means no row had that ID.
@@ -138,7 +134,7 @@ public class DatabaseBrazos {
     }
 
     /**
-     * Gets the database again, so this also works after deleteRecord closed it.
+     * Gets the database again.
      */
     public Cursor readAllData() {
         dbDatabase = dbHelper.getWritableDatabase();

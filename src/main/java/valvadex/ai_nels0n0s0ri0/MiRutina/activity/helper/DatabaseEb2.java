@@ -185,8 +185,6 @@ public class DatabaseEb2
         // found.
         int NUM = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?",
                 new String[]{String.valueOf(student)});
-        // The connection is closed here. Only readAllData reopens it; other methods need
-        // openDatabase first.
         if (NUM == 1) return true;
         else return false;
     }
@@ -210,7 +208,7 @@ public class DatabaseEb2
     }
 
     public Cursor readAllData() {
-        // Reopens through the helper, so this works even after deleteRecord closed the connection.
+        // Gets the connection through the helper again.
         // The caller owns the returned cursor and must close it.
         dbDatabase = dbHelper.getWritableDatabase();
         Cursor cursor = null;

@@ -132,8 +132,7 @@ public class DatabaseFore4 {
     }
 
     /**
-     * This also closes the database, so openDatabase must run again before any other method except
-     * readAllData. It returns true only when exactly one row was removed.
+     * It returns true only when exactly one row was removed.
      */
     public boolean deleteRecord(Integer id){
         int rowsAffected = this.dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[]{String.valueOf(id)});
@@ -157,8 +156,7 @@ public class DatabaseFore4 {
     }
 
     /**
-     * Gets the database from the helper again, so this still works after deleteRecord has closed
-     * it. The caller owns the returned cursor.
+     * Gets the database from the helper again. The caller owns the returned cursor.
      */
     public Cursor readAllData() {
         dbDatabase = dbHelper.getWritableDatabase();

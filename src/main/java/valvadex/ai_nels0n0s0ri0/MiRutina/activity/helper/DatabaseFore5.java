@@ -127,8 +127,6 @@ public class DatabaseFore5 {
     //Delete student record
     public boolean deleteRecord(Integer ID) {
         int deleteStudent = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID+" = ?", new String[]{String.valueOf(ID)});
-        // Closes the shared connection after deleting, so openDatabase must run again before any
-        // later call that uses dbDatabase directly.
         // True only when exactly one row was removed; an ID with no row gives false.
         return deleteStudent==1;
     }
@@ -148,8 +146,8 @@ public class DatabaseFore5 {
         dbDatabase.update(TABLE_STUDENT, studentValue, STUDENT_ID+ " = " + studentClass.getSid(), null);
     }
     /**
-     * Gets the database again from the helper, so this still works after deleteRecord closed it,
-     * but openDatabase must have run once to create dbHelper. The caller owns the returned cursor.
+     * Gets the database again from the helper, but openDatabase must have run once to create
+     * dbHelper. The caller owns the returned cursor.
      */
     public Cursor readAllData(){
         dbDatabase = dbHelper.getWritableDatabase();

@@ -123,9 +123,8 @@ public class DatabaseH18{
 
     public boolean deleteRecord(Integer sID){
         int removeRow = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[]{String.valueOf(sID)});
-        // Closes the shared handle after the delete. Later calls other than readAllData need
-        // openDatabase again. Returns true only when exactly one row was removed. A null sID is
-        // bound as the text "null" and removes nothing.
+        // Returns true only when exactly one row was removed. A null sID is bound as the text
+        // "null" and removes nothing.
         return removeRow == 1;
     }
 
@@ -144,9 +143,8 @@ public class DatabaseH18{
     }
 
     public Cursor readAllData(){
-        // Fetches the handle again from the helper, so this still works after deleteRecord closed
-        // it. openDatabase must have run once first. The caller owns the returned cursor and must
-        // close it.
+        // Fetches the handle again from the helper. openDatabase must have run once first. The
+        // caller owns the returned cursor and must close it.
         dbDatabase = dbHelper.getWritableDatabase();
         String selectAllStudents = "SELECT * FROM " + TABLE_STUDENT + " order by "+STUDENT_ID;
         return dbDatabase.rawQuery(selectAllStudents, null);

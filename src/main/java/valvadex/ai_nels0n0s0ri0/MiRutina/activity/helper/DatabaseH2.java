@@ -125,8 +125,7 @@ public class DatabaseH2 {
 
     /**
      * Returns true only when exactly one row was removed. Because ID is the primary key, the count
-     * is 0 or 1. The connection is closed before returning, so later queries need openDatabase or
-     * readAllData to get it back.
+     * is 0 or 1.
      */
     public boolean deleteRecord(Integer pos) {
         boolean result = false;
@@ -151,8 +150,8 @@ public class DatabaseH2 {
     }
 
     /**
-     * Gets the writable database again from dbHelper, so this works after deleteRecord has closed
-     * it. The caller owns the returned cursor and must close it.
+     * Gets the writable database again from dbHelper. The caller owns the returned cursor and must
+     * close it.
      */
     public Cursor readAllData() {
         String query = "SELECT * FROM " + TABLE_STUDENT + " order by " + STUDENT_ID;

@@ -154,8 +154,6 @@ public class DatabaseH9
                 TABLE_STUDENT,STUDENT_ID + " = ?",
                 new String[]{String.valueOf(sid)});
 
-        // After this, call openDatabase again before using any method except readAllData.
-
         return (numOfRowsDeleted == 1);
     }
 
@@ -181,8 +179,7 @@ public class DatabaseH9
      */
     public Cursor readAllData(){
 
-        // Getting the connection through the helper lets this work even after deleteRecord closed
-        // it.
+        // Gets the connection through the helper.
         dbDatabase = dbHelper.getWritableDatabase();
 
         String selectQuery = "SELECT * FROM " + TABLE_STUDENT +

@@ -147,8 +147,6 @@ public class DatabaseP20 {
     public boolean deleteRecord(Integer id){
 
         int recordsAffected = dbDatabase.delete(TABLE_STUDENT,STUDENT_ID + " = ?",new String[]{String.valueOf(id)});
-        // The handle is closed here; readAllData reopens it through the helper, while the other
-        // methods need openDatabase again.
 
         if(recordsAffected == 1){
             return true;

@@ -145,8 +145,6 @@ public class DatabaseP21 {
     public boolean deleteRecord(Integer id){
 
         int recordsAffected = dbDatabase.delete(TABLE_STUDENT,STUDENT_ID + " = ?",new String[]{String.valueOf(id)});
-        // Closes the shared handle; only readAllData reopens it on its own, the rest need
-        // openDatabase again.
 
         if(recordsAffected == 1){
             return true;

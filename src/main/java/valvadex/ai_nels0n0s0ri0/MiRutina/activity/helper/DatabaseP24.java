@@ -186,13 +186,11 @@ public class DatabaseP24 {
     }
 
     /**
-     * True only when exactly one row went away. The connection is closed afterwards, so run
-     * openDatabase again before the other methods, except readAllData.
+     * True only when exactly one row went away.
      */
     public boolean deleteRecord(Integer id){
 
         int result = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[]{String.valueOf(id)});
-
 
         return result == 1;
 

@@ -123,8 +123,6 @@ public class DatabaseP9 {
     }
     public boolean deleteRecord(Integer id) {
         int result = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[]{String.valueOf(id)});
-        // Deleting closes the shared connection. Call openDatabase again before the next query, or
-        // use readAllData, which reopens it through dbHelper.
         // ID is the primary key, so at most one row is removed. Returns true only when one row
         // went, and false when no row had this id.
         return result == 1;

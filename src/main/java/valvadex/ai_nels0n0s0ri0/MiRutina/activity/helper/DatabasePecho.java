@@ -125,8 +125,6 @@ public class DatabasePecho {
     }
     public boolean deleteRecord(Integer id) {
         int result = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[]{String.valueOf(id)});
-        // The shared connection is closed here. Later queries need openDatabase first, except
-        // readAllData, which reopens through dbHelper.
         // Since ID is the primary key, the count is 0 or 1. The result is true only when a
         // matching row was deleted.
         return result == 1;

@@ -118,8 +118,7 @@ public class DatabasePi19 {
     }
     //delete a students info
     public boolean deleteRecord(Integer sid){
-        // True only when exactly one row went away, so an unknown sid gives false. The connection
-        // is closed afterwards, so openDatabase must run again before the next query.
+        // True only when exactly one row went away, so an unknown sid gives false.
         int noOfRowDeleted= dbDatabase.delete(TABLE_STUDENT, STUDENT_ID+" = ?", new String[]{
                 String.valueOf(sid)
         });

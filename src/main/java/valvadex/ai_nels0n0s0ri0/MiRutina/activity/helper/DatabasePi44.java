@@ -130,8 +130,6 @@ public class DatabasePi44 {
         int cnt;
         // ID is the primary key, so true means exactly that one row existed.
         cnt = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[]{String.valueOf(sid)});
-        // Other methods except readAllData fail on this closed handle until openDatabase runs
-        // again.
         if (cnt == 1) return true;
         else return false;
     }
@@ -152,8 +150,7 @@ public class DatabasePi44 {
     }
 
     public Cursor readAllData(){
-        // Reopens the handle, so this works after deleteRecord closed it. The caller must close
-        // the returned cursor.
+        // Reopens the handle. The caller must close the returned cursor.
         dbDatabase = dbHelper.getWritableDatabase();
         String selectQuery = "SELECT * FROM " + TABLE_STUDENT + " order by " + STUDENT_ID;
         Cursor cursor = dbDatabase.rawQuery(selectQuery, null);

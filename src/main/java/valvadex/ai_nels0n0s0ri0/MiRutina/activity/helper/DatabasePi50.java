@@ -151,8 +151,6 @@ public class DatabasePi50 {
     public boolean deleteRecord(Integer studentIDNumber)
     {
         int rows = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID+" = ?", new String[]{String.valueOf(studentIDNumber)});
-        // This closes the shared handle, so openDatabase must run again before any further query
-        // or write on this instance.
         // True only if exactly one row was removed; an unknown ID gives false.
         return rows == 1;
     }
@@ -173,8 +171,7 @@ public class DatabasePi50 {
 
     public Cursor readAllData()
     {
-        // Reopens through dbHelper, which lets this work after deleteRecord closed the handle; the
-        // caller owns and must close the returned cursor.
+        // Reopens through dbHelper; the caller owns and must close the returned cursor.
         dbDatabase = dbHelper.getWritableDatabase();
         String selectQuery = "SELECT * FROM "+TABLE_STUDENT+" order by "+STUDENT_ID;
         Cursor cursor = dbDatabase.rawQuery(selectQuery, null);

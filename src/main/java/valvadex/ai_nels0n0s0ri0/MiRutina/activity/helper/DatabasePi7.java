@@ -151,8 +151,6 @@ public class DatabasePi7 {
     public boolean deleteRecord(Integer sid) {
         int value = dbDatabase.delete(TABLE_STUDENT,
                 STUDENT_ID + " = ?", new String[]{String.valueOf(sid)});
-        // This closes the shared handle, so openDatabase must be called again before other query
-        // methods.
         // True only when exactly one row was removed. An unknown ID gives false.
         return value == 1;
     }
@@ -171,8 +169,8 @@ public class DatabasePi7 {
     }
 
     public Cursor readAllData() {
-        // Gets the handle from the helper again, so this still works after deleteRecord closed the
-        // earlier one. openDatabase must still have run once to set dbHelper.
+        // Gets the handle from the helper again. openDatabase must still have run once to set
+        // dbHelper.
         dbDatabase = dbHelper.getWritableDatabase();
         String query = "SELECT * FROM "+TABLE_STUDENT+" order by "+STUDENT_ID;
         // The caller owns the returned cursor and must close it.

@@ -117,12 +117,11 @@ public class DatabaseRegistro {
     }
 
     /**
-     * True only when exactly one row went away. The connection is closed afterwards.
+     * True only when exactly one row went away.
      */
     public boolean deleteRecord(Integer id){
 
         int result = dbDatabase.delete(tableStudent, STUDENT_ID + " = ?", new String[]{String.valueOf(id)});
-
 
         return result == 1;
 

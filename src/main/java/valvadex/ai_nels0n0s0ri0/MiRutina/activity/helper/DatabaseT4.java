@@ -118,8 +118,6 @@ public class DatabaseT4 {
 
     public boolean deleteRecord(Integer sId){
         int k = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[]{String.valueOf(sId)});
-        // This closes the connection, so later calls other than readAllData need openDatabase
-        // again.
         // ID is the primary key, so k is 0 or 1 and true means the row existed.
         if(k==1){
             return true;
@@ -143,8 +141,7 @@ public class DatabaseT4 {
     }
 
     /**
-     * Reopens through the helper, so it still works after deleteRecord. The caller owns the
-     * returned cursor and must close it.
+     * Reopens through the helper. The caller owns the returned cursor and must close it.
      */
     public Cursor readAllData(){
         dbDatabase = dbHelper.getWritableDatabase();

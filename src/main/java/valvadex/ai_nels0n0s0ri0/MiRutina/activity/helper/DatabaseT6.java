@@ -120,8 +120,6 @@ public class DatabaseT6 {
 
     public boolean deleteRecord(Integer sId){
         int k = dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[]{String.valueOf(sId)});
-        // After this close, only readAllData reopens by itself. Other calls need openDatabase
-        // first.
         // Because ID is the primary key, at most one row is deleted, so true means it existed.
         if(k==1){
             return true;

@@ -160,7 +160,6 @@ public class DatabaseT7 {
                 dbDatabase.delete(TABLE_STUDENT, studentID,
                         new String[]{String.valueOf(sID)});
 
-
         if (numRowsAffected == 1)
             return true;
         else
@@ -186,8 +185,8 @@ public class DatabaseT7 {
     }
     public Cursor readAllData() {
 
-        // Fetches the database again from the helper, so this still works after deleteRecord has
-        // closed it. openDatabase must have run first so that dbHelper exists.
+        // Fetches the database again from the helper. openDatabase must have run first so that
+        // dbHelper exists.
         dbDatabase = dbHelper.getWritableDatabase();
         String selectQuery = "SELECT * FROM " + TABLE_STUDENT + " order by " + STUDENT_ID;
         Cursor cursor = dbDatabase.rawQuery(selectQuery, null);

@@ -149,8 +149,6 @@ public class DatabaseTra3 {
     public boolean deleteRecord(Integer _sid) {
         // The result is true only when exactly one row was removed.
         int cnt = this.dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[] { String.valueOf(_sid) });
-        // This closes the shared connection. Later calls other than readAllData need openDatabase
-        // again.
 
         if (cnt == 1) {
             return true;
@@ -178,8 +176,7 @@ public class DatabaseTra3 {
 
     public Cursor readAllData() {
         String query = "SELECT * FROM " + TABLE_STUDENT + " order by " +STUDENT_ID ;
-        // This reopens through the helper, so it still works after deleteRecord has closed the
-        // connection. The caller owns the returned cursor and must close it.
+        // This reopens through the helper. The caller owns the returned cursor and must close it.
         dbDatabase = dbHelper.getWritableDatabase();
         Cursor cursor = dbDatabase.rawQuery(query, null);
         return cursor;

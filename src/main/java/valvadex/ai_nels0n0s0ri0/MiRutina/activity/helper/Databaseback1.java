@@ -147,8 +147,6 @@ public class Databaseback1 {
     public boolean deleteRecord(Integer _sid) {
         // The result is true only when exactly one row was deleted.
         int cnt = this.dbDatabase.delete(TABLE_STUDENT, STUDENT_ID + " = ?", new String[] { String.valueOf(_sid) });
-        // The shared connection is closed here. Every method except readAllData needs openDatabase
-        // again afterwards.
 
         if (cnt == 1) {
             return true;
@@ -176,8 +174,8 @@ public class Databaseback1 {
 
     public Cursor readAllData() {
         String query = "SELECT * FROM " + TABLE_STUDENT + " order by " +STUDENT_ID ;
-        // This fetches the connection from the helper again, so it works after deleteRecord has
-        // closed it. The caller must close the returned cursor.
+        // This fetches the connection from the helper again. The caller must close the returned
+        // cursor.
         dbDatabase = dbHelper.getWritableDatabase();
         Cursor cursor = dbDatabase.rawQuery(query, null);
         return cursor;

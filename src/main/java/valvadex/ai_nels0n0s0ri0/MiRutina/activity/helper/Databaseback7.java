@@ -125,8 +125,6 @@ public class Databaseback7 {
         String condition = STUDENT_ID + " = ?";
         String[] condition_args = {String.valueOf(id)};
         int val = dbDatabase.delete(TABLE_STUDENT, condition, condition_args);
-        // Closes the shared connection. Later calls other than readAllData will fail until
-        // openDatabase runs again; readAllData reopens it through the helper.
         // ID is the primary key, so at most one row can match. The method returns true only when
         // that row existed. A null id binds the text "null" and yields false.
         if (val == 1) {
@@ -150,8 +148,7 @@ public class Databaseback7 {
     }
 
     public Cursor readAllData() {
-        // Gets the connection again in case deleteRecord closed it. The caller owns the returned
-        // cursor and must close it.
+        // Gets the connection again. The caller owns the returned cursor and must close it.
         dbDatabase = dbHelper.getWritableDatabase();
         String query = "SELECT * FROM " + TABLE_STUDENT + " order by " + STUDENT_ID;
         Cursor cursor = dbDatabase.rawQuery(query,null);
