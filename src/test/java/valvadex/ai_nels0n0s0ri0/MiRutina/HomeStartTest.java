@@ -57,6 +57,13 @@ public class HomeStartTest {
     }
 
     @Test
+    public void leavingTheSplashBeforeItEndsOpensNothing() {
+        Robolectric.buildActivity(SplashActivity2.class).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(null, next());
+    }
+
+    @Test
     public void homeButtonOpensTheSectionOfTheCardShown() {
         MainActivity home = home();
         home.findViewById(R.id.boton).performClick();
