@@ -156,7 +156,7 @@ public class DatabaseAbs11 {
     }
 
     /**
-     * Reopens the connection through the helper before querying. The caller must close the cursor
+     * Gets the connection from the helper again before querying. The caller must close the cursor
      * it receives.
      */
     public Cursor readAllData(){

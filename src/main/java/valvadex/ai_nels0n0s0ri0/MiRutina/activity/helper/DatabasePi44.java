@@ -150,7 +150,7 @@ public class DatabasePi44 {
     }
 
     public Cursor readAllData(){
-        // Reopens the handle. The caller must close the returned cursor.
+        // Gets the handle from the helper again. The caller must close the returned cursor.
         dbDatabase = dbHelper.getWritableDatabase();
         String selectQuery = "SELECT * FROM " + TABLE_STUDENT + " order by " + STUDENT_ID;
         Cursor cursor = dbDatabase.rawQuery(selectQuery, null);

@@ -171,7 +171,7 @@ public class DatabasePi50 {
 
     public Cursor readAllData()
     {
-        // Reopens through dbHelper; the caller owns and must close the returned cursor.
+        // Gets the handle from dbHelper again; the caller owns and must close the returned cursor.
         dbDatabase = dbHelper.getWritableDatabase();
         String selectQuery = "SELECT * FROM "+TABLE_STUDENT+" order by "+STUDENT_ID;
         Cursor cursor = dbDatabase.rawQuery(selectQuery, null);

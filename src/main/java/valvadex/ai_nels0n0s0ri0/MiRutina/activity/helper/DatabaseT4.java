@@ -141,7 +141,8 @@ public class DatabaseT4 {
     }
 
     /**
-     * Reopens through the helper. The caller owns the returned cursor and must close it.
+     * Gets the database from the helper again. The caller owns the returned cursor and must close
+     * it.
      */
     public Cursor readAllData(){
         dbDatabase = dbHelper.getWritableDatabase();

@@ -176,7 +176,8 @@ public class DatabaseTra3 {
 
     public Cursor readAllData() {
         String query = "SELECT * FROM " + TABLE_STUDENT + " order by " +STUDENT_ID ;
-        // This reopens through the helper. The caller owns the returned cursor and must close it.
+        // This gets the database from the helper again. The caller owns the returned cursor and
+        // must close it.
         dbDatabase = dbHelper.getWritableDatabase();
         Cursor cursor = dbDatabase.rawQuery(query, null);
         return cursor;
